@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base class shared by Scope implementations.
+ */
+public abstract class AbstractScope implements Scope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Action {
+    /**
+     * Run some action.
+     */
+    void perform();
+}

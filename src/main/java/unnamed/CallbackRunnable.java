@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Runs one of two jobs chosen by mode; which fields are set depends on the constructor used, and
+ * the no-arg constructor leaves them for the caller to fill.
+ */
+public final class CallbackRunnable implements Runnable {
+    public final int mode;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public CallbackRunnable() {
+        this.mode = 0;
+    }
+
+    public CallbackRunnable(kg0 continuation, Dispatcher dispatcher, CoroutineTask coroutineTask) {
+        this.mode = 1;
+        this.first = continuation;
+        this.second = dispatcher;
+        this.third = coroutineTask;
+    }
+
+    @Override
+    public final void run() {
+        Object result;
+        switch (this.mode) {
+            case 0:
+                try {
+                    result = ((ResultProducer) this.first).call();
+                } catch (Exception ignored) {
+                    // Any exception from the producer is delivered to the callback as a null
+                    // result rather than propagated.
+                    result = null;
+                }
+                ResultCallback callback = (ResultCallback) this.second;
+                ((Handler) this.third).post(new CallbackMessage(8, callback, result));
+                return;
+            default:
+                kg0 continuation = (kg0) this.first;
+                try {
+                    Object element = continuation.e.O(g6.X);
+                    Transactions.start(element, new AppActionContinuation((Dispatcher) this.second, continuation, (CoroutineTask) this.third, null, 28));
+                    return;
+                } catch (Throwable th) {
+                    // Failures, including Errors, are handed to the continuation instead of
+                    // escaping run().
+                    continuation.o(th);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be closed through a single call.
+ */
+public interface Closer {
+    void close();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holds every argument for RangePicker.show so the picker can be rendered later, when the composer
+ * invokes this block.
+ */
+public final class ComposeInvoker implements ComposeBlockFn {
+    public final Long end;
+    public final DisplaySpec spec;
+    public final LayoutSpec layout;
+    public final PickerContext context;
+    public final ComposeAction host;
+    public final Long start;
+    public final ModifierChain modifier;
+    public final PickerState state;
+    public final int flags;
+    public final ComposeBlockFn content;
+    public final DisplayOptions options;
+
+    public ComposeInvoker(PickerContext pickerContext, Long l, Long l2, ComposeBlockFn content, ComposeAction composeAction, ModifierChain modifierChain, PickerState pickerState, DisplaySpec displaySpec, LayoutSpec layoutSpec, DisplayOptions displayOptions, int i) {
+        this.context = pickerContext;
+        this.start = l;
+        this.end = l2;
+        this.content = content;
+        this.host = composeAction;
+        this.modifier = modifierChain;
+        this.state = pickerState;
+        this.spec = displaySpec;
+        this.layout = layoutSpec;
+        this.options = displayOptions;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The low bit is forced on in the stored flags before DatabaseUtil.updateFlags sees them,
+        // whatever the stored value was.
+        RangePicker.show(this.context, this.start, this.end, this.content, this.host, this.modifier, this.state, this.spec, this.layout, this.options, (UiComposer) obj, DatabaseUtil.updateFlags(this.flags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

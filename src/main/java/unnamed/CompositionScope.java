@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own. Used as a type for scope elements.
+ */
+public interface CompositionScope extends ScopeElement {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for a suspended FlowWrapper.collect call.
+ */
+public final class ContinuationStateWithOwner extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final FlowWrapper owner;
+
+    public ContinuationStateWithOwner(FlowWrapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; unlike ContinuationState2, collect's own result is
+        // returned.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

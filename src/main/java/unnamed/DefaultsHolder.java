@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultsHolder {
+    TextStrokes DEFAULT = new TextStrokes();
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Runs one of two view-model actions chosen by state; states 0 and 2 both confirm, 1 and 3 both
+ * dismiss, and any other value starts a scan.
+ */
+public final class DeferredSubmitAction implements StateSupplier
+{
+   public final int state;
+   public final MigrationViewModel owner;
+
+   public DeferredSubmitAction(MigrationViewModel owner, int state)
+   {
+      this.state = state;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke()
+   {
+      int state = this.state;
+
+      Unit unit = Unit.INSTANCE;
+      MigrationViewModel owner = this.owner;
+      switch (state)
+      {
+         case 0:
+            owner.confirm();
+            return unit;
+
+         case 1:
+            owner.dismiss();
+            return unit;
+
+         case 2:
+            owner.confirm();
+            return unit;
+
+         case 3:
+            owner.dismiss();
+            return unit;
+
+         default:
+            StateFlowHolder flow = owner.state;
+            String enumName = ((MigrationScanState)flow.getValue()).name;
+            // When the current scan state has no name, nothing is started and the step is left
+            // unchanged.
+            if (enumName != null)
+            {
+               ComposeViewModelKey model = owner.viewModelKey;
+               model.getClass();
+               model.callback = new ScanCallback();
+               model.start(enumName);
+
+               Object current;
+
+               // retry until the updated state wins the compare-and-set
+               do
+               {
+                  current = flow.getValue();
+               }
+               while (!flow.compareAndSet(current, MigrationScanState.copy((MigrationScanState)current, 0, 0, false, false, null, 0L, 0L, 0L, null, false, 1007)));
+
+               // Runs only after the new state is published, so step 6 never shows the pre-scan
+               // state.
+               MigrationViewModel.updateStep(owner, 6);
+            }
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DispatchRunnable2 implements Runnable {
+    public final int kind;
+    public final Dispatcher target;
+    public final DispatchArgument argument;
+
+    public DispatchRunnable2(Dispatcher dispatcher, DispatchArgument dispatchArgument, int i) {
+      this.kind = i;
+      this.target = dispatcher;
+      this.argument = dispatchArgument;
+    }
+
+    @Override
+    public final void run() {
+      // kind 0 starts, 1 updates, and any other value ends the dispatch.
+      switch (kind) {
+        case 0: {
+          target.dispatchStart(argument);
+          return;
+        }
+        case 1: {
+          target.dispatchUpdate(argument);
+          return;
+        }
+        default: {
+          target.dispatchEnd(argument);
+          return;
+        }
+      }
+    }
+  }

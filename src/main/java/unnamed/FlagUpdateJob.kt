@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// FlagUpdateJob — launches one job before awaiting the flag and one with the awaited flag afterwards
+
+class FlagUpdateJob(
+    private val scope: CoroutineScope,
+    private val state: ProviderLookup,
+    private val sink: Emitter,
+) : SuspendLambdaBase(arity = 3), BinaryComposeEffect {
+    /**
+     * The first job is launched before awaiting the flag, so it runs even if the await suspends
+     * for a long time.
+     */
+    override suspend fun invoke(flag: BooleanSource, timeout: TimeValue): Any {
+        ComposeButton.launch(
+            scope = scope,
+            block = CollectJobBody(state, timeout.value, sink, null, 5),
+        )
+        val isActive = flag.await()
+        // The second job sees the value the flag had when the await finished.
+        ComposeButton.launch(
+            scope = scope,
+            block = SetFlagLambda(state, isActive, sink, null),
+        )
+        return Unit
+    }
+}

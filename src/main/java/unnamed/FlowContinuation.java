@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation extends ContinuationImpl3 {
+    public final StateDispatcher dispatcher;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(StateDispatcher stateDispatcher, CoroutineContinuation continuation) {
+        super(continuation);
+        this.dispatcher = stateDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the resume so dispatch continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.dispatch(null, this);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.util.Range;
+import android.util.Size;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FpsRangeFinder {
+	public static final Range HIGH_SPEED_FPS = new Range<>(120, 120);
+
+	public final jd0 characteristics;
+	public final wi4 fpsRanges;
+	public final wi4 highSpeedSizes;
+	public final wi4 configMap;
+	public final wi4 lowerFpsRanges;
+
+	public FpsRangeFinder(jd0 characteristics) {
+		this.characteristics = characteristics;
+		fpsRanges = new wi4(new ConfigSource(this, 0));
+		highSpeedSizes = new wi4(new ConfigSource(this, 1));
+		configMap = new wi4(new ConfigSource(this, 2));
+		lowerFpsRanges = new wi4(new ConfigSource(this, 3));
+	}
+
+	/**
+	 * Returns the high speed fps ranges for one or two sizes, or null when none apply. With two sizes only ranges
+	 * whose lower and upper bounds are equal are kept.
+	 */
+	public final Range[] getFpsRangesFor(List sizes) {
+		int size = sizes.size();
+		// One or two sizes are accepted, and they must all be the same size after duplicates are
+		// removed; otherwise the result is null.
+		if (1 <= size && size < 3 && rl0.F0(rl0.J0(sizes)).size() == 1) {
+			List commonRanges = getHighSpeedRangesFor((Size) sizes.get(0));
+			if (commonRanges.isEmpty()) {
+				return null;
+			}
+			// For a pair of sizes, only fixed ranges are kept, for example 120 to 120.
+			if (sizes.size() == 2) {
+				List highPriority = new ArrayList();
+				for (Object element : commonRanges) {
+					Range range = (Range) element;
+					if (fb2.c(range.getLower(), range.getUpper())) {
+						highPriority.add(element);
+					}
+				}
+				commonRanges = highPriority;
+			}
+			return (Range[]) commonRanges.toArray(new Range[0]);
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the values that every one of the given {@code lists} contains, in the order of the first list.
+	 */
+	public static List intersectAll(List lists) {
+		// An empty input yields the empty list rather than failing on the missing first element.
+		if (lists.isEmpty()) {
+			return bd1.a;
+		}
+		final ArrayList commonValues = rl0.H0((Collection) rl0.g0(lists));
+		Iterator iterator = rl0.d0(lists, 1).iterator();
+		while (iterator.hasNext()) {
+			// retainAll keeps the order of the first list while dropping values that are absent
+			// from later lists.
+			commonValues.retainAll((List) iterator.next());
+		}
+		return commonValues;
+	}
+
+	public final List getHighSpeedRangesFor(Size size) {
+		Object highSpeedFpsRanges;
+		try {
+			final nd4 _configMap = (nd4) configMap.getValue();
+			o23 mapHolder = _configMap.c;
+			StreamConfigurationMap map = (StreamConfigurationMap) mapHolder.a;
+			if (map != null) {
+				highSpeedFpsRanges = map.getHighSpeedVideoFpsRangesFor(size);
+			} else {
+				highSpeedFpsRanges = null;
+			}
+		} catch (Throwable e) {
+			highSpeedFpsRanges = new es3(e);
+		}
+		// A failed lookup counts as no ranges.
+		final Range[] ranges = (Range[]) (highSpeedFpsRanges instanceof es3 ? null : highSpeedFpsRanges);
+		return ranges != null
+			? rl0.F0(nq.Y(ranges))
+			: bd1.a;
+	}
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Calls the receiver's producer handler; mode chooses whether the second argument is unwrapped
+ * first.
+ */
+public final class HandlerLambda extends FunctionReference implements ComposeRenderer {
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        switch (this.mode) {
+            case 0: {
+                ResumeCallback callback = (ResumeCallback) obj3;
+                Producer handler = ((SuspendOwner) receiver).producer;
+                handler.getClass();
+                HandlerCalls.callHandler(handler, obj2, callback);
+                return unit;
+            }
+            default: {
+                Object value = ((SuspendResult) obj2).value;
+                ResumeCallback callback = (ResumeCallback) obj3;
+                Producer handler = ((SuspendOwner) receiver).producer;
+                handler.getClass();
+                // In the default mode the wrapped value is unwrapped and must be non-null before
+                // the handler runs.
+                Object element = SuspendResult.unwrap(value);
+                element.getClass();
+                HandlerCalls.callHandler(handler, element, callback);
+                return unit;
+            }
+        }
+    }
+
+    public HandlerLambda(int mode, Object obj, Class cls, String str, String str2, int i, int i2) {
+        // The first constructor argument is passed as arity, while i2 alone picks the branch.
+        super(mode, i, cls, obj, str, str2);
+        this.mode = i2;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * One lambda type for six icon composables, chosen by variant; any value above 4 falls through to
+ * the last one.
+ */
+public final class IconContent implements ts1 {
+    // Selects which composable is invoked with the modifier.
+    public final int variant;
+    public final su2 modifier;
+
+    /**
+     * The flags argument is not stored; every call passes forced update bits instead.
+     */
+    public IconContent(su2 modifier, int unusedFlags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        uu4 unit = uu4.a;
+        su2 modifier = this.modifier;
+        ut1 composer = (ut1) obj;
+        switch (variant) {
+            case 0:
+                r95.c(modifier, composer, w71.U(7));
+                return unit;
+            case 1:
+                f40.a(modifier, composer, w71.U(1));
+                return unit;
+            case 2:
+                g51.a(modifier, composer, w71.U(1));
+                return unit;
+            case 3:
+                h61.d(modifier, composer, w71.U(1));
+                return unit;
+            case 4:
+                g51.m(modifier, composer, w71.U(7));
+                return unit;
+            default:
+                fa1.f(modifier, composer, w71.U(7));
+                return unit;
+        }
+    }
+}

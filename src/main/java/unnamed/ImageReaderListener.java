@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.media.ImageReader;
+
+public abstract class ImageReaderListener implements Disposable, AutoCloseable, ImageReader.OnImageAvailableListener {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntegerContinuation extends ContinuationImpl3 {
+  public Object result;
+  public int resultFlags;
+  public final FlowTransform owner;
+
+  public IntegerContinuation(FlowTransform flowTransform, CoroutineStep continuation) {
+    super(continuation);
+    this.owner = flowTransform;
+  }
+
+  @Override
+  public final Object continueWith(Object result) {
+    this.result = result;
+    // Sets the top bit of resultFlags, then emit re-enters with this continuation and a null
+    // value.
+    resultFlags |= Integer.MIN_VALUE;
+    return owner.emit(null, this);
+  }
+}

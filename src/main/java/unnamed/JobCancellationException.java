@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCancellationException extends CancellationException {
+    /**
+     * Transient, so the job reference is left out when the exception is serialized.
+     */
+    public final transient SyncPolicy job;
+
+    public JobCancellationException(String message, JobImpl job) {
+        super(message);
+        this.job = job;
+    }
+}

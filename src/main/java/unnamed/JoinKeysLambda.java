@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind 0 joins the key name and the first pair's icon filename with "_". Other kinds pair the
+ * owner with an icon.
+ */
+public final class JoinKeysLambda implements Producer {
+    public final int kind;
+    public final KeyOwner owner;
+
+    public JoinKeysLambda(KeyOwner keyOwner, int i) {
+        this.kind = i;
+        this.owner = keyOwner;
+    }
+
+    @Override // unnamed.Producer
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        KeyOwner keyOwner = this.owner;
+        switch (i) {
+            case 0:
+                List outcomePairs = (List) obj;
+                outcomePairs.getClass();
+                Key key = keyOwner.key;
+                String str = key.name;
+                // Only the first pair in the list contributes to the name.
+                OutcomePair outcomePair = (OutcomePair) CollectionUtils.first(outcomePairs);
+                IconPackIcon iconPackIcon = (IconPackIcon) outcomePair.second;
+                return FloatHash.join(str, "_", iconPackIcon.filename);
+            default:
+                IconPackIcon pair = (IconPackIcon) obj;
+                // A null icon throws NullPointerException before the pair is built.
+                pair.getClass();
+                return new OutcomePair(keyOwner, pair);
+        }
+    }
+}

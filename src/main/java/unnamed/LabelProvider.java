@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a display label.
+ */
+public interface LabelProvider
+{
+
+   public abstract String getLabel();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LauncherBridge extends ComposeHelper {
+    public final ViewModelHolder viewModelHolder;
+
+    public LauncherBridge(ViewModelHolder viewModelHolder) {
+        this.viewModelHolder = viewModelHolder;
+    }
+
+    /**
+     * Forwards input to the holder's launcher. Calling this before the launcher is set throws
+     * instead of dropping the input.
+     */
+    public final void post(Object input) {
+        Launcher launcher;
+        launcher = this.viewModelHolder.launcher;
+        if (launcher != null) {
+            launcher.post(input);
+        } else {
+            ComposeDispatcher.throwState("Launcher has not been initialized");
+        }
+    }
+}

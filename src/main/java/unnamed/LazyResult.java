@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyResult extends Continuation2 {
+    public Object value;
+    public int flags;
+    public final PreferenceStore owner;
+
+    public LazyResult(PreferenceStore preferenceStore, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = preferenceStore;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.value = obj;
+        // Sign bit marks this continuation as resumed before re-entering the read.
+        this.flags |= Integer.MIN_VALUE;
+        return PreferenceStore.read(this.owner, false, this);
+    }
+}

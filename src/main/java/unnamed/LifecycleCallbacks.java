@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface LifecycleCallbacks extends LifecycleObserverBase {
+    /**
+     * Every callback defaults to a no-op, so implementers override only the events they need.
+     */
+    public default void onDestroy(LifecycleOwner owner) {
+    }
+
+    public default void onResume(LifecycleOwner owner) {
+    }
+
+    public default void onStart(LifecycleOwner owner) {
+    }
+
+    public default void onStop(LifecycleOwner owner) {
+    }
+}

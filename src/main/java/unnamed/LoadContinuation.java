@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadContinuation extends CoroutineFrame {
+    public ContinuationState state;
+    public Object result;
+    public int label;
+    public final SuspendingSource source;
+
+    public LoadContinuation(SuspendingSource source, CoroutineFrame completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumed call, so load continues from the saved label
+        // instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.load(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import me.ixlenex.tokn.MainActivity
+
+class MainActivityAction(val javaClass: MainActivity, val kind: Int) : StreamCollector {
+    suspend fun handleLockState(value: LockState) {
+        val state = javaClass.unlockedState
+        val unlocked =
+            if (value != LockState.UNLOCKED) {
+                false
+            } else {
+                // Being unlocked is read on a background executor; any other lock state counts as
+                // locked without that work.
+                Dispatching.runOn(BackgroundExecutor.shared, ActivityTask(javaClass, null, 2)) as Boolean
+            }
+        state.write(null, unlocked)
+    }
+
+    override suspend fun invoke(value: Any?) {
+        if (kind != 0) {
+            // Only a true value launches the job, in the activity's lifecycle scope.
+            if (value as Boolean) {
+                Dispatching.start(Lifecycles.scopeOf(javaClass), block = ActivityJob(javaClass, null, 1))
+            }
+        } else {
+            handleLockState(value as LockState)
+        }
+    }
+}

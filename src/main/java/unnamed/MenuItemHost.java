@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder that lets item data be set and read back on a menu item.
+ */
+public interface MenuItemHost {
+
+    void setItemData(ItemData data);
+    ItemData getItemData();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NodeSuspendContinuation extends ContinuationImpl3 {
+  public ValueCollector lock;
+
+  public Object result;
+  public int state;
+    public final NodeOwner owner;
+
+    public NodeSuspendContinuation(NodeOwner mocker, SuspendCompletion completion) {
+    super(completion);
+    this.owner = mocker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Keeps the lower bits of state and sets the top bit, then re-enters collect with this
+    // continuation.
+    this.state |= Integer.MIN_VALUE;
+    return owner.collect(null, this);
+  }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Shared body for four composable lambdas; field names don't describe what each variant stores, so
+ * read the casts in each case.
+ */
+public final class RenderLambda implements ts1 {
+    // Selects which composable call this lambda performs.
+    public final int variant;
+    public final int placeLambda;
+    public final Object calculateContentSize;
+    public final ko0 measure;
+    public final Object minIntrinsicHeight;
+    public final Object setSizeHolder;
+    public final Object placeAt;
+    public final Object minIntrinsicWidth;
+
+    /**
+     * Variant 2: same call as variant 1, but always recomposes.
+     */
+    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, j65 placeAt, ts1 minIntrinsicWidth, int unusedFlags) {
+        this.variant = 2;
+        this.placeLambda = placeLambda;
+        this.calculateContentSize = calculateContentSize;
+        this.measure = measure;
+        this.minIntrinsicHeight = minIntrinsicHeight;
+        this.setSizeHolder = setSizeHolder;
+        this.placeAt = placeAt;
+        this.minIntrinsicWidth = minIntrinsicWidth;
+    }
+
+    /**
+     * Variant 3: placeLambda carries the default-argument mask, not a lambda.
+     */
+    public RenderLambda(kr calculateContentSize, su2 minIntrinsicHeight, fs1 setSizeHolder, x8 placeAt, ft0 minIntrinsicWidth, ko0 measure, int unusedFlags, int placeLambda) {
+        this.variant = 3;
+        this.calculateContentSize = calculateContentSize;
+        this.minIntrinsicHeight = minIntrinsicHeight;
+        this.setSizeHolder = setSizeHolder;
+        this.placeAt = placeAt;
+        this.minIntrinsicWidth = minIntrinsicWidth;
+        this.measure = measure;
+        this.placeLambda = placeLambda;
+    }
+
+    /**
+     * Variant 0: placeLambda carries the caller's changed flags.
+     */
+    public RenderLambda(ko0 measure, Object calculateContentSize, Boolean minIntrinsicWidth, Object minIntrinsicHeight, Object setSizeHolder, Object placeAt, int placeLambda) {
+        this.variant = 0;
+        this.measure = measure;
+        this.calculateContentSize = calculateContentSize;
+        this.minIntrinsicWidth = minIntrinsicWidth;
+        this.minIntrinsicHeight = minIntrinsicHeight;
+        this.setSizeHolder = setSizeHolder;
+        this.placeAt = placeAt;
+        this.placeLambda = placeLambda;
+    }
+
+    /**
+     * Variant 1: calls the same function as variant 2, but with skipping.
+     */
+    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, ay2 placeAt, ts1 minIntrinsicWidth) {
+        this.variant = 1;
+        this.placeLambda = placeLambda;
+        this.calculateContentSize = calculateContentSize;
+        this.measure = measure;
+        this.minIntrinsicHeight = minIntrinsicHeight;
+        this.setSizeHolder = setSizeHolder;
+        this.placeAt = placeAt;
+        this.minIntrinsicWidth = minIntrinsicWidth;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        uu4 unit = uu4.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    ut1 composer = (ut1) obj;
+                    // The caller's flags with bit 0 forced on, so the call recomposes.
+                    int updatedFlags = w71.U(this.placeLambda) | 1;
+                    this.measure.h(this.calculateContentSize, (Boolean) this.minIntrinsicWidth, this.minIntrinsicHeight, this.setSizeHolder, this.placeAt, composer, updatedFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    ut1 composer = (ut1) obj;
+                    int changed = (Integer) obj2;
+                    // Skips the call only when the changed bits permit it.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        ra1.i(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (ay2) this.placeAt, (ts1) this.minIntrinsicWidth, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ut1 composer = (ut1) obj;
+                    int updatedFlags = w71.U(1);
+                    ra1.i(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (j65) this.placeAt, (ts1) this.minIntrinsicWidth, composer, updatedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    ut1 composer = (ut1) obj;
+                    int updatedFlags = w71.U(1572913);
+                    // The stored mask is forwarded as the default-argument bits, distinct from the
+                    // update flags.
+                    int updatedDefaults = w71.U(this.placeLambda);
+                    kr content = (kr) this.calculateContentSize;
+                    su2 modifier = (su2) this.minIntrinsicHeight;
+                    fs1 callback = (fs1) this.setSizeHolder;
+                    x8 alignment = (x8) this.placeAt;
+                    ft0 transition = (ft0) this.minIntrinsicWidth;
+                    sa1.g(content, modifier, callback, alignment, transition, this.measure, composer, updatedFlags, updatedDefaults);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScopeFactory implements ViewModelKey {
+    @Override
+    public final ScopedModel create(ModelClassRef modelClass, CameraSpec cameraSpec) {
+        // Returns a new default model whatever class or spec is asked for.
+        return new DefaultScopedModel();
+    }
+}

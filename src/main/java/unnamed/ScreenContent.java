@@ -1,0 +1,483 @@
+package unnamed;
+
+import java.util.List;
+
+import me.ixlenex.tokn.MainActivity;
+
+/**
+ * Shared body for four unrelated composable lambdas; the constructor used fixes the variant, and
+ * each variant reads the untyped fields with its own casts, so fields must be passed in the slot
+ * order its case expects.
+ */
+public final class ScreenContent implements ts1 {
+
+    // Selects which of the four composable bodies below runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final boolean flag;
+    public final Object seventh;
+
+    /**
+     * Variant 0: an import screen driven by model state, two permission states and progress, item
+     * and selection states.
+     */
+    public ScreenContent(tn3 first, wc3 second, boolean flag, wc3 third, qx2 fourth, qx2 seventh, qx2 fifth, qx2 sixth) {
+        this.variant = 0;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Variant 3: the main screen host; flag gates the primary dialog, and each state field is read
+     * as a boolean.
+     */
+    public ScreenContent(Boolean first, MainActivity second, boolean flag, qx2 fourth, qx2 seventh, qx2 third, qx2 sixth, qx2 fifth) {
+        this.variant = 3;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.third = third;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Variant 2: forwards every argument to a single composable call; the trailing int is not
+     * stored.
+     */
+    public ScreenContent(String first, List second, boolean flag, l32 third, fs1 fourth, ts1 fifth, ds1 sixth, ds1 seventh, int unusedFlags) {
+        this.variant = 2;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Variant 1: forwards every argument to a single composable call; the trailing int is not
+     * stored.
+     */
+    public ScreenContent(gz0 first, su2 second, ey0 third, by0 fourth, ts1 fifth, ts1 sixth, boolean flag, bo1 seventh, int unusedFlags) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.flag = flag;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        // Sentinel the composer returns for an empty remembered slot; every cached callback below
+        // is rebuilt when its slot holds this or an input changed.
+        mg0 emptySlot = dq0.a;
+        uu4 unit = uu4.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    tn3 model = (tn3) this.first;
+                    wc3 permission = (wc3) this.second;
+                    wc3 secondPermission = (wc3) this.third;
+                    nc4 progressState = (qx2) this.fourth;
+                    nc4 itemsState = (nc4) this.seventh;
+                    qx2 selectionState = (qx2) this.fifth;
+                    qx2 secondarySelection = (qx2) this.sixth;
+                    ut1 composer = (ut1) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Skips the whole body when the changed bits say nothing changed and skipping
+                    // is allowed; otherwise composer.Q() marks the group as skipped.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // When the model reports it is unavailable, only a message is shown and
+                        // nothing else is composed.
+                        if (!model.i.d) {
+                            composer.W(602419554);
+                            bc.c(s81.P(2131690172, composer), composer, 0);
+                            composer.p(false);
+                        } else {
+                            zc3 status = permission.f();
+                            // The first permission must be granted before the second is checked;
+                            // each shows its own request prompt with a remembered callback keyed
+                            // on that permission.
+                            if (!status.equals(yc3.a)) {
+                                composer.W(602423234);
+                                String message = s81.P(2131690169, composer);
+                                String action = s81.P(2131690166, composer);
+                                boolean permissionChanged = composer.f(permission);
+                                Object onRequest = composer.K();
+                                if (permissionChanged || onRequest == emptySlot) {
+                                    onRequest = new qt2(permission, 2);
+                                    composer.f0(onRequest);
+                                }
+                                bc.n(message, action, (ds1) onRequest, composer, 0);
+                                composer.p(false);
+                            } else if (!this.flag) {
+                                composer.W(602432518);
+                                String message = s81.P(2131690122, composer);
+                                String action = s81.P(2131690166, composer);
+                                boolean permissionChanged = composer.f(secondPermission);
+                                Object onRequest = composer.K();
+                                if (permissionChanged || onRequest == emptySlot) {
+                                    onRequest = new qt2(secondPermission, 3);
+                                    composer.f0(onRequest);
+                                }
+                                bc.n(message, action, (ds1) onRequest, composer, 0);
+                                composer.p(false);
+                            } else if (((pn3) progressState.getValue()).a != on3.Connecting
+                                    && ((pn3) progressState.getValue()).a != on3.Importing) {
+                                // Done reads the progress state again so the result view sees the
+                                // same value that chose the branch.
+                                if (((pn3) progressState.getValue()).a == on3.Done) {
+                                    composer.W(602447445);
+                                    pn3 doneState = (pn3) progressState.getValue();
+                                    boolean modelChanged = composer.h(model);
+                                    Object onClose = composer.K();
+                                    if (modelChanged || onClose == emptySlot) {
+                                        onClose = new jn3(model, 0);
+                                        composer.f0(onClose);
+                                    }
+                                    bc.j(doneState, (ds1) onClose, composer, 8);
+                                    composer.p(false);
+                                } else {
+                                    // Idle branch: starts the model's work in a launched effect
+                                    // and pairs it with a dispose effect, both keyed on unit so
+                                    // they run once per entry into this branch.
+                                    composer.W(1496119413);
+                                    boolean modelChanged = composer.h(model);
+                                    Object launchEffect = composer.K();
+                                    if (modelChanged || launchEffect == emptySlot) {
+                                        launchEffect = new o00(model, null, 6);
+                                        composer.f0(launchEffect);
+                                    }
+                                    xr0.j((ts1) launchEffect, composer, unit);
+                                    boolean modelChangedAgain = composer.h(model);
+                                    Object disposeEffect = composer.K();
+                                    if (modelChangedAgain || disposeEffect == emptySlot) {
+                                        disposeEffect = new rw1(23, model);
+                                        composer.f0(disposeEffect);
+                                    }
+                                    xr0.f(unit, (fs1) disposeEffect, composer);
+                                    // The next steps emit a layout node by hand: create or reuse
+                                    // it, then set measure policy, locals, composite key and
+                                    // modifier in that order; p(true) below closes this node.
+                                    su2 modifier = f6.X(o84.b, 16.0F);
+                                    pm0 measurePolicy = nm0.a(lz0.e, g6.q, composer, 0);
+                                    int compositeKey = Long.hashCode(composer.T);
+                                    cd3 locals = composer.l();
+                                    su2 materialized = r95.B(composer, modifier);
+                                    composer.Z();
+                                    if (composer.S) {
+                                        composer.k(if2.L0);
+                                    } else {
+                                        composer.i0();
+                                    }
+                                    w61.J(g6.I, composer, measurePolicy);
+                                    w61.J(g6.H, composer, locals);
+                                    Integer keyValue = compositeKey;
+                                    w61.J(g6.K, composer, keyValue);
+                                    w61.H(composer);
+                                    w61.J(g6.G, composer, materialized);
+                                    qn4.b(s81.P(2131690167, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                            ((oq2) composer.j(qq2.b)).b.l, composer, 0, 0, 131070);
+                                    g51.n(composer, o84.e(pu2.b, 12.0F));
+                                    // An empty item list shows a placeholder instead of the list,
+                                    // so the list never composes with zero rows.
+                                    if (((List) itemsState.getValue()).isEmpty()) {
+                                        composer.W(-1418806709);
+                                        bc.m(s81.P(2131690168, composer), composer, 0);
+                                        composer.p(false);
+                                    } else {
+                                        composer.W(-1418671890);
+                                        // Non-short-circuit OR so both states are registered with
+                                        // the composer on every pass.
+                                        boolean listChanged = composer.f(itemsState) | composer.f(selectionState);
+                                        Object listContent = composer.K();
+                                        if (listChanged || listContent == emptySlot) {
+                                            listContent = new kn3(itemsState, selectionState, secondarySelection, 0);
+                                            composer.f0(listContent);
+                                        }
+                                        c71.d(null, null, null, null, null, null, false, null, (fs1) listContent, composer, 0, 511);
+                                        composer.p(false);
+                                    }
+                                    // Closes the layout node, then the group opened for this
+                                    // branch.
+                                    composer.p(true);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.W(602444828);
+                                bc.i((pn3) progressState.getValue(), composer, 8);
+                                composer.p(false);
+                            }
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    gz0 entry = (gz0) this.first;
+                    su2 modifier = (su2) this.second;
+                    ey0 style = (ey0) this.third;
+                    by0 config = (by0) this.fourth;
+                    ts1 leadingContent = (ts1) this.fifth;
+                    ts1 trailingContent = (ts1) this.sixth;
+                    bo1 handler = (bo1) this.seventh;
+                    ut1 composer = (ut1) composerArg;
+                    // Every update bit is forced on so the forwarded call recomposes fully.
+                    int updatedFlags = w71.U(1);
+                    fz0.a(entry, modifier, style, config, leadingContent, trailingContent, this.flag, handler, composer, updatedFlags);
+                    return unit;
+                }
+            case 2:
+                {
+                    String title = (String) this.first;
+                    List items = (List) this.second;
+                    l32 options = (l32) this.third;
+                    fs1 onSelect = (fs1) this.fourth;
+                    ts1 content = (ts1) this.fifth;
+                    ds1 firstAction = (ds1) this.sixth;
+                    ds1 secondAction = (ds1) this.seventh;
+                    ut1 composer = (ut1) composerArg;
+                    // A fixed flag set plus forced updates is passed so the forwarded call
+                    // recomposes fully.
+                    int updatedFlags = w71.U(12582913);
+                    ya3.e(title, items, this.flag, options, onSelect, content, firstAction, secondAction, composer, updatedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    Boolean enabledFlag = (Boolean) this.first;
+                    MainActivity activity = (MainActivity) this.second;
+                    qx2 dismissedState = (qx2) this.fourth;
+                    nc4 busyState = (nc4) this.seventh;
+                    nc4 toggleState = (nc4) this.third;
+                    nc4 promptState = (nc4) this.sixth;
+                    nc4 readyState = (qx2) this.fifth;
+                    ut1 composer = (ut1) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Read for its side effect on the class only; the value is not used.
+                    int activityValue = MainActivity.Z;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // Both view models need a store owner; without one an error is raised and
+                        // unit becomes null.
+                        y35 owner = bn2.a(composer);
+                        if (owner != null) {
+                            v35 factory = w61.I(z35.b(owner), composer);
+                            kv0 extras = z35.a(owner);
+                            ob3 primaryModel = (ob3) s35.b(bp3.a(ob3.class), owner, factory, extras, composer);
+                            qx2 primaryFlag = y91.F(primaryModel.d, composer);
+                            nc4 countState = y91.F(primaryModel.e, composer);
+                            // Empty input arrays mean these saved states are keyed only by
+                            // position and survive recreation.
+                            Object[] noInputs = new Object[0];
+                            Object initialHandled = composer.K();
+                            if (initialHandled == emptySlot) {
+                                initialHandled = new uo2(2);
+                                composer.f0(initialHandled);
+                            }
+                            qx2 handledState = (qx2) f61.L(noInputs, (ds1) initialHandled, composer, 48);
+                            Boolean primaryValue = (Boolean) primaryFlag.getValue();
+                            boolean flagChanged = composer.f(primaryFlag) | composer.f(handledState);
+                            Object flagEffect = composer.K();
+                            if (flagChanged || flagEffect == emptySlot) {
+                                flagEffect = new ek0(primaryFlag, handledState, null, 1);
+                                composer.f0(flagEffect);
+                            }
+                            // The effect restarts whenever the primary flag value changes, keeping
+                            // handledState in step with it.
+                            xr0.j((ts1) flagEffect, composer, primaryValue);
+                            y35 secondOwner = bn2.a(composer);
+                            if (secondOwner != null) {
+                                v35 secondFactory = w61.I(z35.b(secondOwner), composer);
+                                kv0 secondExtras = z35.a(secondOwner);
+                                sl3 secondaryModel = (sl3) s35.b(bp3.a(sl3.class), secondOwner, secondFactory, secondExtras, composer);
+                                nc4 secondaryFlag = y91.F(secondaryModel.g, composer);
+                                Object[] secondInputs = new Object[0];
+                                Object initialSecondary = composer.K();
+                                if (initialSecondary == emptySlot) {
+                                    initialSecondary = new ng1(27);
+                                    composer.f0(initialSecondary);
+                                }
+                                qx2 secondaryHandled = (qx2) f61.L(secondInputs, (ds1) initialSecondary, composer, 48);
+                                Object[] thirdInputs = new Object[0];
+                                Object initialPending = composer.K();
+                                if (initialPending == emptySlot) {
+                                    initialPending = new ng1(28);
+                                    composer.f0(initialPending);
+                                }
+                                qx2 pendingState = (qx2) f61.L(thirdInputs, (ds1) initialPending, composer, 48);
+                                boolean pendingChanged = composer.f(pendingState) | composer.h(secondaryModel);
+                                Object pendingEffect = composer.K();
+                                if (pendingChanged || pendingEffect == emptySlot) {
+                                    pendingEffect = new i7(secondaryModel, pendingState, null, 15);
+                                    composer.f0(pendingEffect);
+                                }
+                                // Keyed on unit, so the pending-state effect runs once for the
+                                // life of this composition.
+                                xr0.j((ts1) pendingEffect, composer, unit);
+                                Boolean busy = (Boolean) busyState.getValue();
+                                boolean activityChanged = composer.h(activity);
+                                Object onFirstAction = composer.K();
+                                if (activityChanged || onFirstAction == emptySlot) {
+                                    onFirstAction = new ui1(15, activity);
+                                    composer.f0(onFirstAction);
+                                }
+                                ds1 firstAction = (ds1) onFirstAction;
+                                boolean modelsChanged = composer.h(activity) | composer.h(primaryModel);
+                                Object onSecondAction = composer.K();
+                                if (modelsChanged || onSecondAction == emptySlot) {
+                                    onSecondAction = new mx1(activity, primaryModel, null, 4);
+                                    composer.f0(onSecondAction);
+                                }
+                                ts1 secondAction = (ts1) onSecondAction;
+                                boolean toggled = (Boolean) toggleState.getValue();
+                                boolean activityChanged2 = composer.h(activity);
+                                Object onFirstResult = composer.K();
+                                if (activityChanged2 || onFirstResult == emptySlot) {
+                                    onFirstResult = new gp2(activity, null, 0);
+                                    composer.f0(onFirstResult);
+                                }
+                                fs1 firstResult = (fs1) onFirstResult;
+                                boolean activityChanged3 = composer.h(activity);
+                                Object onSecondResult = composer.K();
+                                if (activityChanged3 || onSecondResult == emptySlot) {
+                                    onSecondResult = new gp2(activity, null, 1);
+                                    composer.f0(onSecondResult);
+                                }
+                                fs1 secondResult = (fs1) onSecondResult;
+                                boolean flagValue = this.flag;
+                                bc.a(busy, enabledFlag, firstAction, secondAction, flagValue, toggled, firstResult, secondResult, composer, 0);
+                                Boolean busyNow = (Boolean) busyState.getValue();
+                                Boolean no = Boolean.FALSE;
+                                // The prompt dialog needs not busy, enabled, a pending prompt and
+                                // not dismissed; fb2.c compares the boxed values, so a null busy
+                                // or enabled value fails the test.
+                                if (fb2.c(busyNow, no) && fb2.c(enabledFlag, Boolean.TRUE) && (Boolean) promptState.getValue()
+                                        && !(Boolean) dismissedState.getValue()) {
+                                    composer.W(-575528406);
+                                    boolean activityChanged4 = composer.h(activity);
+                                    Object onConfirm = composer.K();
+                                    if (activityChanged4 || onConfirm == emptySlot) {
+                                        onConfirm = new d21(activity, null, 19);
+                                        composer.f0(onConfirm);
+                                    }
+                                    ts1 confirmAction = (ts1) onConfirm;
+                                    boolean dismissedChanged = composer.f(dismissedState);
+                                    Object onDismiss = composer.K();
+                                    if (dismissedChanged || onDismiss == emptySlot) {
+                                        onDismiss = new qz1(dismissedState, 11);
+                                        composer.f0(onDismiss);
+                                    }
+                                    ja1.f(0, (ds1) onDismiss, confirmAction, composer);
+                                    composer.p(false);
+                                } else {
+                                    // Empty groups keep the composer's group structure identical
+                                    // whether or not a dialog is shown.
+                                    composer.W(-575103644);
+                                    composer.p(false);
+                                }
+                                // The primary dialog is suppressed while the prompt is pending, so
+                                // at most one of these two shows.
+                                if (fb2.c((Boolean) busyState.getValue(), no) && fb2.c(enabledFlag, Boolean.TRUE)
+                                        && (Boolean) readyState.getValue() && !(Boolean) promptState.getValue() && flagValue
+                                        && (Boolean) primaryFlag.getValue() && !(Boolean) handledState.getValue()) {
+                                    composer.W(-574799286);
+                                    boolean primaryChanged = composer.h(primaryModel);
+                                    Object onConfirm = composer.K();
+                                    if (primaryChanged || onConfirm == emptySlot) {
+                                        onConfirm = new d21(primaryModel, null, 20);
+                                        composer.f0(onConfirm);
+                                    }
+                                    ts1 confirmAction = (ts1) onConfirm;
+                                    boolean handledChanged = composer.h(primaryModel) | composer.f(handledState);
+                                    Object onDismiss = composer.K();
+                                    if (handledChanged || onDismiss == emptySlot) {
+                                        onDismiss = new oo1(8, primaryModel, handledState);
+                                        composer.f0(onDismiss);
+                                    }
+                                    ds1 dismissAction = (ds1) onDismiss;
+                                    boolean handledChanged2 = composer.h(primaryModel) | composer.f(handledState);
+                                    Object onResult = composer.K();
+                                    if (handledChanged2 || onResult == emptySlot) {
+                                        onResult = new i32(5, primaryModel, handledState);
+                                        composer.f0(onResult);
+                                    }
+                                    f91.j(confirmAction, dismissAction, (fs1) onResult, ((Number) countState.getValue()).intValue(), composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    composer.W(-574159260);
+                                    composer.p(false);
+                                }
+                                // Non-zero while the dialog above is eligible, which suppresses the next one.
+                                int primaryDialogShown = flagValue && ((Boolean) primaryFlag.getValue()).booleanValue()
+                                        && !((Boolean) handledState.getValue()).booleanValue() ? 1 : 0;
+                                // The secondary dialog also yields to the primary one, giving the
+                                // order prompt, primary, secondary.
+                                if (fb2.c((Boolean) busyState.getValue(), no) && fb2.c(enabledFlag, Boolean.TRUE)
+                                        && (Boolean) readyState.getValue() && !(Boolean) promptState.getValue() && primaryDialogShown == 0
+                                        && (Boolean) secondaryFlag.getValue() && !(Boolean) secondaryHandled.getValue()) {
+                                    composer.W(-573869751);
+                                    boolean confirmChanged = composer.h(activity) | composer.h(secondaryModel) | composer.f(secondaryHandled);
+                                    Object onConfirm = composer.K();
+                                    if (confirmChanged || onConfirm == emptySlot) {
+                                        onConfirm = new q7(activity, secondaryModel, secondaryHandled, 23);
+                                        composer.f0(onConfirm);
+                                    }
+                                    ds1 confirmAction = (ds1) onConfirm;
+                                    boolean dismissChanged = composer.h(secondaryModel) | composer.f(secondaryHandled);
+                                    Object onDismiss = composer.K();
+                                    if (dismissChanged || onDismiss == emptySlot) {
+                                        onDismiss = new so2(secondaryModel, secondaryHandled, 0);
+                                        composer.f0(onDismiss);
+                                    }
+                                    ds1 dismissAction = (ds1) onDismiss;
+                                    boolean laterChanged = composer.h(secondaryModel) | composer.f(secondaryHandled);
+                                    Object onLater = composer.K();
+                                    if (laterChanged || onLater == emptySlot) {
+                                        onLater = new so2(secondaryModel, secondaryHandled, 1);
+                                        composer.f0(onLater);
+                                    }
+                                    // Each secondary callback updates secondaryHandled, which
+                                    // hides this dialog on the next pass.
+                                    f61.d(confirmAction, dismissAction, (ds1) onLater, composer, 0);
+                                    composer.p(false);
+                                    return unit;
+                                }
+                                composer.W(-573259516);
+                                composer.p(false);
+                                return unit;
+                            }
+                            af1.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        } else {
+                            af1.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        unit = null;
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface SessionHandler {
+    /**
+     * Completes the session with a null result.
+     */
+    static void dismissSession(SuspendOwner session) {
+        session.complete(null, false);
+    }
+
+    Object process(Continuation continuation, Object sessionConfig);
+
+    Object transform(Object input);
+}

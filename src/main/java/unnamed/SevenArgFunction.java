@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Seven-argument function shape used by composable lambdas.
+ */
+public interface SevenArgFunction extends BaseFunction {
+    Object invoke(Object first, Boolean flag, Object third, Object fourth, Object fifth, Composer composer, Integer changed);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Lazily builds one DatabaseComponentImpl with double-checked locking. The volatile field makes
+ * the fully built graph visible to threads that skip the lock.
+ */
+public final class SingletonHolder implements LazyProvider {
+    public volatile DatabaseComponentImpl instance;
+    public final Object lock;
+    public final ProviderFactory provider;
+
+    public SingletonHolder(ProviderFactory provider) {
+        this.provider = provider;
+        Object initializer = new Object();
+        this.lock = initializer;
+    }
+
+    @Override
+    public final Object get() {
+        DatabaseComponentImpl instance;
+        instance = this.instance;
+        if (instance == null) {
+            synchronized (this.lock) {
+                // Read again under the lock so two racing threads never build two graphs.
+                instance = this.instance;
+                if (instance == null) {
+                    DatabaseComponentImpl objectGraph = new DatabaseComponentImpl(new ContextHolder((AppContext) this.provider.context, (char) 0));
+                    this.instance = objectGraph;
+                    instance = objectGraph;
+                }
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended step call so the runner can resume it later.
+ */
+public final class StepContinuation extends ContinuationImpl3 {
+    public StepState state;
+    public Object value;
+    public int label;
+    public final StepRunner owner;
+
+    public StepContinuation(StepRunner stepRunner, ContinuationImpl3 continuationImpl3) {
+        super(continuationImpl3);
+        this.owner = stepRunner;
+    }
+
+    @Override // unnamed.ContinuationImpl3
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit flags a resumption, so the step call picks up at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.step(null, 0.0f, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationImpl3 {
+  public int index;
+  public ExecutionContext context;
+  public ValueCollector collector;
+
+  public Object result;
+  public int state;
+  public final GuardedFlow flow;
+
+  public SuspendContinuation4(GuardedFlow mocker, SuspendCompletion completion) {
+    super(completion);
+    this.flow = mocker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Forces the top bit of state on and keeps the lower bits, then re-enters collect with this
+    // continuation.
+    this.state |= Integer.MIN_VALUE;
+    return flow.collect(null, this);
+  }
+}

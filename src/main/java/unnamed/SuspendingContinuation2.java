@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends tt0 {
+	public Object result;
+	public int resultState;
+	public final az4 owner;
+
+	public SuspendingContinuation2(az4 owner, st0 completion) {
+		this.owner = owner;
+		super(completion);
+	}
+
+	@Override
+	public final Object v(Object param) {
+		result = param;
+		// Setting the sign bit marks the call as a resume, so q re-enters with this continuation
+		// holding the stored result.
+		resultState |= 0x80000000;
+		Object result2 = owner.q(null, this);
+		return result2;
+	}
+}

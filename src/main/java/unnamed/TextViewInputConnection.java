@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import android.widget.TextView;
+
+/**
+ * Input connection that routes surrounding-text deletion through DeleteHelper first, using the
+ * TextView's editable text.
+ */
+public final class TextViewInputConnection extends InputConnectionWrapper {
+    public final TextView textView;
+
+    public TextViewInputConnection(EditorInfo info, InputConnection inputConnection, TextView textView) {
+        super(inputConnection, false);
+        this.textView = textView;
+
+        // Editor info is updated only when InputHelper is configured.
+        if (InputHelper.isConfigured()) {
+            InputHelper.instance().updateEditorInfo(info);
+        }
+    }
+
+    @Override
+    public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
+        // Falls back to the wrapped connection only when the helper returns false.
+        return DeleteHelper.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
+    }
+
+    @Override
+    public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
+        // Same rule, with the helper told to count in code points.
+        return DeleteHelper.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+    }
+}

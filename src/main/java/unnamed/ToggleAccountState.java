@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ToggleAccountState implements StateSupplier {
+    public final MutableIntHolder resetState;
+    public final boolean addToSelection;
+    public final OtpRepositoryHolder repositoryHolder;
+    public final AccountRecordHolder accountHolder;
+
+    public ToggleAccountState(MutableIntHolder resetState, boolean z, OtpRepositoryHolder otpRepositoryHolder, AccountRecordHolder accountRecordHolder) {
+        this.resetState = resetState;
+        this.addToSelection = z;
+        this.repositoryHolder = otpRepositoryHolder;
+        this.accountHolder = accountRecordHolder;
+    }
+
+    @Override
+    public final Object get() {
+        ((MutableIntState) this.resetState).set(0);
+        AccountRecord record = accountHolder.record;
+        boolean z = this.addToSelection;
+        OtpRepositoryHolder otpRepositoryHolder = this.repositoryHolder;
+        // In add mode the account joins the current selection; otherwise the selection is replaced
+        // by a set holding only this account.
+        if (z) {
+            otpRepositoryHolder.selectAccount(record.getId());
+        } else {
+            long id = record.getId();
+            StateFlowHolder selectedIds = otpRepositoryHolder.selectedIds;
+            Set set = CursorUtils.setOf(id);
+            selectedIds.updateState(null, set);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

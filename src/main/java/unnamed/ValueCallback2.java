@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one CallbackEvent for each event.
+ */
+public interface ValueCallback2 extends BaseCallback {
+    void onEvent(CallbackEvent event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This is a marker type with no members of its own beyond those of BaseFunction.
+ */
+public interface ViewContent extends BaseFunction {
+}

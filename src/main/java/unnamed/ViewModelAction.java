@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class ViewModelAction implements Producer {
+   public final int mode;
+   public final ImportViewModel viewModel;
+
+   public ViewModelAction(ImportViewModel importViewModel, int mode) {
+      this.mode = mode;
+      this.viewModel = importViewModel;
+   }
+
+   /**
+    * The mode selects the handler. The argument must have the type that mode casts to, or a
+    * ClassCastException follows.
+    */
+   @Override
+   public final Object invoke(Object object) {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      ImportViewModel vm = this.viewModel;
+      switch (mode) {
+         case 0: {
+            ResultData resultData = (ResultData) object;
+            // With no current request, the result is dropped.
+            PendingRequest pendingRequestCurrentRequest = vm.currentRequest();
+            if (pendingRequestCurrentRequest != null) {
+               pendingRequestCurrentRequest.payload = resultData;
+            }
+            return unit;
+         }
+         case 1: {
+            SelectionAction editingFlag = vm.editingFlag;
+            MigrationSelection migrationSelection = (MigrationSelection) object;
+            String accountId = migrationSelection.account.id;
+            Account current = vm.currentAccount;
+            // Switching to a different account resets the filter and clears the editing flag, or
+            // the pending flag when not editing. Timestamps are reset and the selection applied in
+            // either case.
+            if (!Objects2.equalsSafe(accountId, current != null ? current.id : null)) {
+               ListFilter filter = ListFilter.None;
+               vm.filterState.setValue(filter);
+               if ((Boolean) editingFlag.getValue()) {
+                  editingFlag.setValue(Boolean.FALSE);
+               } else {
+                  vm.pendingFlag.setValue(Boolean.FALSE);
+               }
+            }
+            long unset = TimeStamp.UNSET;
+            vm.updateTimestamp(unset);
+            vm.updateLastSync(unset);
+            vm.accountSelector.select(migrationSelection);
+            ScopeUpdate scope = vm.scope;
+            ScopeOwner owner = scope.owner;
+            // A scope without an owner is not invalidated.
+            if (owner != null) {
+               owner.invalidate(scope, null);
+            }
+            return unit;
+         }
+         case 2: {
+            ImeActionOption option = (ImeActionOption) object;
+            vm.errors.handleError(option.action);
+            return unit;
+         }
+         // Unlike mode 2, this returns handleError's result.
+         case 3: {
+            ImeActionOption option = (ImeActionOption) object;
+            return vm.errors.handleError(option.action);
+         }
+         // Every mode above 3 lands here; a null Boolean fails at booleanValue.
+         default: {
+            Boolean syncErrorFlag = (Boolean) object;
+            syncErrorFlag.booleanValue();
+            vm.visibility.setValue(syncErrorFlag);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing; all reading comes from TableReader.
+ */
+public final class ViewTable extends TableReader {
+}
