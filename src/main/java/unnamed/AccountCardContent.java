@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AccountCardContent implements Lambda4 {
+public final class AccountCardContent implements QuadFunction {
     public final List accounts;
     public final ItemNavigator navigator;
     public final boolean compact;
@@ -12,10 +13,10 @@ public final class AccountCardContent implements Lambda4 {
     public final AccountCallbacks callbacks;
     public final CardScope scope;
     public final ActionTarget editMode;
-    public final LaunchScope launchScope;
+    public final CoroutineScope launchScope;
     public final ComposeMutableState expandedGroupId;
 
-    public AccountCardContent(List list, ItemNavigator navigator, boolean compact, boolean reordering, Map badges, AccountCallbacks callbacks, CardScope scope, ActionTarget editMode, LaunchScope launchScope, ComposeMutableState expandedGroupId) {
+    public AccountCardContent(List list, ItemNavigator navigator, boolean compact, boolean reordering, Map badges, AccountCallbacks callbacks, CardScope scope, ActionTarget editMode, CoroutineScope launchScope, ComposeMutableState expandedGroupId) {
         this.accounts = list;
         this.navigator = navigator;
         this.compact = compact;
@@ -50,7 +51,7 @@ public final class AccountCardContent implements Lambda4 {
             composer.startReplaceGroup(-297499853);
             // The account id is the item's key, so rows keep their state when the list reorders.
             Long accountId = account.entity.getId();
-            LaunchScope launchScope = this.launchScope;
+            CoroutineScope launchScope = this.launchScope;
             ComposeMutableState expandedGroupId = this.expandedGroupId;
             boolean compact = this.compact;
             boolean reordering = this.reordering;

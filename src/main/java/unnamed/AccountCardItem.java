@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card row. It shows an icon or a loading placeholder. A weighted column follows with the issuer,

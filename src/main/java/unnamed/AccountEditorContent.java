@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders the body of an account or secret editor screen as a Compose lambda; the constructor used
@@ -155,7 +156,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             // change for pb, so a new view model instance never receives stale
                             // references.
                             if (h1 || o4 == a2) {
-                                o4 = new g0(1, pb, AccountEditorViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 8);
+                                o4 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 8);
                                 ut.updateRememberedValue(o4);
                             }
                             et1 et = (et1) o4;
@@ -167,7 +168,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h2 = ut.h(pb);
                             Object o5 = ut.rememberedValue();
                             if (h2 || o5 == a2) {
-                                o5 = new g0(1, pb, AccountEditorViewModel.class, "updateAccountName",
+                                o5 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateAccountName",
                                         "updateAccountName(Ljava/lang/String;)V", 0, 9);
                                 ut.updateRememberedValue(o5);
                             }
@@ -183,7 +184,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h3 = ut.h(pb);
                             Object o6 = ut.rememberedValue();
                             if (h3 || o6 == a2) {
-                                o6 = new g0(1, pb, AccountEditorViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0,
+                                o6 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0,
                                         10);
                                 ut.updateRememberedValue(o6);
                             }
@@ -198,7 +199,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h5 = ut.h(pb);
                             Object o7 = ut.rememberedValue();
                             if (h5 || o7 == a2) {
-                                o7 = new g0(1, pb, AccountEditorViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 11);
+                                o7 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 11);
                                 ut.updateRememberedValue(o7);
                             }
                             Producer fs = (Producer) (et1) o7;
@@ -288,7 +289,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 boolean h7 = ut.h(pb);
                                 Object o12 = ut.rememberedValue();
                                 if (h7 || o12 == a2) {
-                                    o12 = new g0(1, pb, AccountEditorViewModel.class, "pickCustomIcon",
+                                    o12 = new FunctionReference(1, pb, AccountEditorViewModel.class, "pickCustomIcon",
                                             "pickCustomIcon(Landroid/net/Uri;)V", 0, 12);
                                     ut.updateRememberedValue(o12);
                                 }
@@ -296,7 +297,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 boolean h8 = ut.h(pb);
                                 Object o13 = ut.rememberedValue();
                                 if (h8 || o13 == a2) {
-                                    o13 = new FunctionReferenceAdapter(2, pb, AccountEditorViewModel.class, "pickPackIcon",
+                                    o13 = new FunctionReference(2, pb, AccountEditorViewModel.class, "pickPackIcon",
                                             "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                                     ut.updateRememberedValue(o13);
                                 }
@@ -411,7 +412,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         boolean h1 = ut.h(j1);
                         Object o5 = ut.rememberedValue();
                         if (h1 || o5 == a2) {
-                            o5 = new g0(1, j1, SecretEditorViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 19);
+                            o5 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 19);
                             ut.updateRememberedValue(o5);
                         }
                         et1 et = (et1) o5;
@@ -423,7 +424,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         boolean h2 = ut.h(j1);
                         Object o6 = ut.rememberedValue();
                         if (h2 || o6 == a2) {
-                            o6 = new g0(1, j1, SecretEditorViewModel.class, "updateAccountName", "updateAccountName(Ljava/lang/String;)V",
+                            o6 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateAccountName", "updateAccountName(Ljava/lang/String;)V",
                                     0, 20);
                             ut.updateRememberedValue(o6);
                         }
@@ -437,7 +438,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         boolean h3 = ut.h(j1);
                         Object o7 = ut.rememberedValue();
                         if (h3 || o7 == a2) {
-                            o7 = new g0(1, j1, SecretEditorViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0, 21);
+                            o7 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0, 21);
                             ut.updateRememberedValue(o7);
                         }
                         et1 et3 = (et1) o7;
@@ -450,7 +451,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         boolean h5 = ut.h(j1);
                         Object o9 = ut.rememberedValue();
                         if (h5 || o9 == a2) {
-                            o9 = new g0(1, j1, SecretEditorViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 22);
+                            o9 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 22);
                             ut.updateRememberedValue(o9);
                         }
                         Producer fs = (Producer) (et1) o9;
@@ -525,7 +526,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h7 = ut.h(j1);
                             Object o13 = ut.rememberedValue();
                             if (h7 || o13 == a2) {
-                                o13 = new g0(1, j1, SecretEditorViewModel.class, "pickCustomIcon", "pickCustomIcon(Landroid/net/Uri;)V", 0,
+                                o13 = new FunctionReference(1, j1, SecretEditorViewModel.class, "pickCustomIcon", "pickCustomIcon(Landroid/net/Uri;)V", 0,
                                         24);
                                 ut.updateRememberedValue(o13);
                             }
@@ -533,7 +534,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h8 = ut.h(j1);
                             Object o14 = ut.rememberedValue();
                             if (h8 || o14 == a2) {
-                                o14 = new FunctionReferenceAdapter(2, j1, SecretEditorViewModel.class, "pickPackIcon",
+                                o14 = new FunctionReference(2, j1, SecretEditorViewModel.class, "pickPackIcon",
                                         "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
                                 ut.updateRememberedValue(o14);
                             }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Row content for two lists, chosen by index: 0 renders groups and any other value renders
@@ -23,7 +24,7 @@ public final class AccountItemContent implements QuadFunction {
     @Override
     public Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SentinelValue empty = EmptySentinel.EMPTY;
         List local1 = this.items;
         int stateInt = 16;

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Holds two unrelated bodies chosen by variant: 0 renders one chip per list index, 1 renders a
  * navigation entry; the fields are reused with different types per variant.
  */
-public final class AccountRowContent implements Lambda4 {
+public final class AccountRowContent implements QuadFunction {
     public final int variant;
     public final Object primary;
     public final Object extra;
@@ -110,7 +110,7 @@ public final class AccountRowContent implements Lambda4 {
                             onClick = new ChipToggleAction(toggle, this.action, chipText, selected);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChipComposables.chip((Lambda0) onClick, ComposableFactory.composableLambda(-1332415573, new ChipLabel(chipText, 0), composer), null, false, null, colors, null, null, null, null, composer, 48);
+                        ChipComposables.chip((StateSupplier) onClick, ComposableFactory.composableLambda(-1332415573, new ChipLabel(chipText, 0), composer), null, false, null, colors, null, null, null, null, composer, 48);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

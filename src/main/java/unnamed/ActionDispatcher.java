@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * All three lifecycle callbacks submit the same action to the queue, so the handling is serialized
  * through the single TaskQueue.
@@ -8,7 +10,7 @@ public final class ActionDispatcher implements RememberCallbacks {
     public final Producer callback;
     public volatile Long cachedId;
     public volatile CachedValue cachedState;
-    public JobHandle job;
+    public Job job;
     public final TaskQueue queue;
     public final Integer requestCode;
     public final Long timeoutMillis;

@@ -11,6 +11,11 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import me.ixlenex.tokn.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * `kind` selects the branch in invoke. The meaning and type of source, extra and arg depend on the
@@ -409,12 +414,12 @@ public  final class ActionLambda implements Producer {
                 if (th != null) {
                     Iterator it = invocationHandlers.iterator();
                     while (it.hasNext()) {
-                        ((PendingResume) it.next()).resumeWithError(th);
+                        ((Continuation) it.next()).resumeWith(kotlin.ResultKt.createFailure(th));
                     }
                 } else {
                     Iterator it = invocationHandlers.iterator();
                     while (it.hasNext()) {
-                        ((PendingResume) it.next()).resume(Unit.INSTANCE);
+                        ((Continuation) it.next()).resumeWith(Unit.INSTANCE);
                     }
                 }
                 synchronized (this$1.lock) {
@@ -430,8 +435,8 @@ public  final class ActionLambda implements Producer {
                 // converting.
                 Object value = callbacks.get(converter);
                 if (value != null) {
-                    final IndexRange imageInfo = (IndexRange) value;
-                    o3 = converter.convert($outputOptions, imageInfo.first, imageInfo.second);
+                    final Pair imageInfo = (Pair) value;
+                    o3 = converter.convert($outputOptions, imageInfo.getFirst(), imageInfo.getSecond());
                 } else {
                     Errors.throwIllegalArgument("Required value was null.");
                 }
@@ -446,10 +451,10 @@ public  final class ActionLambda implements Producer {
             default: {
                 // Every kind other than 0 to 28 lands here. HostTask starts undispatched in the
                 // caller's thread.
-                final LaunchScope $scope = (LaunchScope) source;
+                final CoroutineScope $scope = (CoroutineScope) source;
                 final HostContent $onSkip = (HostContent) extra;
                 final EffectScope $this$DisposableEffect = (EffectScope) arg;
-                FlowUtils2.launch($scope, null, LaunchMode.UNDISPATCHED, new HostTask($onSkip, null), 1);
+                FlowUtils2.launch($scope, null, CoroutineStart.UNDISPATCHED, new HostTask($onSkip, null), 1);
                 return new NoOpDisposer(3);
             }
         }

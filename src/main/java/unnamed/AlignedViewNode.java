@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Node that keeps a ViewEffect placed at an offset taken from the owner's sample plus a lazily
@@ -48,7 +51,7 @@ public final class AlignedViewNode extends KeyEventBase implements ValueCallback
         // The job is created before the coroutine launches, because draw forwards to it on every
         // frame once it exists.
         this.job = FlowFactory.create(0, null, null, 7);
-        NodeCoroutineScope scope = this.lifecycleScope();
+        CoroutineScope scope = this.lifecycleScope();
         CoroutineBody body = new CoroutineBody(this, null, 18);
         // Launched undispatched, so the body starts on the calling thread before onAttach returns.
         FlowUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, body, 1);

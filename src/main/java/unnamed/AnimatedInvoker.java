@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for a table render so the same call can be replayed on recomposition.
  */
-public final class AnimatedInvoker implements BiCallback {
+public final class AnimatedInvoker implements SuspendFunction {
     public final ChainableOperator modifier;
     public final TrackState state;
     public final StateSupplier content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AnimatedValueHolder {
     public final ValueConverter state;
 
@@ -118,7 +121,7 @@ public final class AnimatedValueHolder {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public final Object resetValue(SuspendFrame frame) {
+    public final Object resetValue(Continuation frame) {
         Object result = AnimationMutex.withLock(this.mutex, new StopBlock(this, null, 0), frame);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of three behaviours chosen by kind, all working on the same animator.
@@ -18,7 +20,7 @@ public final class AnimationAction implements Producer {
     public final Object invoke(Object obj) {
         int i = this.kind;
         float f = 1.0f;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScrollFlingAnimator scrollFlingAnimator = this.animator;
         switch (i) {
             case 0: {
@@ -64,7 +66,7 @@ public final class AnimationAction implements Producer {
                 if (scrollFlingAnimator2.enabled) {
                     AnimatedValueHolder animatedValueHolder = scrollFlingAnimator2.pendingSpec;
                     if (((Number) animatedValueHolder.targetValue.getValue()).floatValue() != f) {
-                        Deferred pendingJob = scrollFlingAnimator2.pendingJob;
+                        Job pendingJob = scrollFlingAnimator2.pendingJob;
                         // A new animate-to-target job starts only when none is running, so
                         // repeated draws do not stack up launches.
                         if (pendingJob == null || pendingJob.isCompleted()) {
@@ -111,7 +113,7 @@ public final class AnimationAction implements Producer {
                         scrollFlingAnimator2.lastCount = g;
                     }
                     if (f > 0.0f) {
-                        Deferred animationJob = scrollFlingAnimator2.animationJob;
+                        Job animationJob = scrollFlingAnimator2.animationJob;
                         if (animationJob == null || animationJob.isCompleted()) {
                             scrollFlingAnimator2.startAnimation();
                         }

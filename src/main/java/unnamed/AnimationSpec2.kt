@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineHost
+
 class AnimationSpec2 {
     var scopeProvider: () -> Any? = ScopeLambda(19, this)
     var preParent: NestedScrollParent? = null

@@ -20,6 +20,7 @@ import java.util.zip.GZIPOutputStream
 import javax.crypto.AEADBadTagException
 import javax.crypto.BadPaddingException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.sync.Mutex as LockHandle
 
 // Several suspend blocks share this class; caseId selects which body runs.
 class AppActionContinuation : SuspendLambdaBase, BinaryCallable {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 public final class AuthScreenState implements StateSupplier {
     public final ActionTarget actions;
     public final ComposeViewModel flowSource;
@@ -37,7 +41,7 @@ public final class AuthScreenState implements StateSupplier {
             StateSupplier d = this.onDone;
             d.getClass();
             OnboardingViewModel c1 = this.nextStep;
-            StateFlow h = c1.state;
+            MutableStateFlow h = c1.state;
             OnboardingUiState value = (OnboardingUiState) h.getValue();
             SecurityMethod method = value.securityMethod;
             if (method != null) {

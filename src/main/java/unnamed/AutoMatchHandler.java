@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the button: 0 wires applyAutoMatch, and any other value wires dismissAutoMatch, on
  * the same repository.
@@ -31,7 +33,7 @@ public final class AutoMatchHandler implements SuspendFunction {
                     // The method reference is rebuilt only when the repository instance changes.
                     // This keeps the button's callback stable across recompositions.
                     if (changed || remembered == sentinel) {
-                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, repository, IconPackRepository.class, "applyAutoMatch", "applyAutoMatch()V", 0, 8);
+                        FunctionReference reference = new FunctionReference(0, repository, IconPackRepository.class, "applyAutoMatch", "applyAutoMatch()V", 0, 8);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -50,7 +52,7 @@ public final class AutoMatchHandler implements SuspendFunction {
                     boolean changed2 = composer2.changedInstance(repository2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == sentinel) {
-                        FunctionReferenceAdapter reference2 = new FunctionReferenceAdapter(0, repository2, IconPackRepository.class, "dismissAutoMatch", "dismissAutoMatch()V", 0, 9);
+                        FunctionReference reference2 = new FunctionReference(0, repository2, IconPackRepository.class, "dismissAutoMatch", "dismissAutoMatch()V", 0, 9);
                         composer2.updateRememberedValue(reference2);
                         remembered2 = reference2;
                     }

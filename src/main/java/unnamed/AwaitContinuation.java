@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class AwaitContinuation extends CancellableContinuation {
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.Continuation;
 
-    public final Deferred deferred;
+public final class AwaitContinuation extends CancellableContinuationImpl {
 
-    public AwaitContinuation(Continuation delegate, Deferred deferred) {
-        super(1, delegate);
+    public final JobSupport deferred;
+
+    public AwaitContinuation(Continuation delegate, JobSupport deferred) {
+        super(delegate, 1);
         this.deferred = deferred;
     }
 
     @Override
-    public final String name() {
+    public final String nameString() {
         return "AwaitContinuation";
     }
 
     @Override
-    public final Throwable getCancellationCause(Deferred parent) {
-        Object state = this.deferred.getState();
+    public final Throwable getContinuationCancellationCause(Job parent) {
+        Object state = this.deferred.getState$kotlinx_coroutines_core();
         
         if(state instanceof CauseHolder) {
             Throwable cause = ((CauseHolder) state).getCause();
@@ -25,6 +31,6 @@ public final class AwaitContinuation extends CancellableContinuation {
             }
         }
         
-        return state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : parent.getCompletionException();
+        return state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : parent.getCancellationException();
     }
 }

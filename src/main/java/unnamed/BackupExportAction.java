@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body type serves four effects, chosen by caseIndex. Case 0 launches an export,
  * case 1 launches a uri-driven job, case 2 copies an import result and case 3 copies an export
  * payload. Any other index runs the same body as 3.
  */
-public final class BackupExportAction extends SuspendLambdaBase implements ComposeEffect {
+public final class BackupExportAction extends SuspendLambdaBase implements SuspendFunction {
     public final int caseIndex;
     public final ComposeState $uriState;
     public final BackupViewModel $viewModel;
@@ -17,18 +20,18 @@ public final class BackupExportAction extends SuspendLambdaBase implements Compo
      * Always case 0. The second argument lands in $uriState and the third in $valueState.
      */
     public BackupExportAction(final BackupViewModel $viewModel, final ComposeState $valueState, final ComposeState $value$delegate, final Continuation completion) {
+        super(2, completion);
         this.caseIndex = 0;
         this.$viewModel = $viewModel;
         this.$uriState = $valueState;
         this.$valueState = $value$delegate;
-        super(2, completion);
     }
     public BackupExportAction(final ComposeState $uriState, final BackupViewModel $viewModel, final ComposeState $format$delegate, final Continuation completion, final int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.$uriState = $uriState;
         this.$viewModel = $viewModel;
         this.$valueState = $format$delegate;
-        super(2, completion);
     }
     @Override
     public final Object invoke(final Object p1, final Object p2) {
@@ -68,18 +71,18 @@ public final class BackupExportAction extends SuspendLambdaBase implements Compo
                         // Throws NullPointerException when the JSON type is null, before anything
                         // is launched.
                         type.getClass();
-                        SchemaUtilKt.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new AppActionContinuation(this$0, uri, type, null, 6), 3);
+                        FlowUtils2.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new AppActionContinuation(this$0, uri, type, null, 6), 3);
                     }
                     else if (Objects2.areEqual(format, EncryptedExport.INSTANCE)) {
-                        SchemaUtilKt.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new ExportContinuation(this$0, uri, null, 8), 3);
+                        FlowUtils2.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new ExportContinuation(this$0, uri, null, 8), 3);
                     }
                     else if (Objects2.areEqual(format, OtpAuthExport.INSTANCE)) {
                         ExportOptions value = new ExportOptions(10);
-                        SchemaUtilKt.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new CoroutineFrame(this$0, value, uri, EventType.BACKUP_EXPORTED_OTPAUTH_LIST, null, 2), 3);
+                        FlowUtils2.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new CoroutineFrame(this$0, value, uri, EventType.BACKUP_EXPORTED_OTPAUTH_LIST, null, 2), 3);
                     }
                     else if (Objects2.areEqual(format, PlainTextExport.INSTANCE)) {
                         ExportOptions value = new ExportOptions(9);
-                        SchemaUtilKt.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new CoroutineFrame(this$0, value, uri, EventType.BACKUP_EXPORTED_PLAIN_TEXT, null, 2), 3);
+                        FlowUtils2.launch(ComposeUiUtils.getViewModelScope(this$0), null, null, new CoroutineFrame(this$0, value, uri, EventType.BACKUP_EXPORTED_PLAIN_TEXT, null, 2), 3);
                     }
                     else if (format != null) {
                         // no branch matches this export format
@@ -100,7 +103,7 @@ public final class BackupExportAction extends SuspendLambdaBase implements Compo
                 if (uri2 != null) {
                     final String value = (String) this.$valueState.getValue();
                     final BackupViewModel s2 = this.$viewModel;
-                    SchemaUtilKt.launch(ComposeUiUtils.getViewModelScope(s2), null, null, new CoroutineFrame(s2, uri2, value, null, null, 3), 3);
+                    FlowUtils2.launch(ComposeUiUtils.getViewModelScope(s2), null, null, new CoroutineFrame(s2, uri2, value, null, null, 3), 3);
                     // Only the uri is cleared; the string value stays for the next request.
                     this.$uriState.setValue(null);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BlockInvokeAdapter implements BiCallback {
+import kotlin.Unit;
+
+public final class BlockInvokeAdapter implements SuspendFunction {
     public final int kind;
     public final int flags;
     public final long timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards its captured arguments to DataDecoder.render.
  */

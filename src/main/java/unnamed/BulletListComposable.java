@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders a title with bullet lines; variant 1 passes straight to ScreenContent.bulletList and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.ranges.IntRange;
 
 public abstract class CalendarScreenKt {
     public static final PaddingValues HeaderPadding = ComposeSizeModifier.paddingOf(24.0f, 20.0f, 0.0f, 8.0f, 4);
@@ -150,7 +151,7 @@ public abstract class CalendarScreenKt {
             final CalendarDay monthForDate = calendarModel.monthForMillis(maxDate);
             // Index of the month in a list that starts at January of yearRange.first. For example,
             // first 1900 with March 2024 gives 124 * 12 + 3 - 1 = 1490.
-            int n6 = (monthForDate.year - yearRange.first) * 12 + monthForDate.month - 1;
+            int n6 = (monthForDate.year - yearRange.getFirst()) * 12 + monthForDate.month - 1;
             // A date before the range start would give a negative index, so it is clamped to the
             // first month.
             if (n6 < 0) {
@@ -296,7 +297,7 @@ public abstract class CalendarScreenKt {
             // The first month starts at 1 January of yearRange.first and is recomputed whenever
             // the range changes.
             if (rangeChanged || rememberedValue == ComposeEmptyMarker.EMPTY) {
-                rememberedValue = calendarModel.monthForDate(LocalDate.of(yearRange.first, 1, 1));
+                rememberedValue = calendarModel.monthForDate(LocalDate.of(yearRange.getFirst(), 1, 1));
                 $composer.updateRememberedValue(rememberedValue);
             }
             final CalendarDay minDate2 = (CalendarDay) rememberedValue;

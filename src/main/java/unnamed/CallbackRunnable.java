@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs one of two jobs chosen by mode; which fields are set depends on the constructor used, and
@@ -16,7 +18,7 @@ public final class CallbackRunnable implements Runnable {
         this.mode = 0;
     }
 
-    public CallbackRunnable(kg0 continuation, Dispatcher dispatcher, CoroutineTask coroutineTask) {
+    public CallbackRunnable(CancellableContinuation continuation, Dispatcher dispatcher, CoroutineTask coroutineTask) {
         this.mode = 1;
         this.first = continuation;
         this.second = dispatcher;
@@ -39,15 +41,15 @@ public final class CallbackRunnable implements Runnable {
                 ((Handler) this.third).post(new CallbackMessage(8, callback, result));
                 return;
             default:
-                kg0 continuation = (kg0) this.first;
+                CancellableContinuation continuation = (CancellableContinuation) this.first;
                 try {
-                    Object element = continuation.e.O(g6.X);
+                    Object element = continuation.getContext().minusKey(ContinuationInterceptor.Key);
                     Transactions.start(element, new AppActionContinuation((Dispatcher) this.second, continuation, (CoroutineTask) this.third, null, 28));
                     return;
                 } catch (Throwable th) {
                     // Failures, including Errors, are handed to the continuation instead of
                     // escaping run().
-                    continuation.o(th);
+                    continuation.cancel(th);
                     return;
                 }
         }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two-argument callback shared by many call sites; {@code _id} selects the behaviour and
  * {@code fn1} / {@code fn2} hold the captured values.
  */
-public final class CaptureWrapper implements BinaryFunction {
+public final class CaptureWrapper implements SuspendFunction {
     public final int _id;
     public final Object fn1;
     public final Object fn2;
@@ -21,7 +22,7 @@ public final class CaptureWrapper implements BinaryFunction {
     @Override
     public final Object invoke(Object a, Object b) {
         int _id = this._id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (_id == 0) {
             BinaryFunction actionForBetweenContent = (BinaryFunction) fn1;
             BinaryFunction actionForIcon = (BinaryFunction) fn2;

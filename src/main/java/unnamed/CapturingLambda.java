@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Producer with two captured values whose meaning depends on variant.
  */
-public final class CapturingLambda extends LambdaBase implements Producer {
+public final class CapturingLambda extends Lambda<Object> implements Producer {
 
     public final int variant;
     public final Object first;

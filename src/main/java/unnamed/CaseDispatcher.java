@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One QuadFunction shared by many navigation destinations: caseId picks the branch, and navigator
  * is captured so every branch's callbacks route through the same FlowNavigator.
@@ -650,12 +652,12 @@ public final class CaseDispatcher implements QuadFunction {
                 if (changed3 || value3 == empty) {
                     // Calling it invokes suppressLock on the captured viewModel with no arguments
                     // and no return value, matching the "suppressLock()V" descriptor.
-                    value3 = new MethodReference(0, viewModel, AddFlowViewModel.class, "suppressLock", "suppressLock()V", 0, 2);
+                    value3 = new FunctionReference(0, viewModel, AddFlowViewModel.class, "suppressLock", "suppressLock()V", 0, 2);
                     composer.updateRememberedValue(value3);
                 }
                 // The remembered handle is cast to Action; if MethodReference does not also
                 // implement Action, this cast fails here.
-                FlowScreens.addFlowScreen(producer, action0, action1, (Action) (FunctionHandle) value3, composer, 0);
+                FlowScreens.addFlowScreen(producer, action0, action1, (Action) (FunctionReference) value3, composer, 0);
                 return unit;
             }
             // Every caseId outside 0 to 24, negatives included, falls through to the add-flow

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to BufferedChannelKt.createSegment, kept as a single shared instance.
@@ -20,6 +23,6 @@ public final class ChannelSegmentFactory extends FunctionReferenceImpl implement
         ChannelSegment nullSegment = BufferedChannelKt.NULL_SEGMENT;
         // The new segment reuses the previous segment's channel; a null channel throws here rather
         // than producing a detached segment.
-        return new ChannelSegment(longValue, segment, Objects.requireNonNull(segment._channel), 0);
+        return new ChannelSegment(longValue, segment, Objects.requireNonNull(segment.getChannel()), 0);
     }
 }

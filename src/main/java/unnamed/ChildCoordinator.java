@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChildCoordinator extends KeyEventBase implements Coordinator, ModifierNode {
     public SyncContext pending;
     public boolean started;

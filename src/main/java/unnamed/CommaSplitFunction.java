@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CommaSplitFunction implements Producer {
     public final int kind;

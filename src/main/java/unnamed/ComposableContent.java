@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements SuspendFunction {
     public final TextAppearance textStyle;
     public final EditorState state;

@@ -15,6 +15,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * This class renders one of several composable bodies, picked by variant. The first, second and
@@ -34,7 +38,7 @@ public final class ComposableLambda implements ComposeRenderer {
    }
 
    @Override
-   public final Object render(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       // The p1 to p3 parameters are cast differently in each case. Callers must pass types that
       // match the variant they constructed.
       int variant = this.variant;
@@ -115,7 +119,7 @@ public final class ComposableLambda implements ComposeRenderer {
                boolean changedViewModel = composer.changedInstance(viewModel);
                Object toggle = composer.nextSlot();
                if (changedViewModel || toggle == empty) {
-                  CategoryToggleReference reference = new CategoryToggleReference(1, viewModel, AuditViewModel.class, "toggleCategory",
+                  FunctionReference reference = new FunctionReference(1, viewModel, AuditViewModel.class, "toggleCategory",
                           "toggleCategory(Lme/ixlenex/tokn/audit/AuditCategory;)V", 0, 2);
                   composer.updateValue(reference);
                   toggle = reference;
@@ -202,7 +206,7 @@ public final class ComposableLambda implements ComposeRenderer {
                      DateKey dateKey = (DateKey) entry.getKey();
                      List value = (List) entry.getValue();
                      String label = dateKey.label;
-                     sections.add(new DateGroup(label, value));
+                     sections.add(new Pair(label, value));
                   }
 
                   FillModifier listModifier = SizeModifiers.FILL;
@@ -468,14 +472,14 @@ public final class ComposableLambda implements ComposeRenderer {
             return unit;
          }
          case 4: {
-            ChannelCore channel = (ChannelCore) second;
+            BufferedChannel channel = (BufferedChannel) second;
             ContextHolder holder = (ContextHolder) third;
             Throwable error = (Throwable) p1;
-            CoroutineContextElement context = (CoroutineContextElement) p3;
+            CoroutineContext context = (CoroutineContext) p3;
             // Only a real element is handed to the undelivered-element handler. The NO_VALUE
             // marker means there is nothing to report.
             if (first != ChannelSymbols.NO_VALUE) {
-               CoroutineHelper.notifyUndelivered(channel.onUndelivered, first, holder.context);
+               CoroutineHelper.notifyUndelivered(channel.onUndeliveredElement, first, holder.context);
             }
             return unit;
          }
@@ -488,9 +492,9 @@ public final class ComposableLambda implements ComposeRenderer {
             scope.getClass();
             // For the row-scope variants, the 0x11 mask checks only the scope's changed bits.
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-               for (DateGroup group : (Iterable<DateGroup>) groups) {
-                  Object key = group.first;
-                  String label = (String) group.second;
+               for (Pair group : (Iterable<Pair>) groups) {
+                  Object key = group.getFirst();
+                  String label = (String) group.getSecond();
                   // A chip is selected when its key equals the captured second value.
                   boolean selected = Objects2.areEqual(second, key);
                   // The click lambda is cached per chip and rebuilt only when onSelect or that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda for many call sites, with mode choosing what is drawn and the three values
  * and flag cast to types that depend on mode.
@@ -125,7 +127,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                                 boolean changed = composer.changedInstance(lanController);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new ActionReference(0, lanController, LanController.class, "startLanSend", "startLanSend()V", 0, 23);
+                                    rememberedValue = new FunctionReference(0, lanController, LanController.class, "startLanSend", "startLanSend()V", 0, 23);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ButtonRenderer.button((StateSupplier) ((FunctionReference) rememberedValue), SizeModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, null, ButtonContents.sendContent, composer, 805306416, 508);
@@ -142,7 +144,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                             boolean changed = composer.changedInstance(lanController);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ActionReference(0, lanController, LanController.class, "cancelLan", "cancelLan()V", 0, 24);
+                                rememberedValue = new FunctionReference(0, lanController, LanController.class, "cancelLan", "cancelLan()V", 0, 24);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ComposeHelper.statusBar(value, (StateSupplier) ((FunctionReference) rememberedValue), composer, 0);
@@ -154,7 +156,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                             boolean changed = composer.changedInstance(lanController);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ActionReference(0, lanController, LanController.class, "cancelLan", "cancelLan()V", 0, 25);
+                                rememberedValue = new FunctionReference(0, lanController, LanController.class, "cancelLan", "cancelLan()V", 0, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // Phase 3 draws nothing and only routes back presses to cancel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSlot implements SuspendFunction {
     public final int kind;
     public final ComposeSetterHolder holder;
@@ -16,7 +18,7 @@ public final class ComposableSlot implements SuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeSetterHolder composeSetterHolder = this.holder;
         switch (i) {
             case 0: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeCallWrapper implements ComposeEffect {
+public final class ComposeCallWrapper implements SuspendFunction {
 
     public final String text;
     public final ComposeModifier style;

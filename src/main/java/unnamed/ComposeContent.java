@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several composable content bodies sharing one class; {@code kind} selects the body run by {@link #invoke}.
@@ -72,7 +73,7 @@ public final class ComposeContent implements ComposeRenderer {
     final ComposeSpacing baseModifier = ComposeSpacing.base;
     final EmptySentinel emptyValue = ComposeEmptyMarker.sentinel;
     float weight = 1.0F;
-    uu4 result;
+    Unit result;
     switch(kind) {
       case 0: {
         final StateHolder isLoading = (ActionTarget)this.thirdArg;
@@ -333,7 +334,7 @@ public final class ComposeContent implements ComposeRenderer {
               scanCallback = new BoundMethodRef(1, scanner, ScanHandler.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 25);
               utComposer.storeRemembered(scanCallback);
             }
-            ScanComponents.cameraPreview(48, (Producer)(CallableHandle)scanCallback, utComposer, modifier);
+            ScanComponents.cameraPreview(48, (Producer)(FunctionReference)scanCallback, utComposer, modifier);
             ScanComponents.scanOverlay(modifier, utComposer, 6);
             ScanComponents.scanStatus(((ScanUiState)isLoading.getValue()).count, ((ScanUiState)isLoading.getValue()).label, LayoutModifiers.withPaddingEdges(boxScope.alignIn(baseModifier, LayoutNodes.topAlignment), 0.0F, 96.0F, 0.0F, 0.0F, 13), utComposer, 0);
             // Clear is enabled once count > 0. The last flag also needs the scan to be unfinished,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContent3 implements ts1 {
+public final class ComposeContent3 implements SuspendFunction {
 
 	public final int index;
 
@@ -35,7 +35,7 @@ public final class ComposeContent3 implements ts1 {
 	}
 
 	@Override
-	public final Object i(Object composerValue, Object changedValue) {
+	public final Object invoke(Object composerValue, Object changedValue) {
 		// The index picks which composable body to run; fields first and second are cast
 		// differently in each branch, so each constructor must pair its index with the matching
 		// argument types.

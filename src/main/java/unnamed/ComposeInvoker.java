@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument for RangePicker.show so the picker can be rendered later, when the composer
  * invokes this block.
  */
-public final class ComposeInvoker implements ComposeBlockFn {
+public final class ComposeInvoker implements SuspendFunction {
     public final Long end;
     public final DisplaySpec spec;
     public final LayoutSpec layout;
@@ -14,10 +14,10 @@ public final class ComposeInvoker implements ComposeBlockFn {
     public final ModifierChain modifier;
     public final PickerState state;
     public final int flags;
-    public final ComposeBlockFn content;
+    public final SuspendFunction content;
     public final DisplayOptions options;
 
-    public ComposeInvoker(PickerContext pickerContext, Long l, Long l2, ComposeBlockFn content, ComposeAction composeAction, ModifierChain modifierChain, PickerState pickerState, DisplaySpec displaySpec, LayoutSpec layoutSpec, DisplayOptions displayOptions, int i) {
+    public ComposeInvoker(PickerContext pickerContext, Long l, Long l2, SuspendFunction content, ComposeAction composeAction, ModifierChain modifierChain, PickerState pickerState, DisplaySpec displaySpec, LayoutSpec layoutSpec, DisplayOptions displayOptions, int i) {
         this.context = pickerContext;
         this.start = l;
         this.end = l2;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class for several composable bodies; caseIndex picks which, and the five Object fields mean
@@ -30,7 +32,7 @@ public final class ComposeLambda implements SuspendFunction {
         this.fifth = state;
     }
 
-    public ComposeLambda(Object first, Object second, TripleFunction third, TripleFunction fourth, Object fifth, int i, int caseIndex) {
+    public ComposeLambda(Object first, Object second, ComposeRenderer third, ComposeRenderer fourth, Object fifth, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds three captured values and an index choosing which body runs in invoke. The same three
@@ -65,7 +67,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
          // place.
          composer.skipToGroupEnd();
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -110,7 +112,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -124,7 +126,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
       AnchorState anchor = (AnchorState) this.third;
       float value = (Float) arg1;
       AsyncUi.launch(scope, null, null, new AnimateTask(value, pager, anchor, null), 3);
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -137,7 +139,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
       Action onCancel = (Action) this.third;
       Composer composer = (Composer) arg1;
       InputDialogs.inputDialog(onConfirm, onDismiss, onCancel, composer, ChangedFlags.update(1));
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -146,7 +148,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
       NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -300,7 +302,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      if (viewModelChanged || onScanned == empty) {
                         // The scan callback is a bound reference to onQrFrameScanned, rebuilt only
                         // when the view model instance changes.
-                        onScanned = new StringMethodReference(1, viewModel, QrImportViewModel.class, "onQrFrameScanned",
+                        onScanned = new FunctionReference(1, viewModel, QrImportViewModel.class, "onQrFrameScanned",
                               "onQrFrameScanned(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(onScanned);
                      }
@@ -415,7 +417,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      // must stay in this order.
                      Object advance = composer.rememberedValue();
                      if (viewModelChanged || advance == empty) {
-                        NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, QrExportViewModel.class, "advanceQrFrame", "advanceQrFrame()V", 0, 28);
+                        FunctionReference reference = new FunctionReference(0, viewModel, QrExportViewModel.class, "advanceQrFrame", "advanceQrFrame()V", 0, 28);
                         composer.updateRememberedValue(reference);
                         advance = reference;
                      }
@@ -423,7 +425,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                      Object reset = composer.rememberedValue();
                      if (viewModelChangedAgain || reset == empty) {
-                        NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, QrExportViewModel.class, "resetQr", "resetQr()V", 0, 29);
+                        FunctionReference reference = new FunctionReference(0, viewModel, QrExportViewModel.class, "resetQr", "resetQr()V", 0, 29);
                         composer.updateRememberedValue(reference);
                         reset = reference;
                      }
@@ -528,7 +530,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object setter = composer.rememberedValue();
                   if (viewModelChanged || setter == empty) {
-                     StringSetterReference reference = new StringSetterReference(1, viewModel, SearchViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0,
+                     FunctionReference reference = new FunctionReference(1, viewModel, SearchViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0,
                            1);
                      composer.updateRememberedValue(reference);
                      setter = reference;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of a composable render call so it can be re-invoked with a new composer,
  * e.g. on recomposition.

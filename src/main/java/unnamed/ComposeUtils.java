@@ -25,6 +25,20 @@ import java.util.Map;
 import org.bouncycastle.crypto.CryptoException;
 import org.bouncycastle.crypto.agreement.jpake.JPAKEParticipant;
 import org.json.JSONException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeUtils
 {
@@ -275,8 +289,8 @@ public abstract class ComposeUtils
         while (index < size) {
             float[] points = new float[8];
             for (int p = 0; p < 8; p++) {
-                points[p] = MathUtil.lerp(((CubicCurve) ((ValuePair) pairs.get(index)).first).points[p],
-                        ((CubicCurve) ((ValuePair) pairs.get(index)).second).points[p], progress);
+                points[p] = MathUtil.lerp(((CubicCurve) ((Pair) pairs.get(index)).getFirst()).points[p],
+                        ((CubicCurve) ((Pair) pairs.get(index)).getSecond()).points[p], progress);
             }
             CubicCurve current = new CubicCurve(points);
             if (first == null) {
@@ -320,9 +334,9 @@ public abstract class ComposeUtils
      * Runs a two-argument block directly with a wrapped completion. The empty context gets the
      * restricted wrapper; any other context is carried into the wrapper.
      */
-    public static Object withContinuation(ComposeSlotFn block, Object receiver, SuspendContinuation completion) {
-        ExecutionContext context = completion.getContext();
-        BaseContinuation wrapped = context == EmptyContext.INSTANCE ? new RestrictedContinuationWrapper(completion)
+    public static Object withContinuation(SuspendFunction block, Object receiver, SuspendContinuation completion) {
+        CoroutineContext context = completion.getContext();
+        BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedContinuationWrapper(completion)
                 : new ContextContinuationWrapper(completion, context);
         // Checks that the block takes two arguments before the invoke below casts and calls it
         // that way.
@@ -528,7 +542,7 @@ public abstract class ComposeUtils
     /**
      * Skipped only when both checked and content are unchanged and the composer allows skipping.
      */
-    public static final void renderToggleContent(int changed, ComposeSlotFn content, Composer composer, boolean checked) {
+    public static final void renderToggleContent(int changed, SuspendFunction content, Composer composer, boolean checked) {
         composer.startRestartGroup(1818896922);
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -854,7 +868,7 @@ public abstract class ComposeUtils
                     scopeValue = ComposeHelper.createCoroutineScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                painter.scope = (TaskScope) scopeValue;
+                painter.scope = (CoroutineScope) scopeValue;
                 painter.transform = transform;
                 painter.contentScale = contentScale;
                 painter.previewHandler = ImageRequests.previewHandler(composer);
@@ -1036,27 +1050,27 @@ public abstract class ComposeUtils
      * Only non-negative capacities, -2 and -1 are accepted. -1 turns into capacity 0 with
      * drop-oldest overflow. -2 and other values keep suspend overflow and are passed on unchanged.
      */
-    public static ValueFlow toBufferedChannel(ValueFlow flow, int capacity) {
+    public static Flow toBufferedChannel(Flow flow, int capacity) {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             Failures.throwIllegalArgument(StringConcat.appendInt(capacity,
                     "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
-        OverflowPolicy overflow;
+        BufferOverflow overflow;
         if (capacity == -1) {
             capacity = 0;
-            overflow = OverflowPolicy.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         } else {
-            overflow = OverflowPolicy.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         // A flow that supports fusing takes the new capacity and overflow policy itself, so no
         // extra wrapper layer is added.
-        boolean fusible = flow instanceof PreviousInfo;
-        EmptyContext context = EmptyContext.INSTANCE;
+        boolean fusible = flow instanceof FusibleFlow;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         if (fusible) {
-            return ((PreviousInfo) flow).fuse(context, capacity, overflow);
+            return ((FusibleFlow) flow).fuse(context, capacity, overflow);
         }
-        return new BufferedFlow(capacity, overflow, context, flow);
+        return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
 
     /**
@@ -1102,13 +1116,13 @@ public abstract class ComposeUtils
      * A block that already knows how to create its own continuation is used as is. Otherwise a
      * wrapper is chosen by whether the completion's context is empty.
      */
-    public static SuspendContinuation createUnintercepted(SuspendContinuation receiver, SuspendContinuation completion,
-            ComposeSlotFn block) {
-        if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).create(completion, receiver);
+    public static Continuation createUnintercepted(Object receiver, Continuation completion,
+            SuspendFunction block) {
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        ExecutionContext context = completion.getContext();
-        if (context == EmptyContext.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedStartContinuation(completion, receiver, block);
         }
         return new ContextStartContinuation(completion, context, block, receiver);
@@ -1296,7 +1310,7 @@ public abstract class ComposeUtils
                 DispatchInterceptor interceptor = (DispatchInterceptor) impl.getContext().get(ComposeKeys.INTERCEPTOR_KEY);
                 SuspendContinuation result;
                 if (interceptor != null) {
-                    result = new ContinuationDispatch(interceptor, impl);
+                    result = new DispatchedContinuation(interceptor, impl);
                 } else {
                     result = impl;
                 }
@@ -1443,10 +1457,10 @@ public abstract class ComposeUtils
      */
     public static SessionHolder createSessionSpec(String name) {
         ValueHolder counter = new ValueHolder(4);
-        TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
-        IoDispatcher io = IoDispatcher.INSTANCE;
-        SupervisorHandle job = EffectHelper.createJob();
-        SessionScope scope = ComposeSizeModifier.createScope(ContextCombiner.combine(io, job));
+        Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
+        DefaultIoScheduler io = DefaultIoScheduler.INSTANCE;
+        CompletableJob job = EffectHelper.createJob();
+        CoroutineScope scope = ComposeSizeModifier.createScope(ContextCombiner.combine(io, job));
         return new SessionHolder(name, counter, scope);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable lambdas. key picks the branch in invoke and how first to fourth
  * are cast. Keys 0 to 11 have their own case; any other key, including 12 from the four-argument

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three content blocks chosen by kind; each constructor sets kind and reuses the
@@ -85,7 +86,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
         int kind = this.kind;
         FallbackValueSupplier nodeFactory = ComposeNodeSetters.NODE_FACTORY;
         ActionTarget scrollState = this.scrollState;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final RefreshOwner refreshOwner = (RefreshOwner) this.source;
@@ -151,7 +152,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                     ComposeSetter.set(UiConstants.SET_MODIFIER, composer, modifier);
                     ComposeAlert.sectionHeader(StringResources.load(2131689660, composer), null, composer, 0);
                     composer.startGroup(534569391);
-                    ItemList actionItems = CollectionsHelper.newBuilder();
+                    List actionItems = CollectionsHelper.newBuilder();
                     boolean enabled = this.enabled;
                     actionItems.add(ComposableFactory.composableLambda(1065667691, new ToggleRowContent(enabled, refreshOwner), composer));
                     ActionTarget expandedState = this.expandedState;
@@ -167,13 +168,13 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                         composer.startGroup(682109185);
                         composer.endGroup(false);
                     }
-                    ItemList actionItems1 = CollectionsHelper.build(actionItems);
+                    List actionItems1 = CollectionsHelper.build(actionItems);
                     composer.endGroup(false);
                     ComposeAlert.itemGroup(actionItems1, null, 0.0F, composer, 0, 6);
 
                     ComposeAlert.sectionHeader(StringResources.load(2131689649, composer), null, composer, 0);
                     composer.startGroup(534668237);
-                    ItemList optionItems = CollectionsHelper.newBuilder();
+                    List optionItems = CollectionsHelper.newBuilder();
                     optionItems.add(ComposableFactory.composableLambda(2011832980, new OptionRowContent(refreshOwner, expandedState, scrollState, 1), composer));
                     // When encryption is off, a placeholder item takes the dependent row's place,
                     // so the group always has two items.
@@ -186,7 +187,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                         composer.endGroup(false);
                         optionItems.add(TableHelper.EMPTY_ITEM);
                     }
-                    ItemList optionItems1 = CollectionsHelper.build(optionItems);
+                    List optionItems1 = CollectionsHelper.build(optionItems);
                     composer.endGroup(false);
                     ComposeAlert.itemGroup(optionItems1, null, 0.0F, composer, 0, 6);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * One class serves three composables, chosen by mode. 0 draws the switch row, 1 a confirm dialog,
  * and any other value an option picker.
  */
-public final class ConfirmDialogContent implements BinaryFunction {
+public final class ConfirmDialogContent implements SuspendFunction {
   public final Producer action;
   public final SettingsState owner;
   public final int mode;
@@ -49,13 +51,13 @@ public final class ConfirmDialogContent implements BinaryFunction {
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           String title = ComposeUtils.stringResource(2131689633, composer);
-          OutcomePair[] options = new OutcomePair[4];
+          Pair[] options = new Pair[4];
           // Option values are 30, 90, 180 and 365. The current choice is read from
           // owner.selectedOption.
-          options[0] = new OutcomePair(30, ComposeUtils.stringResource(2131689630, composer));
-          options[1] = new OutcomePair(90, ComposeUtils.stringResource(2131689632, composer));
-          options[2] = new OutcomePair(180, ComposeUtils.stringResource(2131689629, composer));
-          options[3] = new OutcomePair(365, ComposeUtils.stringResource(2131689631, composer));
+          options[0] = new Pair(30, ComposeUtils.stringResource(2131689630, composer));
+          options[1] = new Pair(90, ComposeUtils.stringResource(2131689632, composer));
+          options[2] = new Pair(180, ComposeUtils.stringResource(2131689629, composer));
+          options[3] = new Pair(365, ComposeUtils.stringResource(2131689631, composer));
           SettingsComponents.optionPicker(title, CollectionsHelper.listOf(options), this.owner.selectedOption, this.action, null, null, composer, 0, 48);
         } else {
           composer.skipToGroupEnd();

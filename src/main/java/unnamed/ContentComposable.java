@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 shows the label text. Any other kind shows the message, formatted with messageArg when
  * one is set.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * One SuspendFunction class that serves many unrelated UI content blocks; classId picks the block

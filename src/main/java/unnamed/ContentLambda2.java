@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
-public final class ContentLambda2 implements ComposableFunction {
+public final class ContentLambda2 implements Function5 {
     public final int kind;
 
     public ContentLambda2(int i) {

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies, chosen by switchId. arg0 to arg3 hold whatever that
@@ -24,7 +25,7 @@ public final class ContentLambda3 implements ComposeRenderer {
         ComposeModifier baseModifier = ComposeSpacing.INSTANCE;
         ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
         EmptyValue empty = ComposeEmptyMarker.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 IconPackRepository iconPackRepository = (IconPackRepository) this.arg0;
@@ -144,10 +145,10 @@ public final class ContentLambda3 implements ComposeRenderer {
                         boolean hErrorResult2 = composer.changedInstance(iconPacksViewModel);
                         Object obj3 = composer.rememberedValue();
                         if (hErrorResult2 || obj3 == empty) {
-                            obj3 = new MethodReference(0, iconPacksViewModel, IconPacksViewModel.class, "dismissAutoMatch", "dismissAutoMatch()V", 0, 7);
+                            obj3 = new FunctionReference(0, iconPacksViewModel, IconPacksViewModel.class, "dismissAutoMatch", "dismissAutoMatch()V", 0, 7);
                             composer.updateRememberedValue(obj3);
                         }
-                        ComposableFactory.alertDialog((StateSupplier) (BoundReference) obj3, ComposableFactory.composableLambda(-79895733, new ContentLambda6(iconPacksViewModel, 0), composer), null, ComposableFactory.composableLambda(-307116723, new ContentLambda6(iconPacksViewModel, 1), composer), null, ComposeHelper.autoMatchTitle, ComposableFactory.composableLambda(-647948208, new ContentLambda7(20, dialog), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                        ComposableFactory.alertDialog((StateSupplier) (FunctionReference) obj3, ComposableFactory.composableLambda(-79895733, new ContentLambda6(iconPacksViewModel, 0), composer), null, ComposableFactory.composableLambda(-307116723, new ContentLambda6(iconPacksViewModel, 1), composer), null, ComposeHelper.autoMatchTitle, ComposableFactory.composableLambda(-647948208, new ContentLambda7(20, dialog), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                         composer.end(false);
                     }
                     // A non-null value in actionTarget2 selects which pack's count dialog is
@@ -462,7 +463,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 // change bits are computed for the scope argument.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer4.startReplaceGroup(1718129149);
-                    ItemList list = CollectionsHelper.newList();
+                    List list = CollectionsHelper.newList();
                     list.add(ComposableFactory.composableLambda(1760834738, new ComposeSpacing_Lambda(viewModel, clipboardManager, 1), composer4));
                     // The second item is added only on API level 31 and above. Both branches open
                     // a group so the slot layout stays consistent across the version check.
@@ -477,7 +478,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     list.add(ComposableFactory.composableLambda(-587902309, new CaptureWrapper(3, warningArrowPainter, router), composer4));
                     // The list is built inside its own replace group, and that group is closed
                     // before itemGroup is called.
-                    ItemList items = CollectionsHelper.build(list);
+                    List items = CollectionsHelper.build(list);
                     composer4.end(false);
                     ComposeRenderer5.itemGroup(items, null, 0.0f, composer4, 0, 6);
                 } else {
@@ -534,7 +535,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     ComposeSetter.set(ComposeKeys.modifierSetter, composer6, a9);
                     ComposeRenderer5.sectionTitle(ResourceStrings.stringResource(2131689636, composer6), null, composer6, 0);
                     composer6.startReplaceGroup(-1631939733);
-                    ItemList items3 = CollectionsHelper.newList();
+                    List items3 = CollectionsHelper.newList();
                     items3.add(ComposableFactory.composableLambda(463174036, new ComposeAction2(item2, experimentalChecked, 1), composer6));
                     // The second toggle appears only when item2 is enabled. The same flag below
                     // also decides whether the shadow section is shown.
@@ -546,7 +547,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                         composer6.startReplaceGroup(2071173080);
                         composer6.end(false);
                     }
-                    ItemList items4 = CollectionsHelper.build(items3);
+                    List items4 = CollectionsHelper.build(items3);
                     composer6.end(false);
                     ComposeRenderer5.itemGroup(items4, null, 0.0f, composer6, 0, 6);
                     if (item2.enabled) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.MapsKt;
+import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for several content lambdas; kind picks the branch in f, and each constructor packs
  * different arguments into the same six fields.
  */
-public final class ContentLambda4 implements us1 {
+public final class ContentLambda4 implements ComposeRenderer {
     public final int kind;
 
     public final Object state;
@@ -56,12 +59,12 @@ public final class ContentLambda4 implements us1 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         // dq0.a marks a remembered slot not yet written. Each cached lambda is built only when its
         // slot holds it, or when its inputs changed.
         mg0 empty = dq0.a;
-        uu4 unit = uu4.a;
+        Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0: {
                 ToggleState toggle = (ToggleState)this.state;
@@ -231,7 +234,7 @@ public final class ContentLambda4 implements us1 {
                 int width = placeable.a;
                 int height = placeable.b;
                 el1 placement = new el1(placeable, firstState, stateValue, firstValue, secondState, secondValue, thirdState);
-                return measureScope.o0(width, height, cd1.a, placement);
+                return measureScope.o0(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 ds1 firstAction = (ds1)this.state;
@@ -246,7 +249,7 @@ public final class ContentLambda4 implements us1 {
                 // enabled.
                 if(composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.W(1580374806);
-                    zk2 entries = qt4.k();
+                    List entries = qt4.k();
                     entries.add(oy2.H(-844071469, new TaskLambda(19, firstAction), composer));
                     entries.add(oy2.H(-574044868, new TaskLambda(20, secondAction), composer));
                     entries.add(oy2.H(-423903525, new TaskLambda(12, thirdAction), composer));
@@ -260,7 +263,7 @@ public final class ContentLambda4 implements us1 {
                         composer.W(1501199545);
                         composer.p(false);
                     }
-                    zk2 built = qt4.h(entries);
+                    List built = qt4.h(entries);
                     // Closes the outer group before the built list is handed to fa1.g.
                     composer.p(false);
                     fa1.g(built, null, 0.0f, composer, 0, 6);

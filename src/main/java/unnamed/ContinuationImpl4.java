@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl4 extends ContinuationImpl3 {
     public Object result;
     public int label;

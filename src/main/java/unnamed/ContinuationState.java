@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends tt0 {
+public final class ContinuationState extends ContinuationImpl3 {
     public List items;
     public final MultiEventHandler owner;
-    public tl1 flow;
+    public FlowCollector flow;
     public Object input;
     public int resultState;
 
-    public ContinuationState(MultiEventHandler multiEventHandler, st0 continuation) {
+    public ContinuationState(MultiEventHandler multiEventHandler, Continuation continuation) {
         super(continuation);
         this.owner = multiEventHandler;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Setting the sign bit marks this as a resumed call for handleEvent.
         this.resultState |= Integer.MIN_VALUE;

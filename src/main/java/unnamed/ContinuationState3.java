@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals and resume label of a suspended gesture-awaiting call across suspension points.
  */
@@ -30,7 +32,7 @@ public final class ContinuationState3 extends ContinuationImpl3 {
         return PointerGestures.awaitGesture(null, null, null, null, null, null, null, this);
     }
 
-    public ContinuationState3(ParentContinuation continuation) {
+    public ContinuationState3(Continuation continuation) {
         super(continuation);
     }
 }

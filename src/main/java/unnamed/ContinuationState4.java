@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState4 extends tt0 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState4 extends ContinuationImpl3 {
     public int labelBits;
     public final mr0 owner;
 
@@ -14,7 +16,7 @@ public final class ContinuationState4 extends tt0 {
     public Object argsCache;
     public boolean started;
 
-    public ContinuationState4(mr0 owner, tt0 completion) {
+    public ContinuationState4(mr0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,7 +25,7 @@ public final class ContinuationState4 extends tt0 {
      * Stores the resumed input and re-enters owner.w, passing this object as its state.
      */
     @Override
-    public final Object v(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the top bit of labelBits before re-entering.
         this.labelBits |= 0x80000000;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for a suspended FlowWrapper.collect call.
  */
 public final class ContinuationStateWithOwner extends ContinuationImpl3 {
     public Object result;
     public int label;
-    public final FlowWrapper owner;
+    public final Flow owner;
 
-    public ContinuationStateWithOwner(FlowWrapper owner, Continuation continuation) {
+    public ContinuationStateWithOwner(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

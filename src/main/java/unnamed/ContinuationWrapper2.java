@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationWrapper2 extends ContinuationImpl {
     public AccountRecord L$0;
     public Object result;

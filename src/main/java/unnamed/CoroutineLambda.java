@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineLambda extends SuspendLambda implements ComposeRenderer {
     public final int kind;
     /**
@@ -16,7 +19,7 @@ public final class CoroutineLambda extends SuspendLambda implements ComposeRende
         switch (kind){
             case 0 : {
                 Continuation continuation = (Continuation) p3;
-                unnamed.FlowCollector remaining = (unnamed.FlowCollector) p1;
+                kotlinx.coroutines.flow.FlowCollector remaining = (kotlinx.coroutines.flow.FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 // A fresh instance is built each time, so this instance's state is never reused
                 // between calls.
@@ -25,14 +28,14 @@ public final class CoroutineLambda extends SuspendLambda implements ComposeRende
             }
             case 1 : {
                 Continuation continuation = (Continuation) p3;
-                unnamed.CoroutineScope remaining = (unnamed.CoroutineScope) p1;
+                kotlinx.coroutines.CoroutineScope remaining = (kotlinx.coroutines.CoroutineScope) p1;
                 long value = ((TimeValue) p2).value;
                 new unnamed.CoroutineLambda(3, continuation, 1).invokeSuspend(unit);
                 return unit;
             }
             case 2 : {
                 Continuation continuation = (Continuation) p3;
-                unnamed.CoroutineScope remaining = (unnamed.CoroutineScope) p1;
+                kotlinx.coroutines.CoroutineScope remaining = (kotlinx.coroutines.CoroutineScope) p1;
                 float floatValue = ((Number) p2).floatValue();
                 new unnamed.CoroutineLambda(3, continuation, 2).invokeSuspend(unit);
                 return unit;

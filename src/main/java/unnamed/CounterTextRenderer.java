@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per kind, each showing the int value as text in a different form.
  */
-public final class CounterTextRenderer implements ComposeEffect {
+public final class CounterTextRenderer implements SuspendFunction {
     public final int kind;
     public final int value;
 

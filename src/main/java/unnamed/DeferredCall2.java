@@ -6,7 +6,7 @@ import java.util.List;
  * Captures its four arguments so the call to DeferredCalls.run can happen later, when invoke is
  * called, rather than at construction.
  */
-public final class DeferredCall2 implements ComposeModifierFn {
+public final class DeferredCall2 implements StateSupplier {
     public final List items;
     public final String tag;
     public final ComposeState scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Runs one of two view-model actions chosen by state; states 0 and 2 both confirm, 1 and 3 both
  * dismiss, and any other value starts a scan.
@@ -41,7 +44,7 @@ public final class DeferredSubmitAction implements StateSupplier
             return unit;
 
          default:
-            StateFlowHolder flow = owner.state;
+            MutableStateFlow flow = owner.state;
             String enumName = ((MigrationScanState)flow.getValue()).name;
             // When the current scan state has no name, nothing is started and the step is left
             // unchanged.

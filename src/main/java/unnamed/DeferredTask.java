@@ -12,6 +12,11 @@ import java.util.Objects;
 import java.util.Set;
 
 import me.ixlenex.tokn.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by taskId, using the three captured values; the meaning
@@ -25,7 +30,7 @@ public final class DeferredTask implements StateSupplier {
     public final Object third;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.taskId;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -81,7 +86,7 @@ public final class DeferredTask implements StateSupplier {
                 // The handle is finished before the counter is adjusted, so the decrement always
                 // follows completion.
                 handle.finish();
-                TaggedCounter tagged = (TaggedCounter) secureChannel.counter;
+                AtomicInteger tagged = (AtomicInteger) secureChannel.counter;
                 int epoch = counter.epoch;
                 // The top bits hold the epoch; only decrement while it still matches.
                 while (true) {
@@ -98,7 +103,7 @@ public final class DeferredTask implements StateSupplier {
             }
             case 4: {
                 ExpandState state = (ExpandState) secondValue;
-                TaskScope scope = (TaskScope) thirdValue;
+                CoroutineScope scope = (CoroutineScope) thirdValue;
                 ActionTarget visible = (ActionTarget) firstValue;
                 if (state.isExpanded()) {
                     FlowUtils2.launch(scope, null, null, new ExpandStateJob(state, null, 0), 3);
@@ -116,7 +121,7 @@ public final class DeferredTask implements StateSupplier {
             }
             case 6: {
                 DrawerSheet sheet = (DrawerSheet) secondValue;
-                TaskScope scope = (TaskScope) thirdValue;
+                CoroutineScope scope = (CoroutineScope) thirdValue;
                 DrawerSheet target = (DrawerSheet) firstValue;
                 // The sheet expands only when confirmChange accepts Expanded, yet TRUE is returned
                 // either way.
@@ -157,7 +162,7 @@ public final class DeferredTask implements StateSupplier {
                 SyncContext syncContext = (SyncContext) secondValue;
                 ServiceScope serviceScope = (ServiceScope) thirdValue;
                 ScrollRequest request = (ScrollRequest) firstValue;
-                UnitValue done = UnitValue.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 RequestQueue queue = syncContext.requests;
                 // Complete pending requests from the end while their bounds are already fully visible.
                 while (true) {
@@ -276,12 +281,12 @@ public final class DeferredTask implements StateSupplier {
                 // several selections do nothing.
                 Long id = (Long) CollectionUtils.singleOrNull((Set) ((SelectionUiState) uiState.getValue()).selectedIds);
                 if (id != null) {
-                    MutableFlow selection = viewModel.selection;
+                    MutableStateFlow selection = viewModel.selection;
                     EmptyItemSet cleared = EmptyItemSet.INSTANCE;
                     selection.getClass();
                     // The selection is cleared only after a single id is found, and before the
                     // callback runs.
-                    selection.update(null, cleared);
+                    selection.setValue(cleared);
                     callback.accept(id);
                 }
                 return UnitValue.INSTANCE;
@@ -309,10 +314,10 @@ public final class DeferredTask implements StateSupplier {
                     // When no row has the selected id, the item is set to null, but the selection
                     // is still cleared.
                     selectedItem.setValue(row != null ? row.item : null);
-                    MutableFlow selection = viewModel.selection;
+                    MutableStateFlow selection = viewModel.selection;
                     EmptyItemSet cleared = EmptyItemSet.INSTANCE;
                     selection.getClass();
-                    selection.update(null, cleared);
+                    selection.setValue(cleared);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -375,7 +380,7 @@ public final class DeferredTask implements StateSupplier {
                 RatingViewModel viewModel = (RatingViewModel) thirdValue;
                 ActionTarget opened = (ActionTarget) firstValue;
                 int defaultState = MainActivity.DEFAULT_STATE;
-                UnitValue done = UnitValue.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 // The lock is suspended first so that leaving for the store does not trigger the
                 // app lock.
                 activity.getLockManager().suspendLock();
@@ -389,10 +394,10 @@ public final class DeferredTask implements StateSupplier {
                     activity.startActivity(intent);
                     result = done;
                 } catch (Throwable th) {
-                    result = new ErrorResult(th);
+                    result = new Failure(th);
                 }
                 // Fall back to the web store page when the store app can't be opened.
-                if (result instanceof ErrorResult) {
+                if (result instanceof Failure) {
                     try {
                         activity.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()))));
                     } catch (Throwable ignored) {
@@ -457,7 +462,7 @@ public final class DeferredTask implements StateSupplier {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                TaskScope scope = (TaskScope) secondValue;
+                CoroutineScope scope = (CoroutineScope) secondValue;
                 ComposeViewModel composeViewModel = (ComposeViewModel) thirdValue;
                 ActionTarget target = (ActionTarget) firstValue;
                 FlowUtils2.launch(scope, null, null, new ComposeEffectLambda(composeViewModel, target, null, 1), 3);

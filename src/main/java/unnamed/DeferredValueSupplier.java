@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredValueSupplier implements StateSupplier {
     public final int mode;
     public final StyleNode owner;
@@ -10,7 +12,7 @@ public final class DeferredValueSupplier implements StateSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int $mode = this.mode;
         StyleNode owner = this.owner;
         switch ($mode) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 internal class DelayedAssigner : SuspendLambda, SuspendFunction {
     val caseId: Int
     @JvmField

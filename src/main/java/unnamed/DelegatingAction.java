@@ -12,7 +12,7 @@ public final class DelegatingAction implements StateSupplier {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     // Both kinds behave the same way: the view model is reset before the delegate runs.
     switch (this.kind) {
       case 0: {

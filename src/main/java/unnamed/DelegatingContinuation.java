@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends ContinuationImpl3 {
     public int label;
     public Object result;
-    public final FlowWrapper wrapper;
+    public final Function2 wrapper;
 
-    public DelegatingContinuation(FlowWrapper wrapper, Continuation continuation) {
+    public DelegatingContinuation(Function2 wrapper, Continuation continuation) {
         super(continuation);
         this.wrapper = wrapper;
     }

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceUtils {
     /**

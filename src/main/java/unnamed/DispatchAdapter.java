@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchAdapter implements BiCallback {
+import kotlin.Unit;
+
+public final class DispatchAdapter implements SuspendFunction {
     public final int kind;
     public final Object target;
     public final long offset;

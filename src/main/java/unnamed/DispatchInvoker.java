@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One class serves many composable calls; kind selects the target and how first, second and third
  * are cast. Constructor argument order differs from field order, so check the kind's case before
  * adding a constructor.
  */
-public final class DispatchInvoker implements BiCallback {
+public final class DispatchInvoker implements SuspendFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +18,7 @@ public final class DispatchInvoker implements BiCallback {
     /**
      * Kind 12 passes key, item and flags straight through, without the usual bit-0 update.
      */
-    public DispatchInvoker(ItemSource items, Object key, int flags, Object item, int variant) {
+    public DispatchInvoker(QuadFunction items, Object key, int flags, Object item, int variant) {
         this.kind = 12;
         this.first = items;
         this.second = key;
@@ -229,7 +230,7 @@ public final class DispatchInvoker implements BiCallback {
                 return unit;
             }
             case 12: {
-                ItemSource items = (ItemSource) condition;
+                QuadFunction items = (QuadFunction) condition;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int _flags = DatabaseUtil.updateFlags(1);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs many two-argument callbacks. `kind` picks the branch in invoke, and each branch
  * casts receiver, payload and index to the types it needs. A mismatched kind fails with
  * ClassCastException at the first cast.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements SuspendFunction {
     public final int kind;
     public final Object receiver;
     public final Object payload;

@@ -19,6 +19,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One Runnable-like task that dispatches on caseIndex to one of twelve behaviours; the four Object
@@ -55,8 +60,8 @@ public final class DispatchTask implements StateSupplier {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -102,7 +107,7 @@ public final class DispatchTask implements StateSupplier {
                 // The text is read before being cleared below, so the launched task receives the
                 // typed value, not the empty string.
                 String value = (String) text.getValue();
-                Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, uri, name, value, null, 3), 3);
+                FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, uri, name, value, null, 3), 3);
                 text.setValue("");
                 visible.setValue(Boolean.FALSE);
                 return unit;
@@ -116,12 +121,12 @@ public final class DispatchTask implements StateSupplier {
                 // instead of hiding, and onHidden is not called.
                 if (sheetState.currentValue() == SheetPosition.Expanded
                         && sheetState.draggable.anchors().contains(SheetPosition.PartiallyExpanded)) {
-                    Coroutines.launch(scope, null, null, new SheetTask(sheetState, null, 0), 3);
-                    Coroutines.launch(scope, null, null, new SheetStateTask(target, null, 0), 3);
+                    FlowUtils2.launch(scope, null, null, new SheetTask(sheetState, null, 0), 3);
+                    FlowUtils2.launch(scope, null, null, new SheetStateTask(target, null, 0), 3);
                 } else {
                     // Only the full-hide path registers a completion callback, so onHidden is tied
                     // to the hide job finishing.
-                    Coroutines.launch(scope, null, null, new SheetTask(sheetState, null, 1), 3)
+                    FlowUtils2.launch(scope, null, null, new SheetTask(sheetState, null, 1), 3)
                             .invokeOnCompletion(new SheetCompletion(sheetState, onHidden, 1));
                 }
                 return unit;
@@ -209,7 +214,7 @@ public final class DispatchTask implements StateSupplier {
                 String toastMessage = (String) fourth;
                 StyledText styledText = new StyledText(text);
                 ClipboardManager manager = ((AndroidClipboard) clipboard).clipboardManager();
-                List spans = Lists.EMPTY;
+                List spans = EmptyList.INSTANCE;
                 ArrayList spanStyles = styledText.spanStyles;
                 // Spans are encoded only when styles exist; otherwise the plain string goes to the
                 // clipboard unchanged.
@@ -374,16 +379,16 @@ public final class DispatchTask implements StateSupplier {
                 String value = (String) inputText.getValue();
                 viewModel.getClass();
                 value.getClass();
-                TaskJob job = viewModel.connectJob;
+                Job job = viewModel.connectJob;
                 // A new connection starts only when no earlier connect job is still active; the
                 // dialog is dismissed either way.
                 if (job == null || !job.isActive()) {
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     // retry until the state swap succeeds
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             ConnectionUiState.copy((ConnectionUiState) current, ConnectionStatus.Connecting, endpoint, 0, 0, null, null, null, 220))) {}
-                    viewModel.connectJob = Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new CoroutineTask(endpoint, value, viewModel, null, 17), 3);
+                    viewModel.connectJob = FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new CoroutineTask(endpoint, value, viewModel, null, 17), 3);
                 }
                 dialog.setValue(null);
                 return unit;
@@ -396,16 +401,16 @@ public final class DispatchTask implements StateSupplier {
                 String value = (String) inputText.getValue();
                 viewModel.getClass();
                 value.getClass();
-                TaskJob job = viewModel.deviceJob;
+                Job job = viewModel.deviceJob;
                 // Same guard as the endpoint case but tracked by a separate job, so the two
                 // connection kinds do not block each other.
                 if (job == null || !job.isActive()) {
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     // retry until the state swap succeeds
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             ConnectionUiState.copy((ConnectionUiState) current, ConnectionStatus.Connecting, null, 0, 0, null, null, null, 222))) {}
-                    viewModel.deviceJob = Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new DeviceConnectTask(viewModel, device, value, null), 3);
+                    viewModel.deviceJob = FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new DeviceConnectTask(viewModel, device, value, null), 3);
                 }
                 dialog.setValue(null);
                 return unit;
@@ -421,9 +426,9 @@ public final class DispatchTask implements StateSupplier {
                 Set value = (Set) selection.getValue();
                 viewModel.getClass();
                 value.getClass();
-                StateCell selectedKeys = viewModel.selectedKeys;
+                MutableStateFlow selectedKeys = viewModel.selectedKeys;
                 selectedKeys.getClass();
-                selectedKeys.update(null, value);
+                selectedKeys.setValue(value);
                 onDone.invoke();
                 return unit;
             }

@@ -14,8 +14,11 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 
-public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
+public final class DispatchTask3 extends FunctionReference implements UnaryFunction {
     public final int kind;
 
     public DispatchTask3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -316,7 +319,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
                 // Cases 3 to 6 differ only in the setting selector passed to the task.
-                CoroutineLauncher.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 0),
@@ -327,7 +330,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
             case 4: {
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 3),
@@ -338,7 +341,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
             case 5: {
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 9),
@@ -349,7 +352,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
             case 6: {
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 8),
@@ -358,7 +361,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ContinuationRef continuation = (ContinuationRef) arg;
+                Continuation continuation = (Continuation) arg;
                 return ((SuspendSource) this.receiver).loader.load(continuation);
             }
             case 8: {
@@ -367,7 +370,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
                 NodeTarget target = (NodeTarget) BlurMask.lookup(node, NodeKeys.KEY);
                 if (target != null) {
                     OffsetCallback callback = new OffsetCallback(node, packed);
-                    CoroutineLauncher.launch(node.getScope(), null, null,
+                    FlowUtils2.launch(node.getScope(), null, null,
                             new ScopedSuspendTask(node, packed, target, callback, null), 3
                     );
                 }
@@ -425,7 +428,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
                 if (command != null) {
                     // Typed text on a read-only field is reported as unhandled.
                     if (editable) {
-                        handler.applyCommands(ListHelpers.listOf(command));
+                        handler.applyCommands(CollectionsKt.listOf(command));
                         selection.pending = null;
                     } else {
                         handled = false;
@@ -434,7 +437,7 @@ public final class DispatchTask3 extends FunctionRef implements UnaryFunction {
                     KeyCommand keyCommand = Objects2.keyMapping.map(event);
                     // Commands that edit text are skipped when the field is read-only.
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
-                        BoolHolder consumed = new BoolHolder();
+                        BooleanHolder consumed = new BooleanHolder();
                         consumed.value = true;
                         CommandRunner runner = new CommandRunner(keyCommand, handler, consumed, 1);
                         TextValue value;

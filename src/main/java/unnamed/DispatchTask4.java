@@ -16,6 +16,11 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import me.ixlenex.tokn.domain.model.OtpType;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.LongRange;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One task type covering many small callbacks; id picks the branch, and receiver and argument are
@@ -33,8 +38,8 @@ public final class DispatchTask4 implements StateSupplier {
     }
 
     @Override
-    public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.receiver;
         switch (this.id) {
@@ -147,7 +152,7 @@ public final class DispatchTask4 implements StateSupplier {
                 // Start maps to local start of that day, end to one millisecond before the next
                 // local midnight, e.g. end day 5 gives day 6 00:00 local minus 1 ms. If either
                 // bound is null, null is emitted.
-                producer.emit(start == null || end == null ? null : new MillisRange(Instant.ofEpochMilli(start.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(systemDefault).toInstant().toEpochMilli(), Instant.ofEpochMilli(end.longValue()).atZone(ZoneOffset.UTC).toLocalDate().plusDays(1).atStartOfDay(systemDefault).toInstant().toEpochMilli() - 1));
+                producer.emit(start == null || end == null ? null : new LongRange(Instant.ofEpochMilli(start.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(systemDefault).toInstant().toEpochMilli(), Instant.ofEpochMilli(end.longValue()).atZone(ZoneOffset.UTC).toLocalDate().plusDays(1).atStartOfDay(systemDefault).toInstant().toEpochMilli() - 1));
                 return unit;
             case 7:
                 ((Producer) obj2).emit((EventPayload) obj);
@@ -187,14 +192,14 @@ public final class DispatchTask4 implements StateSupplier {
                 }
                 return unit;
             case 14:
-                TaskScope coroutineScope = (TaskScope) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 RequestHolder requestHolder = (RequestHolder) obj;
                 FlowUtils2.launch(coroutineScope, null, null, new CollectAction(requestHolder, null, 0), 3);
                 // Returning true marks the event as handled.
                 return Boolean.TRUE;
             case 15:
                 SheetState sheetState = (SheetState) obj2;
-                TaskScope coroutineScope2 = (TaskScope) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // Only a sheet that can reach the partially expanded value is asked to show.
                 if (((Boolean) sheetState.valueCheck.get(SheetValue.PartiallyExpanded)).booleanValue()) {
                     FlowUtils2.launch(coroutineScope2, null, null, new ShowSheet(sheetState, null, 5), 3);
@@ -227,7 +232,7 @@ public final class DispatchTask4 implements StateSupplier {
                 ((CameraManager) obj2).unregisterAvailabilityCallback((AvailabilityCallback2) obj);
                 return unit;
             case 21:
-                return CollectionsHelper.of(new RangeItem((ListState) obj2, (ItemFilter) obj));
+                return CollectionsHelper.of(new Pair((ListState) obj2, (ItemFilter) obj));
             case 22:
                 CompositionHost composer = ((Holder3) obj2).slotTable;
                 SliceSource slotTable = composer.slotTable;
@@ -294,7 +299,7 @@ public final class DispatchTask4 implements StateSupplier {
                 if (!otpState.loading) {
                     String str = otpState.secret;
                     if (Strings.isEmpty(str)) {
-                        StateStore stateFlow = otpEditor.state;
+                        MutableStateFlow stateFlow = otpEditor.state;
                         String string = context.getString(2131689740);
                         // Each error is set with a compare-and-set retry loop so a concurrent
                         // update to the state is not overwritten.
@@ -316,7 +321,7 @@ public final class DispatchTask4 implements StateSupplier {
                         Pattern compile = Pattern.compile("[A-Z2-7]+");
                         compile.getClass();
                         if (!compile.matcher(trimEnd2).matches()) {
-                            StateStore stateFlow2 = otpEditor.state;
+                            MutableStateFlow stateFlow2 = otpEditor.state;
                             String string2 = context.getString(2131689738);
                             while (true) {
                                 Object value2 = stateFlow2.getValue();
@@ -326,7 +331,7 @@ public final class DispatchTask4 implements StateSupplier {
                                 }
                             }
                         } else if (Strings.isEmpty(otpState.issuer)) {
-                            StateStore stateFlow3 = otpEditor.state;
+                            MutableStateFlow stateFlow3 = otpEditor.state;
                             String string3 = context.getString(2131689736);
                             while (true) {
                                 Object value3 = stateFlow3.getValue();
@@ -340,7 +345,7 @@ public final class DispatchTask4 implements StateSupplier {
                             // The counter field must parse as a non-negative long only for HOTP;
                             // other types pass even when it does not parse.
                             if (otpState.type == OtpType.HOTP && (longOrNull == null || longOrNull.longValue() < 0)) {
-                                StateStore stateFlow4 = otpEditor.state;
+                                MutableStateFlow stateFlow4 = otpEditor.state;
                                 String string4 = context.getString(2131689737);
                                 while (true) {
                                     Object value4 = stateFlow4.getValue();
@@ -350,7 +355,7 @@ public final class DispatchTask4 implements StateSupplier {
                                     }
                                 }
                             } else {
-                                StateStore stateFlow5 = otpEditor.state;
+                                MutableStateFlow stateFlow5 = otpEditor.state;
                                 while (true) {
                                     Object value5 = stateFlow5.getValue();
                                     // Clears the error and sets the busy flag before the save is
@@ -369,7 +374,7 @@ public final class DispatchTask4 implements StateSupplier {
                 OtpEditor otpEditor2 = (OtpEditor) obj2;
                 OtpType otpType = (OtpType) obj;
                 otpType.getClass();
-                StateStore stateFlow6 = otpEditor2.state;
+                MutableStateFlow stateFlow6 = otpEditor2.state;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     if (stateFlow6.compareAndSet(value6, OtpState.copy((OtpState) value6, null, null, otpType, null, 0, 0, null, null, null, null, false, null, null, null, null, 65471))) {

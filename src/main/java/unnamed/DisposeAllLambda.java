@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * Branch 0 stores the list under a property key; any other kind disposes each item in the list.
  */
-public final class DisposeAllLambda implements fs1 {
+public final class DisposeAllLambda implements Producer {
 	public final int kind;
 	public final List items;
 
@@ -15,15 +16,15 @@ public final class DisposeAllLambda implements fs1 {
 	}
 
 	@Override
-	public final Object l(Object throwable) {
+	public final Object invoke(Object throwable) {
 
 		switch (kind) {
 			case 0 -> {
 				i44 receiver = (i44) throwable;
 				List value = items;
-				bd2[] properties = g44.a;
+				KProperty[] properties = g44.a;
 				h44 key = v34.x;
-				bd2 property = g44.a[31];
+				KProperty property = g44.a[31];
 				receiver.a(key, value);
 				return uu4.a;
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws edge fades over the content. Any other kind handles a drag delta and returns the
  * part consumed.
@@ -14,7 +16,7 @@ public final class DragScrollFunction implements Producer {
     }
 
     @Override
-    public final Object produce(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;

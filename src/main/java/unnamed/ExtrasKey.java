@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves several key kinds chosen by kind; toString names the value type only for kinds
@@ -39,7 +40,7 @@ public final class ExtrasKey implements KeyMarker, Key {
                 num.getClass();
                 sb.append(num);
                 sb.append("<");
-                sb.append(ViewModelClassRef.of(Application.class).getName());
+                sb.append(Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName());
                 sb.append(">");
                 concat = sb.toString();
                 break;
@@ -50,7 +51,7 @@ public final class ExtrasKey implements KeyMarker, Key {
                 num2.getClass();
                 sb2.append(num2);
                 sb2.append("<");
-                sb2.append(ViewModelClassRef.of(String.class).getName());
+                sb2.append(Reflection.getOrCreateKotlinClass(String.class).getQualifiedName());
                 sb2.append(">");
                 concat = sb2.toString();
                 break;

@@ -10,6 +10,7 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 
 import me.ixlenex.tokn.MainActivity;
+import kotlin.Unit;
 
 /**
  * Each instance yields one default value chosen by kind; unmatched kinds fall through to the
@@ -30,12 +31,12 @@ public final class FallbackValueSupplier implements StateSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any throwable from a branch, checked ones included, leaves provide() unchanged through
         // sneakyThrow.
         try {
             SurfaceFormat priv = SurfaceFormat.PRIV;
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Method compat = null;
             switch (kind) {
                 case 0: return StateFactory.stateOf(AppVariant.Tokn);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ContinuationImpl3 {
     public final StateDispatcher dispatcher;
     public Object result;
     public int label;
 
-    public FlowContinuation(StateDispatcher stateDispatcher, CoroutineContinuation continuation) {
+    public FlowContinuation(StateDispatcher stateDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = stateDispatcher;
     }

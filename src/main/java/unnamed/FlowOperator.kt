@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 internal class FlowOperator(
     private val kind: Int,

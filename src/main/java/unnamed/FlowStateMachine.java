@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowStateMachine extends ContinuationImpl3 {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class FlowStateMachine extends ContinuationImpl3 {
      * object.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.sync(null, this);

@@ -33,7 +33,7 @@ public abstract class FocusTarget extends KeyEventBase implements TreeNode, Sema
     }
 
     public final void dispatchEscape() {
-        FlagRef flag = new FlagRef();
+        BooleanHolder flag = new BooleanHolder();
         flag.value = true;
         NodeTraversal.traverseDescendants(this, new DescendantCheckVisitor(flag));
         // The flag starts true, so focus goes to the parent unless a descendant visitor clears it.

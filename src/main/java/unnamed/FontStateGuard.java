@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontStateGuard implements ComposeModifierFn {
+public final class FontStateGuard implements StateSupplier {
     public final FontResolvingNode fontHolder;
     public final int index;
 

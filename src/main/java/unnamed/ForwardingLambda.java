@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /**
  * Captures every YearPicker argument so the call can be replayed with whatever composer invoke
  * receives.

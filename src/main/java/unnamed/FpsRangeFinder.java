@@ -13,17 +13,17 @@ public final class FpsRangeFinder {
 	public static final Range HIGH_SPEED_FPS = new Range<>(120, 120);
 
 	public final jd0 characteristics;
-	public final wi4 fpsRanges;
-	public final wi4 highSpeedSizes;
-	public final wi4 configMap;
-	public final wi4 lowerFpsRanges;
+	public final LazyValue fpsRanges;
+	public final LazyValue highSpeedSizes;
+	public final LazyValue configMap;
+	public final LazyValue lowerFpsRanges;
 
 	public FpsRangeFinder(jd0 characteristics) {
 		this.characteristics = characteristics;
-		fpsRanges = new wi4(new ConfigSource(this, 0));
-		highSpeedSizes = new wi4(new ConfigSource(this, 1));
-		configMap = new wi4(new ConfigSource(this, 2));
-		lowerFpsRanges = new wi4(new ConfigSource(this, 3));
+		fpsRanges = new LazyValue(new ConfigSource(this, 0));
+		highSpeedSizes = new LazyValue(new ConfigSource(this, 1));
+		configMap = new LazyValue(new ConfigSource(this, 2));
+		lowerFpsRanges = new LazyValue(new ConfigSource(this, 3));
 	}
 
 	/**

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
 
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
-    public final FrameContinuation continuation;
+    public final CancellableContinuation continuation;
 
     public final ComposeAction producer;
 
-    public FrameCallbackDispatcher(FrameContinuation cancellableContinuation, FrameSource source, ComposeAction function1) {
+    public FrameCallbackDispatcher(CancellableContinuation cancellableContinuation, FrameSource source, ComposeAction function1) {
         this.continuation = cancellableContinuation;
         this.producer = function1;
     }
@@ -22,8 +24,8 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         try {
             result = producer.invoke(Long.valueOf(j));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Failure(th);
         }
-        this.continuation.resume(result);
+        this.continuation.resumeWith(result);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Locale
 import java.util.LinkedHashSet
 import me.ixlenex.tokn.data.db.entity.GroupEntity
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
+import kotlin.coroutines.Continuation
 
 /**
  * Adds a group for every group name used by an account that has no existing group, compared

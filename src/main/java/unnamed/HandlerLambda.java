@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.Unit;
+
 /**
  * Calls the receiver's producer handler; mode chooses whether the second argument is unwrapped
  * first.
@@ -13,16 +18,16 @@ public final class HandlerLambda extends FunctionReference implements ComposeRen
         Object receiver = this.receiver;
         switch (this.mode) {
             case 0: {
-                ResumeCallback callback = (ResumeCallback) obj3;
-                Producer handler = ((SuspendOwner) receiver).producer;
+                CoroutineContext callback = (CoroutineContext) obj3;
+                Function1 handler = ((BufferedChannel) receiver).onUndeliveredElement;
                 handler.getClass();
                 HandlerCalls.callHandler(handler, obj2, callback);
                 return unit;
             }
             default: {
                 Object value = ((SuspendResult) obj2).value;
-                ResumeCallback callback = (ResumeCallback) obj3;
-                Producer handler = ((SuspendOwner) receiver).producer;
+                CoroutineContext callback = (CoroutineContext) obj3;
+                Function1 handler = ((BufferedChannel) receiver).onUndeliveredElement;
                 handler.getClass();
                 // In the default mode the wrapped value is unwrapped and must be non-null before
                 // the handler runs.

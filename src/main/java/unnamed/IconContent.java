@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type for six icon composables, chosen by variant; any value above 4 falls through to
  * the last one.
  */
-public final class IconContent implements ts1 {
+public final class IconContent implements SuspendFunction {
     // Selects which composable is invoked with the modifier.
     public final int variant;
     public final su2 modifier;
@@ -18,9 +20,9 @@ public final class IconContent implements ts1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        uu4 unit = uu4.a;
+        Unit unit = Unit.INSTANCE;
         su2 modifier = this.modifier;
         ut1 composer = (ut1) obj;
         switch (variant) {

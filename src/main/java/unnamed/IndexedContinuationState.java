@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended state for StateCollector.collect, holding the values it needs on resume.
  */
-public final class IndexedContinuationState extends tt0 {
+public final class IndexedContinuationState extends ContinuationImpl3 {
     public int[] indices;
-    public final StateCollector owner;
+    public final Flow owner;
     public Object input;
     public int resultState;
 
-    public IndexedContinuationState(StateCollector stateCollector, st0 continuation) {
+    public IndexedContinuationState(Flow stateCollector, Continuation continuation) {
         super(continuation);
         this.owner = stateCollector;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit tells collect it is being resumed rather than started.
         this.resultState |= Integer.MIN_VALUE;

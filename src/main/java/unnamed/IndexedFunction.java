@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Shared stateless callbacks whose behaviour is selected by index; the constants name each case.
@@ -26,7 +27,7 @@ public final class IndexedFunction implements Producer {
 	@Override // unnamed.Producer
 	public final Object invoke(Object obj) {
 		int i = this.index;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0: {
 				SizeScope scope = (SizeScope) obj;

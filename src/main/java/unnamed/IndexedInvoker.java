@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedInvoker implements ComposeBlockFn {
+public final class IndexedInvoker implements SuspendFunction {
     public final int index;
     public final ComposeModifierFn action;
     public final ContentTheme theme;

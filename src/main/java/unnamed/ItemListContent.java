@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Builds one of two column layouts. Kind 0 shows a list with a text field, and any other kind
  * shows a single-choice radio list of (key, label) pairs.
  */
-public final class ItemListContent implements BiProducer {
+public final class ItemListContent implements SuspendFunction {
     public final int kind;
     public final List items;
     public final ActionTarget onSelect;
@@ -109,9 +110,9 @@ public final class ItemListContent implements BiProducer {
                     // The loop's rows sit inside one replace group, which is closed after the loop
                     // by the endGroup(false) call.
                     $composer2.startReplaceGroup(-1769365595);
-                    for (DataPair pair : (Iterable<DataPair>) iterable) {
-                        String key = (String) pair.first;
-                        String label = (String) pair.second;
+                    for (Pair pair : (Iterable<Pair>) iterable) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         ChainableOperator rowWidth = SizeModifiers.fillWidthFraction(ComposeSpacing.DEFAULT, 1.0f);
                         boolean keyChanged = $composer2.changed(key);
                         Object onClick = $composer2.rememberedValue();

@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Renders one piece of a settings-change row, chosen by kind: 0 is the localized name of the

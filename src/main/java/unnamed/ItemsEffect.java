@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class ItemsEffect implements ComposeEffect {
+public final class ItemsEffect implements SuspendFunction {
 
     /**
      * Both branches behave the same, so kind does not change the output.

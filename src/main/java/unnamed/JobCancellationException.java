@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
     /**
@@ -8,7 +9,7 @@ public final class JobCancellationException extends CancellationException {
      */
     public final transient SyncPolicy job;
 
-    public JobCancellationException(String message, JobImpl job) {
+    public JobCancellationException(String message, Job job) {
         super(message);
         this.job = job;
     }

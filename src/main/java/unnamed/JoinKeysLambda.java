@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * kind 0 joins the key name and the first pair's icon filename with "_". Other kinds pair the
@@ -26,14 +27,14 @@ public final class JoinKeysLambda implements Producer {
                 Key key = keyOwner.key;
                 String str = key.name;
                 // Only the first pair in the list contributes to the name.
-                OutcomePair outcomePair = (OutcomePair) CollectionUtils.first(outcomePairs);
-                IconPackIcon iconPackIcon = (IconPackIcon) outcomePair.second;
+                Pair outcomePair = (Pair) CollectionUtils.first(outcomePairs);
+                IconPackIcon iconPackIcon = (IconPackIcon) outcomePair.getSecond();
                 return FloatHash.join(str, "_", iconPackIcon.filename);
             default:
                 IconPackIcon pair = (IconPackIcon) obj;
                 // A null icon throws NullPointerException before the pair is built.
                 pair.getClass();
-                return new OutcomePair(keyOwner, pair);
+                return new Pair(keyOwner, pair);
         }
     }
 }

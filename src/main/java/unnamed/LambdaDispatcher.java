@@ -10,6 +10,10 @@ import java.util.List;
 
 import me.ixlenex.tokn.domain.model.OtpAlgorithm;
 import me.ixlenex.tokn.domain.model.OtpType;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.Unit;
 
 /**
  * One three-argument callback whose behaviour is picked by kind; first and second are the captured
@@ -215,11 +219,11 @@ public final class LambdaDispatcher implements ComposeRenderer {
     public final Object invoke(Object param1, Object param2, Object param3) {
         int i = this.kind;
         OtpType otpType = OtpType.TOTP;
-        EnumEntryList otpTypes = OtpType.entries;
+        EnumEntries otpTypes = OtpType.entries;
         ComposeNodeFactory layoutNodeFactory = NodeConstructors.LAYOUT_NODE;
         ComposeSpacing layoutSpacing = ComposeSpacing.DEFAULT;
         Sentinel emptySentinel = EmptySentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -314,7 +318,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 // The throwable is not used; the callback is dispatched the same way whether or
                 // not the job failed.
                 Throwable it = (Throwable) param1;
-                CoroutineHelper.dispatchCallback(showBottomSheet, second, (CoroutineContextRef) param3);
+                CoroutineHelper.dispatchCallback(showBottomSheet, second, (CoroutineContext) param3);
                 return unit;
             }
             case 5: {
@@ -420,11 +424,11 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     boolean changed5 = secret.changedInstance(col);
                     Object pattern = secret.rememberedValue();
                     if (changed5 || pattern == emptySentinel) {
-                        pattern = new BoundMethodReference(1, col, ManualEntryViewModel.class, "updateAlgorithm",
+                        pattern = new FunctionReference(1, col, ManualEntryViewModel.class, "updateAlgorithm",
                                 "updateAlgorithm(Lme/ixlenex/tokn/domain/model/OtpAlgorithm;)V", 0, 6);
                         secret.updateRememberedValue(pattern);
                     }
-                    CoroutineHelper.algorithmSelector(value, (ComposeAction) (MethodReference) pattern, secret, 0);
+                    CoroutineHelper.algorithmSelector(value, (ComposeAction) (FunctionReference) pattern, secret, 0);
                     String descText12 = StringResources.load(2131689734, secret);
                     ThemeLocal themeKey12 = ThemeKeys.theme;
                     TextStyleSpec content3 = ((ThemeHolder) secret.consume(themeKey12)).typography.labelStyle;
@@ -512,11 +516,11 @@ public final class LambdaDispatcher implements ComposeRenderer {
                         boolean changed25 = secret.changedInstance(col);
                         Object formatted25 = secret.rememberedValue();
                         if (changed25 || formatted25 == emptySentinel) {
-                            formatted25 = new BoundMethodReference(1, col, ManualEntryViewModel.class, "updateCounter", "updateCounter(Ljava/lang/String;)V", 0,
+                            formatted25 = new FunctionReference(1, col, ManualEntryViewModel.class, "updateCounter", "updateCounter(Ljava/lang/String;)V", 0,
                                     7);
                             secret.updateRememberedValue(formatted25);
                         }
-                        MethodReference columnReference26 = (MethodReference) formatted25;
+                        FunctionReference columnReference26 = (FunctionReference) formatted25;
                         ChainableOperator limit = SizeModifiers.fillMaxWidth(layoutSpacing, 1.0f);
                         KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 7, 115);
                         RatingHelper.textField(i5, (ComposeAction) columnReference26, limit, false, false, null, FormHelpers.counterLabel, null, null, null, null, false, null, keyboardConfig,
@@ -600,12 +604,12 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     int groupId82 = composer.changedInstance(col) ? 1 : 0;
                     Object body10 = composer.rememberedValue();
                     if (groupId82 != 0 || body10 == emptySentinel) {
-                        BoundMethodReference element12 = new BoundMethodReference(1, col, GroupListViewModel.class, "setSort",
+                        FunctionReference element12 = new FunctionReference(1, col, GroupListViewModel.class, "setSort",
                                 "setSort(Lme/ixlenex/tokn/domain/model/GroupSort;)V", 0, 14);
                         composer.updateRememberedValue(element12);
                         body10 = element12;
                     }
-                    ChangedBits.sortSelector(name, (ComposeAction) (MethodReference) body10, composer, 0);
+                    ChangedBits.sortSelector(name, (ComposeAction) (FunctionReference) body10, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -753,11 +757,11 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     boolean changed5 = secret.changedInstance(col);
                     Object pattern = secret.rememberedValue();
                     if (changed5 || pattern == emptySentinel) {
-                        pattern = new BoundMethodReference(1, col, AccountFormViewModel.class, "updateAlgorithm",
+                        pattern = new FunctionReference(1, col, AccountFormViewModel.class, "updateAlgorithm",
                                 "updateAlgorithm(Lme/ixlenex/tokn/domain/model/OtpAlgorithm;)V", 0, 23);
                         secret.updateRememberedValue(pattern);
                     }
-                    ExecutorUtils.algorithmSelector(value, (ComposeAction) (MethodReference) pattern, secret, 0);
+                    ExecutorUtils.algorithmSelector(value, (ComposeAction) (FunctionReference) pattern, secret, 0);
                     String descText12 = StringResources.load(2131689722, secret);
                     ThemeLocal themeKey12 = ThemeKeys.theme;
                     TextStyleSpec content3 = ((ThemeHolder) secret.consume(themeKey12)).typography.labelStyle;
@@ -895,7 +899,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     scopeObj = ResultUtils.createScope(composer);
                     composer.updateRememberedValue(scopeObj);
                 }
-                TaskScope scope = (TaskScope) scopeObj;
+                CoroutineScope scope = (CoroutineScope) scopeObj;
                 Object stateObj = composer.rememberedValue();
                 if (stateObj == emptySentinel) {
                     stateObj = ComposeStateHelpers.newMutableState(null);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LaunchIfCondition implements Lambda0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchIfCondition implements StateSupplier {
     public final int variant;
     public final PagerScrollState scrollState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public LaunchIfCondition(PagerScrollState pagerScrollState, LaunchScope launchScope, int i) {
+    public LaunchIfCondition(PagerScrollState pagerScrollState, CoroutineScope launchScope, int i) {
         this.variant = i;
         this.scrollState = pagerScrollState;
         this.scope = launchScope;
@@ -14,7 +16,7 @@ public final class LaunchIfCondition implements Lambda0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        LaunchScope launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         PagerScrollState pagerScrollState = this.scrollState;
         boolean launched = true;
         switch (variant) {

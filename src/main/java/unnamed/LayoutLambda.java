@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 records state reads for a derived state. kind 1 places a horizontally scrolled text
  * child. Any other kind places row children.

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class LazyResult extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class LazyResult extends ContinuationImpl3 {
     public Object value;
     public int flags;
     public final PreferenceStore owner;
 
-    public LazyResult(PreferenceStore preferenceStore, Continuation2 continuation2) {
+    public LazyResult(PreferenceStore preferenceStore, Continuation continuation2) {
         super(continuation2);
         this.owner = preferenceStore;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sign bit marks this continuation as resumed before re-entering the read.
         this.flags |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class LazySupplier implements StateSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
       ValueSource action = this.source;
       switch(this.kind) {
         case 0: {

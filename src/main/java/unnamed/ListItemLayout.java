@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ListItemLayout implements Function2 {
     public final Function2 icon;
     public final Function2 title;

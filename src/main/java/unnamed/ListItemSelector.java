@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 yields a state holding the first entry's name, or an empty string when the list is
  * empty or the name is null.
  */
-public final class ListItemSelector implements Lambda0 {
+public final class ListItemSelector implements StateSupplier {
     public final int variant;
     public final List items;
 

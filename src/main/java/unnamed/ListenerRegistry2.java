@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
 
 /**
  * The untyped fields are cast differently per method, so each method relies on the types it casts
@@ -42,8 +44,8 @@ public final class ListenerRegistry2 implements CameraConfigValue {
     public boolean isSameTypeAt(int firstIndex, int secondIndex) {
         // Indices are relative to count; equal items or items of the same class count as the same
         // type.
-        ItemElement item1 = (ItemElement) ((ItemList) scope).get(count + firstIndex);
-        ItemElement item2 = (ItemElement) ((ItemList) listenerMap).get(count + secondIndex);
+        ItemElement item1 = (ItemElement) ((List) scope).get(count + firstIndex);
+        ItemElement item2 = (ItemElement) ((List) listenerMap).get(count + secondIndex);
         return Objects2.areEqual(item1, item2) || item1.getClass() == item2.getClass();
     }
 

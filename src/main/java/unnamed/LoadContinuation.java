@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation extends ContinuationImpl3 {
     public ContinuationState state;
     public Object result;
     public int label;
     public final SuspendingSource source;
 
-    public LoadContinuation(SuspendingSource source, CoroutineFrame completion) {
+    public LoadContinuation(SuspendingSource source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import me.ixlenex.tokn.MainActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
-public final class MainScreenContent implements ComposeEffect {
+public final class MainScreenContent implements SuspendFunction {
     public final int kind;
     public final MainActivity activity;
 
@@ -78,7 +80,7 @@ public final class MainScreenContent implements ComposeEffect {
             default:
                 ((Integer) obj).getClass();
                 MainActivity ctx5 = this.activity;
-                SchemaUtilKt.launch(BoxRenderer.lifecycleScope(ctx5), null, null, new ScreenLaunchBlock(ctx5, null, 0), 3);
+                FlowUtils2.launch(BoxRenderer.lifecycleScope(ctx5), null, null, new ScreenLaunchBlock(ctx5, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }

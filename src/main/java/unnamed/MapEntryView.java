@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Mode 0 is an entry view of the map, and any other mode is a key view. Adding is never supported.
  */
-public final class MapEntryView extends AbstractEntrySet {
+public final class MapEntryView extends AbstractMutableSet {
 
     public final int mode;
     public final ValueMap map;
 
     public MapEntryView(int mode, ValueMap map) {
-        super(0);
+        super();
         this.mode = mode;
         this.map = map;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
 /**
  * Collection view over a map: kind 0 views entries and any other kind views keys; both report the
  * map size.
  */
-public final class MapViewCollection extends MapViewBase implements MapViewMarker {
+public final class MapViewCollection extends AbstractSet implements MapViewMarker {
 
 	public final int kind;
 	public final MapHolder map;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Read-only view that applies source.mapper lazily, one element per next().
  */
-public final class MappedIterator implements Iterator, KindMarker {
+public final class MappedIterator implements Iterator, KMappedMarker {
    public final MappedSource source;
    public final Iterator iterator;
 
    public MappedIterator(MappedSource source) {
       this.source = source;
-      this.iterator = ((SourceCollection) source.collection).iterator();
+      this.iterator = ((Sequence) source.collection).iterator();
    }
 
    @Override
@@ -21,7 +23,7 @@ public final class MappedIterator implements Iterator, KindMarker {
 
    @Override
    public final Object next() {
-      return this.source.mapper.map(this.iterator.next());
+      return this.source.mapper.invoke(this.iterator.next());
    }
 
    /**

@@ -3,18 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
 
 /**
  * Kind 0 lists the groups of a Matcher held in a d22; any other kind views the values of a dd3.
  */
-public final class MatchGroupsList extends p0 {
+public final class MatchGroupsList extends AbstractCollection {
     public final int kind;
     public final Object source;
 
     public MatchGroupsList(int kind, Object source) {
+        super();
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class MatchGroupsList extends p0 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch(this.kind) {
             case 0: {
                 // all capture groups plus the whole match

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.Pair;
 
 /**
  * Yields the text pieces between pattern matches, with the final piece running to the end of the
  * text.
  */
-public final class MatchSequenceIterator implements Iterator, IteratorMarker {
+public final class MatchSequenceIterator implements Iterator, KMappedMarker {
     public IndexRange current;
     public int matchCount;
-    public final DelimitedSequence input;
+    public final Matcher input;
     /**
      * state is -1 when the next piece is not computed yet, 1 when one is ready, 0 when exhausted.
      */
@@ -17,15 +19,15 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
     public int searchStart;
     public int searchIndex;
 
-    public MatchSequenceIterator(DelimitedSequence input) {
+    public MatchSequenceIterator(Matcher input) {
         this.input = input;
         this.state = -1;
-        this.searchIndex = this.searchStart = AsyncUtils.clamp(0, 0, input.text.length());
+        this.searchIndex = this.searchStart = AsyncUtils.clamp(0, 0, input.input.length());
     }
 
     public final void advance() {
-        DelimitedSequence matcher = this.input;
-        String text = matcher.text;
+        Matcher matcher = this.input;
+        String text = matcher.input;
         int start;
         if (searchIndex < 0) {
             this.state = 0;
@@ -34,17 +36,17 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
         }
         // Once the limit is reached or the search passes the end, the rest of the text becomes the
         // last piece and iteration stops.
-        if (matcher.limit > 0 && ++matchCount >= matcher.limit || searchIndex > text.length()) {
+        if (matcher.start > 0 && ++matchCount >= matcher.start || searchIndex > text.length()) {
             current = new IndexRange(searchStart, text.length() - 1, 1);
             searchIndex = -1;
         } else {
-            RangeItem match = (RangeItem) matcher.pattern.find(text, searchIndex);
+            Pair match = (Pair) matcher.nextState.invoke(text, searchIndex);
             if (match == null) {
                 current = new IndexRange(searchStart, text.length() - 1, 1);
                 searchIndex = -1;
             } else {
-                start = ((Number) match.first).intValue();
-                int length = ((Number) match.second).intValue();
+                start = ((Number) match.getFirst()).intValue();
+                int length = ((Number) match.getSecond()).intValue();
                 current = AsyncUtils.until(searchStart, start);
                 // An empty match moves the search on by one character
                 searchIndex = (searchStart = (start + length)) + (length == 0 ? 1 : 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Static composables for a drop-down menu and its content panel, plus a geometry helper for
  * placing one bounds inside another.

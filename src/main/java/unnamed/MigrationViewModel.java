@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds scan progress as immutable MigrationScanState values. Every change goes through a
  * compareAndSet loop, so a concurrent update causes a retry instead of being lost.
@@ -7,8 +11,8 @@ package unnamed;
 public final class MigrationViewModel extends ViewModelBase {
    public final ComposeViewModelKey batchPeeker;
    public final MigrationImporter dispatcher;
-   public final StateFlow state;
-   public final ReadOnlyStateFlow uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final MigrationRepository vault;
    public final SecretStore secretStore;
 
@@ -21,7 +25,7 @@ public final class MigrationViewModel extends ViewModelBase {
       this.secretStore = secretStore;
       // Peeking is delegated to the repository's peekBatch.
       this.batchPeeker = new ComposeViewModelKey(new FunctionReference(1, repository, MigrationRepository.class, "peekBatch", "peekBatch(Ljava/lang/String;)Lme/ixlenex/tokn/importer/otpauth/MigrationBatchInfo;", 0, 26));
-      this.state = StateFlowFactory.create(new MigrationScanState(0, 0, false, false, null, 0L, 0L, 0L, null, false));
+      this.state = StateFlowKt.MutableStateFlow(new MigrationScanState(0, 0, false, false, null, 0L, 0L, 0L, null, false));
       this.uiState = RowCountHelper.asStateFlow(this.state);
    }
 
@@ -32,7 +36,7 @@ public final class MigrationViewModel extends ViewModelBase {
       int stampDuplicate = (mask & 4) != 0 ? 0 : 1;
       ComposeViewModelKey batchPeeker = viewModel.batchPeeker;
       long nanoTime = System.nanoTime();
-      StateFlow stateFlow = viewModel.state;
+      MutableStateFlow stateFlow = viewModel.state;
       Object current;
       MigrationScanState scanState;
       int size;
@@ -62,7 +66,7 @@ public final class MigrationViewModel extends ViewModelBase {
    }
 
    public final void dismiss() {
-      StateFlow stateFlow;
+      MutableStateFlow stateFlow;
       Object value;
       do {
          stateFlow = this.state;
@@ -79,7 +83,7 @@ public final class MigrationViewModel extends ViewModelBase {
          return;
       }
       String str = CollectionUtils.joinToString$default(((BatchPeekResult) batchPeeker.value).lines, "\n", null, null, null, 62);
-      StateFlow stateFlow;
+      MutableStateFlow stateFlow;
       Object value;
       do {
          stateFlow = this.state;
@@ -88,7 +92,7 @@ public final class MigrationViewModel extends ViewModelBase {
    }
 
    public final void clearError() {
-      StateFlow stateFlow;
+      MutableStateFlow stateFlow;
       Object value;
       do {
          stateFlow = this.state;
@@ -113,7 +117,7 @@ public final class MigrationViewModel extends ViewModelBase {
       }
       // A cross-vault key stores the raw input in the state instead of stamping a time.
       if (result instanceof CrossVaultKey) {
-         StateFlow stateFlow;
+         MutableStateFlow stateFlow;
          Object value;
          do {
             stateFlow = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that renders a DropDownMenu. The constructor used fixes mode, which decides how
  * content becomes the dismiss callback.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Handler;
 import android.view.View;
+import kotlin.Unit;
 
 public final class MultiAction implements Producer {
     public final int kind;
@@ -14,7 +15,7 @@ public final class MultiAction implements Producer {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 InputModeState state = (InputModeState) obj;
@@ -39,7 +40,7 @@ public final class MultiAction implements Producer {
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             case 8: {
-                ValueBox valueBox = (ValueBox) obj;
+                ValueRef valueBox = (ValueRef) obj;
                 return valueBox.value;
             }
             case 9:

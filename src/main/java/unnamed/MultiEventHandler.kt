@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import me.ixlenex.tokn.audit.AuditLogEntry
+import kotlinx.coroutines.flow.SharingCommand as StartCommand
 
 /**
  * Collector whose behaviour is chosen by [type]; [interim] and [target] hold what each variant works on.

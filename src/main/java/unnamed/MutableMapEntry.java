@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MutableMapEntry extends BasicMapEntry implements MutableEntry {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public final class MutableMapEntry extends BasicMapEntry implements KMutableMap.Entry {
     public final SpanIterator iterator;
     public Object value;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class NavBackStackEntry {
     public final FlowNode node;
@@ -80,7 +82,7 @@ public final class NavBackStackEntry {
     }
 
     public final String toString() {
-        ViewModelClassRef classRef = ViewModelClassRef.of(FlowNode.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(FlowNode.class);
         StringBuilder sb = new StringBuilder(classRef.getSimpleName());
         sb.append("(");
         sb.append(this.id);

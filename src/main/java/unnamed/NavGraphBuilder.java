@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds navigation routes for one of two graphs. Kind 0 fills the nested send-sync graph, and any
  * other kind fills the top-level graph.
  */
-public final class NavGraphBuilder implements ComposeAction {
+public final class NavGraphBuilder implements Producer {
     public final int kind;
     public final FlowScope flowScope;
     public final ComposeAction callback;

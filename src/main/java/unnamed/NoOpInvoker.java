@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A do-nothing QuadFunction that takes the same four arguments and always returns Unit.
  */

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class NodeSuspendContinuation extends ContinuationImpl3 {
-  public ValueCollector lock;
+  public FlowCollector lock;
 
   public Object result;
   public int state;
     public final NodeOwner owner;
 
-    public NodeSuspendContinuation(NodeOwner mocker, SuspendCompletion completion) {
+    public NodeSuspendContinuation(NodeOwner mocker, Continuation completion) {
     super(completion);
     this.owner = mocker;
   }

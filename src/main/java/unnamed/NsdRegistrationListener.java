@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
 
 public final class NsdRegistrationListener implements NsdManager.RegistrationListener {
     public final CancellableContinuation channel;
@@ -19,13 +21,13 @@ public final class NsdRegistrationListener implements NsdManager.RegistrationLis
     @Override
     public final void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
         serviceInfo.getClass();
-        this.channel.resume(new Failure(new IllegalStateException(FloatHash.appendInt(errorCode, "NSD registration failed: "))));
+        this.channel.resumeWith(new Failure(new IllegalStateException(FloatHash.appendInt(errorCode, "NSD registration failed: "))));
     }
 
     @Override
     public final void onServiceRegistered(NsdServiceInfo serviceInfo) {
         serviceInfo.getClass();
-        this.channel.resume(new NsdRegistration((NsdManager) this.nsdManagerHolder.value, this));
+        this.channel.resumeWith(new NsdRegistration((NsdManager) this.nsdManagerHolder.value, this));
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetLayoutAction extends LambdaBase implements Producer {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class OffsetLayoutAction extends Lambda<Object> implements Producer {
 
     public final SharedElementNode state;
     public final StateHolder scrollOffset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+
 /**
  * One QuadFunction whose behaviour is picked by kind; first and second are cast to different types
  * per branch, so the constructor argument types must match the kind used.
@@ -27,7 +30,7 @@ public final class OnboardingContentLambda implements QuadFunction {
         switch (this.kind) {
             case 0: {
                 FlowScope scope = (FlowScope) first;
-                ViewValueCallback callback = (ViewValueCallback) second;
+                Producer callback = (Producer) second;
                 FlowNode item = (FlowNode) arg2;
                 Composer composer = (Composer) arg3;
                 boolean scopeChanged = composer.changed(scope);
@@ -60,7 +63,7 @@ public final class OnboardingContentLambda implements QuadFunction {
 
             case 1: {
                 FlowScope scope = (FlowScope) first;
-                ViewValueCallback callback = (ViewValueCallback) second;
+                Producer callback = (Producer) second;
                 FlowNode item = (FlowNode) arg2;
                 Composer composer = (Composer) arg3;
                 // The state is created before the remembered slots are read, so it takes its own
@@ -122,7 +125,7 @@ public final class OnboardingContentLambda implements QuadFunction {
                             boolean changed2 = composer.changed(viewModel);
                             Object cancelSlot = composer.rememberedValue();
                             if (changed2 || cancelSlot == empty) {
-                                CallbackRef cancelCallback = new CallbackRef(0, viewModel, OnboardingViewModel.class, "cancelPendingImport", "cancelPendingImport()V", 0, 11);
+                                FunctionReference cancelCallback = new FunctionReference(0, viewModel, OnboardingViewModel.class, "cancelPendingImport", "cancelPendingImport()V", 0, 11);
                                 composer.updateRememberedValue(cancelCallback);
                                 cancelSlot = cancelCallback;
                             }
@@ -130,14 +133,14 @@ public final class OnboardingContentLambda implements QuadFunction {
                             boolean changed3 = composer.changed(viewModel);
                             Object suppressSlot = composer.rememberedValue();
                             if (changed3 || suppressSlot == empty) {
-                                suppressSlot = new CallbackRef(0, viewModel, OnboardingViewModel.class, "suppressLock", "suppressLock()V", 0, 12);
+                                suppressSlot = new FunctionReference(0, viewModel, OnboardingViewModel.class, "suppressLock", "suppressLock()V", 0, 12);
                                 composer.updateRememberedValue(suppressSlot);
                             }
                             StateSupplier onSuppressLock = (StateSupplier) (KFunction) suppressSlot;
                             boolean changed4 = composer.changed(viewModel);
                             Object feedbackSlot = composer.rememberedValue();
                             if (changed4 || feedbackSlot == empty) {
-                                CallbackRef feedbackCallback = new CallbackRef(0, viewModel, OnboardingViewModel.class, "clearImportFeedback", "clearImportFeedback()V", 0, 13);
+                                FunctionReference feedbackCallback = new FunctionReference(0, viewModel, OnboardingViewModel.class, "clearImportFeedback", "clearImportFeedback()V", 0, 13);
                                 composer.updateRememberedValue(feedbackCallback);
                                 feedbackSlot = feedbackCallback;
                             }
@@ -158,7 +161,7 @@ public final class OnboardingContentLambda implements QuadFunction {
                                 composer.updateRememberedValue(cryptCallback);
                                 cryptSlot = cryptCallback;
                             }
-                            CryptOptionScreens.showCryptOptions(cryptType, isEnabled, (ViewValueCallback) (KFunction) cryptSlot, composer, 0);
+                            CryptOptionScreens.showCryptOptions(cryptType, isEnabled, (Producer) (KFunction) cryptSlot, composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -173,14 +176,14 @@ public final class OnboardingContentLambda implements QuadFunction {
                                 composer.updateRememberedValue(passwordCallback);
                                 passwordSlot = passwordCallback;
                             }
-                            ViewValueCallback onPasswordChange = (ViewValueCallback) (KFunction) passwordSlot;
+                            Producer onPasswordChange = (Producer) (KFunction) passwordSlot;
                             boolean changed2 = composer.changed(viewModel);
                             Object confirmSlot = composer.rememberedValue();
                             if (changed2 || confirmSlot == empty) {
                                 confirmSlot = new ViewModelCallback(1, viewModel, OnboardingViewModel.class, "setPasswordConfirm", "setPasswordConfirm(Ljava/lang/String;)V", 0, 29);
                                 composer.updateRememberedValue(confirmSlot);
                             }
-                            CollectionsHelper.showPasswordFields(password, passwordConfirm, onPasswordChange, (ViewValueCallback) (KFunction) confirmSlot, composer, 0);
+                            CollectionsHelper.showPasswordFields(password, passwordConfirm, onPasswordChange, (Producer) (KFunction) confirmSlot, composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OnboardingFlow {
     /**
@@ -54,7 +56,7 @@ public abstract class OnboardingFlow {
                     return;
                 }
 
-                viewModel = (OnboardingViewModel) ViewModelProvider.get(ViewModelClassRef.of(OnboardingViewModel.class), owner, ComposeSetter.resolveFactory(ViewModelStoreHelper.defaultFactory(owner), composer), ViewModelStoreHelper.defaultExtras(owner), composer);
+                viewModel = (OnboardingViewModel) ViewModelProvider.get(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, ComposeSetter.resolveFactory(ViewModelStoreHelper.defaultFactory(owner), composer), ViewModelStoreHelper.defaultExtras(owner), composer);
             } else {
                 composer.skipToGroupEnd();
                 viewModel = onboardingViewModel;

@@ -33,6 +33,9 @@ import me.ixlenex.tokn.domain.model.OtpType;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+import kotlin.collections.IntIterator;
 
 public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedArrangement, WindowMetricsSource,
         MenuCallback, FlingSpec, MergePolicy, TlsSocketAdapter, HorizontalArrangement, VerticalArrangement {
@@ -369,7 +372,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
 
             Iterator iterator = indices.iterator();
             while (((RangeIterator) iterator).hasMore) {
-                JSONObject accountJson = accountsArray.getJSONObject(((IntValueIterator) iterator).nextInt());
+                JSONObject accountJson = accountsArray.getJSONObject(((IntIterator) iterator).nextInt());
                 byte[] customIconPng = null;
                 // An icon is read only when the key is present and not JSON null; a string that
                 // Base64 rejects is caught and the account keeps a null icon instead of failing
@@ -492,7 +495,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
             ArrayList groups = new ArrayList<>();
             Iterator iterator = indices.iterator();
             while (((RangeIterator) iterator).hasMore) {
-                JSONObject groupJson = declaredGroupsArray.optJSONObject(((IntValueIterator) iterator).nextInt());
+                JSONObject groupJson = declaredGroupsArray.optJSONObject(((IntIterator) iterator).nextInt());
                 GroupUi group = null;
                 if (groupJson != null) {
                     String name = groupJson.optString("name");

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each variant is a separate single-argument function selected by the constructor value.
@@ -21,7 +23,7 @@ public final class OtpAccountQueries implements Producer {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     {
@@ -308,11 +310,11 @@ public final class OtpAccountQueries implements Producer {
                     }
                 case 18:
                     {
-                        ValuePair pair = (ValuePair) obj;
+                        Pair pair = (Pair) obj;
                         pair.getClass();
                         // Builds one key=value query part with the value URI-encoded and the key
                         // left as is.
-                        return StringFormatter.concat((String) pair.first, "=", Uri.encode((String) pair.second));
+                        return StringFormatter.concat((String) pair.getFirst(), "=", Uri.encode((String) pair.getSecond()));
                     }
                 case 19:
                     {

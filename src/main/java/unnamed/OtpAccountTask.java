@@ -1,6 +1,9 @@
 package unnamed;
 
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * One producer class serving several tasks; taskId selects the branch and key means something
@@ -57,7 +60,7 @@ public final class OtpAccountTask implements Producer {
                             } catch (Throwable th) {
                                 outcome = new Failure(th);
                             }
-                            cancellableContinuation.resume(outcome);
+                            cancellableContinuation.resumeWith(outcome);
                         }
                     }
                     return unit;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import me.ixlenex.tokn.domain.model.OtpAlgorithm;
+import kotlin.Unit;
 
 /**
  * Callback whose body is chosen by kind: 0 draws the algorithm row, any other value draws the
  * algorithm item, both passing the same algorithm and selection handler.
  */
-public final class OtpActionLambda implements BiProducer {
+public final class OtpActionLambda implements SuspendFunction {
 	public final int kind;
 	public final OtpAlgorithm algorithm;
 	public final Producer onSelected;
@@ -20,7 +21,7 @@ public final class OtpActionLambda implements BiProducer {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Producer onSelected = this.onSelected;
 		OtpAlgorithm algorithm = this.algorithm;
 		UiComposer composer = (UiComposer) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.ixlenex.tokn.domain.model.OtpAlgorithm;
+import kotlin.Unit;
 
 /**
  * Composable lambda that shows the algorithm name as text.

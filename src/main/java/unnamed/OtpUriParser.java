@@ -6,6 +6,9 @@ import java.util.Locale;
 
 import me.ixlenex.tokn.domain.model.OtpAlgorithm;
 import me.ixlenex.tokn.domain.model.OtpType;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class OtpUriParser {
     public static final OtpUriParser INSTANCE = new OtpUriParser();
@@ -19,9 +22,9 @@ public final class OtpUriParser {
         try {
             parsed = Uri.parse(StringExtensions.trim(otpAuthUri).toString());
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new Result.Failure(e);
         }
-        Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         if (uri == null || !Intrinsics.areEqual(uri.getScheme(), "otpauth")) return null;
 
         String host = uri.getHost();
@@ -36,14 +39,14 @@ public final class OtpUriParser {
         try {
             decoded = Uri.decode(undecodedPath);
         } catch (Throwable e) {
-            decoded = new ResultFailure(e);
+            decoded = new Result.Failure(e);
         }
         // Falls back to the undecoded label when decoding fails.
-        String path = (String) (!(decoded instanceof ResultFailure) ? decoded : undecodedPath);
+        String path = (String) (!(decoded instanceof Result.Failure) ? decoded : undecodedPath);
 
-        ValuePair label = splitLabel(path);
-        String issuerFromLabel = (String) label.first;
-        String accountName = (String) label.second;
+        Pair label = splitLabel(path);
+        String issuerFromLabel = (String) label.getFirst();
+        String accountName = (String) label.getSecond();
         String secret = uri.getQueryParameter("secret");
         if (secret == null || StringExtensions.isBlank(secret)) return null;
 
@@ -86,15 +89,15 @@ public final class OtpUriParser {
                 null, null, null, 0, 0L, 65025, null);
     }
 
-    private static ValuePair splitLabel(String label) {
+    private static Pair splitLabel(String label) {
         // Only the first colon splits, so "A:b:c" gives issuer "A" and account "b:c"; with no
         // colon the issuer is empty.
         int separator = StringExtensions.indexOfChar(label, ':', 0, 6);
         if (separator >= 0) {
-            return new ValuePair(StringExtensions.trim(label.substring(0, separator)).toString(),
+            return new Pair(StringExtensions.trim(label.substring(0, separator)).toString(),
                     StringExtensions.trim(label.substring(separator + 1)).toString());
         } else {
-            return new ValuePair("", StringExtensions.trim(label).toString());
+            return new Pair("", StringExtensions.trim(label).toString());
         }
     }
 }

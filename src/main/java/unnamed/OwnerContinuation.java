@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation extends ContinuationImpl3 {
 
     public Object result;
 

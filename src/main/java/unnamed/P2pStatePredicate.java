@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.net.wifi.p2p.WifiP2pInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspending predicate class serving eight unrelated checks, chosen by variant; create and
  * invokeSuspend must keep the same variant numbering or a check will cast the wrong argument type.
  */
-public final class P2pStatePredicate extends SuspendingLambda implements Function2 {
+public final class P2pStatePredicate extends SuspendLambda implements SuspendFunction {
     public Object argument;
     public final int variant;
 
-    public P2pStatePredicate(int i, CoroutineContinuation continuation, int variant) {
+    public P2pStatePredicate(int i, Continuation continuation, int variant) {
         super(i, continuation);
         this.variant = variant;
     }
@@ -23,34 +26,34 @@ public final class P2pStatePredicate extends SuspendingLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (SyncState) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (SyncState) obj)).invokeSuspend(unit);
                 return obj;
             case 1:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (SyncState) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (SyncState) obj)).invokeSuspend(unit);
                 return obj;
             case 2:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (SyncState) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (SyncState) obj)).invokeSuspend(unit);
                 return obj;
             case 3:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (InputEvent) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (InputEvent) obj)).invokeSuspend(unit);
                 return obj;
             case 4:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (WifiP2pInfo) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (WifiP2pInfo) obj)).invokeSuspend(unit);
                 return obj;
             case 5:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (ServiceStatus) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (ServiceStatus) obj)).invokeSuspend(unit);
                 return obj;
             case 6:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (SyncState) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (SyncState) obj)).invokeSuspend(unit);
                 return obj;
             default:
-                obj = ((P2pStatePredicate) create((CoroutineContinuation) obj2, (LifecycleStage) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (LifecycleStage) obj)).invokeSuspend(unit);
                 return obj;
         }
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object target) {
+    public final Continuation create(Continuation continuation, Object target) {
         // Each call builds a fresh instance holding the tested value, so one predicate object can
         // be reused across many emitted values without sharing state; arity 2 matches Function2.
         switch (this.variant) {

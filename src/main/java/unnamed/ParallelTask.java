@@ -7,8 +7,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Pair;
 
-public final class ParallelTask implements ComposeEffect {
+public final class ParallelTask implements SuspendFunction {
     public final int mode;
     public final Object payload;
 
@@ -35,7 +38,7 @@ public final class ParallelTask implements ComposeEffect {
             case 1: {
                 SnapshotWatcher watcher = (SnapshotWatcher) this.payload;
                 Set set = (Set) obj;
-                SignalChannel channel = null;
+                Channel channel = null;
                 Object found = null;
                 // The lookup runs under the watcher's lock, but the offer happens after the lock
                 // is released.
@@ -130,7 +133,7 @@ public final class ParallelTask implements ComposeEffect {
                 // null.
                 int index = TextSearch.indexOfAny(charSequence, cArr, intValue, false);
                 if (index >= 0) {
-                    return new ValuePair(Integer.valueOf(index), 1);
+                    return new Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }

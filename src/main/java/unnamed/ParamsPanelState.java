@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two stages chosen by mode. Mode 0 draws the surface, and any other mode
  * draws the panel content. Both stages share the same captured state holders and callbacks.

@@ -6,6 +6,8 @@ import android.net.wifi.p2p.WifiP2pManager;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Publishes every peer-list update into the owner's state flow.
@@ -28,6 +30,6 @@ public final class PeerListAdapter implements WifiP2pManager.PeerListListener
         // changes to it.
         final List devices = CollectionsKt.toList((Iterable)deviceList);
         peers.getClass();
-        peers.updateState(null, devices);
+        peers.setValue(devices);
     }
 }

@@ -13,7 +13,7 @@ public final class PickerConfigurer implements StateSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Mode 0 opens a document picker limited to zip or binary files; any other mode opens the
         // media picker.
         switch (mode) {

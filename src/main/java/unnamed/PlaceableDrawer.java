@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceableDrawer implements ComposeAction {
+public final class PlaceableDrawer implements Producer {
     public final PositionedNode layoutNode;
     public final long offsetKey;
     public final SizeValue placeable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDrawer implements Producer {
     public final int kind;
     public final StretchState progress;

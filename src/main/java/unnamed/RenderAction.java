@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAction implements Producer {
     public final Painter $imagePainter;
     public final long $startTime;

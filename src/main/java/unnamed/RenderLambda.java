@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared body for four composable lambdas; field names don't describe what each variant stores, so
  * read the casts in each case.
  */
-public final class RenderLambda implements ts1 {
+public final class RenderLambda implements SuspendFunction {
     // Selects which composable call this lambda performs.
     public final int variant;
     public final int placeLambda;
@@ -72,8 +74,8 @@ public final class RenderLambda implements ts1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        uu4 unit = uu4.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -7,8 +7,8 @@ public final class ResultContinuation extends ContinuationImpl3 {
     public final AnimationController owner;
 
     public ResultContinuation(AnimationController animationController, ContinuationImpl3 continuationImpl3) {
-        this.owner = animationController;
         super(continuationImpl3);
+        this.owner = animationController;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends ContinuationImpl3 {
     public final FlowTransform transform;
     public Object result;
     public int label;
 
-    public ResultContinuation3(FlowTransform flowTransform, CoroutineContinuation continuation) {
+    public ResultContinuation3(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.transform = flowTransform;
     }

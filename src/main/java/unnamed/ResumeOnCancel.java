@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ResumeOnCancel extends gc2 {
-    public final hc2 continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.CancellableContinuation;
 
-    public ResumeOnCancel(hc2 continuation) {
+public final class ResumeOnCancel extends JobNode {
+    public final CancellableContinuationImpl continuation;
+
+    public ResumeOnCancel(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
@@ -17,13 +22,13 @@ public final class ResumeOnCancel extends gc2 {
      * xr0.S.
      */
     @Override
-    public final void n(Throwable cause) {
-        Object state = this.l().U();
-        kg0 target = this.continuation;
-        if(state instanceof pn0) {
-            target.h(s81.k(((pn0)state).a));
+    public final void invoke(Throwable cause) {
+        Object state = this.getJob().getState$kotlinx_coroutines_core();
+        CancellableContinuation target = this.continuation;
+        if(state instanceof CompletedExceptionally) {
+            target.resumeWith(s81.k(((CompletedExceptionally)state).cause));
             return;
         }
-        target.h(xr0.S(state));
+        target.resumeWith(xr0.S(state));
     }
 }

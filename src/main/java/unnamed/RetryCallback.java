@@ -14,7 +14,7 @@ public final class RetryCallback extends ContinuationImpl3 {
      * The sign bit on label marks a resumption. The call is retried with a count of 0.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SettingsRepository.setRetryCount(this.this$0, 0, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleFunction implements ComposeEffect {
+public final class ScaleFunction implements SuspendFunction {
     public final int kind;
     public final ScaleAnchor[] stops;
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.selects.SelectClause1Impl;
+import kotlin.coroutines.Continuation;
+
 public class ScopedCollector extends BaseCollector implements SuspendFetcher {
     @Override
-    public final FlowPair getTarget() {
+    public final SelectClause1Impl getTarget() {
         AwaitRegistrationFunction await = AwaitRegistrationFunction.instance;
         // Each function object goes through checkArity with 3 before the pair is built. The last
         // FlowPair argument is always null.
         CollectionsHelper.checkArity(3, await);
         CompletionFunction completion = CompletionFunction.instance;
         CollectionsHelper.checkArity(3, completion);
-        return new FlowPair(this, await, completion, null);
+        return new SelectClause1Impl(this, await, completion, null);
     }
 
     @Override
@@ -17,7 +21,7 @@ public class ScopedCollector extends BaseCollector implements SuspendFetcher {
         return collectValue(continuation);
     }
 
-    public ScopedCollector(ScopeOwner owner, boolean z) {
+    public ScopedCollector(CoroutineContext owner, boolean z) {
         super(owner, z);
     }
 }

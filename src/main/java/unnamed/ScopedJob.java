@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.selects.SelectImplementation;
+
 public final class ScopedJob {
     public final Object argument;
     public final SuspendLambda config;
     public final ComposeRenderer errorFlow;
     public int index;
     public Object job;
-    public final Continuation2 owner;
+    public final SelectImplementation owner;
     public final Object scope;
     public final ComposeRenderer scopeFlow;
     public final ComposeRenderer resultFlow;
 
-    public ScopedJob(Continuation2 continuation2, Object obj, ComposeRenderer composeRenderer, ComposeRenderer composeRenderer2, Object obj2, SuspendLambda suspendLambda, ComposeRenderer composeRenderer3) {
+    public ScopedJob(SelectImplementation continuation2, Object obj, ComposeRenderer composeRenderer, ComposeRenderer composeRenderer2, Object obj2, SuspendLambda suspendLambda, ComposeRenderer composeRenderer3) {
         this.owner = continuation2;
         this.scope = obj;
         this.scopeFlow = composeRenderer;
@@ -29,15 +33,15 @@ public final class ScopedJob {
      */
     public final void cancel() {
         Object obj = this.job;
-        JobHandle job = (obj instanceof JobHandle ? (JobHandle) obj : null);
+        Segment job = (obj instanceof Segment ? (Segment) obj : null);
         if (job != null) {
-            job.cancelWith(this.index, this.owner.scope);
+            job.onCancellation(this.index, null, this.owner.getContext());
             return;
         }
         Object obj2 = this.job;
-        ScopedDispatcher listener = (obj2 instanceof ScopedDispatcher ? (ScopedDispatcher) obj2 : null);
+        DisposableHandle listener = (obj2 instanceof DisposableHandle ? (DisposableHandle) obj2 : null);
         if (listener != null) {
-            listener.perform();
+            listener.dispose();
         }
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import me.ixlenex.tokn.MainActivity;
+import kotlin.Unit;
 
 /**
  * Shared body for four unrelated composable lambdas; the constructor used fixes the variant, and
  * each variant reads the untyped fields with its own casts, so fields must be passed in the slot
  * order its case expects.
  */
-public final class ScreenContent implements ts1 {
+public final class ScreenContent implements SuspendFunction {
 
     // Selects which of the four composable bodies below runs.
     public final int variant;
@@ -87,11 +88,11 @@ public final class ScreenContent implements ts1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Sentinel the composer returns for an empty remembered slot; every cached callback below
         // is rebuilt when its slot holds this or an input changed.
         mg0 emptySlot = dq0.a;
-        uu4 unit = uu4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a full-size box holding a scrim and the sheet content, with the scrim fading in and out on
  * the sheet state.

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineHost
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+
 class ScrollAnimationController(
     val scrollable: ScrollTarget,
     val scope: CoroutineHost,

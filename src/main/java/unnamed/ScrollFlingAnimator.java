@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ScrollFlingAnimator extends NodeContainer {
-    public LaunchedJob animationJob;
+    public Job animationJob;
     public AnimatedValueHolder animationSpec;
     public final DrawCacheNode dispatcher;
     public long endOffset;
     public StrokeStyle endValue;
     public float endVelocity;
     public int index;
-    public LaunchedJob pendingJob;
+    public Job pendingJob;
     public AnimatedValueHolder pendingSpec;
     public final PositionBuffer positionHolder;
     public final MutableFloat progressHolder;
@@ -59,7 +61,7 @@ public final class ScrollFlingAnimator extends NodeContainer {
      * and the offset is positive.
      */
     public final void startAnimation() {
-        CancellableJob job = this.animationJob;
+        Job job = this.animationJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import java.util.List;
 
 public final class SelectionIndexer extends ComposeOperation {
 
@@ -19,6 +20,6 @@ public final class SelectionIndexer extends ComposeOperation {
         // it.
         KeyedMap map = (KeyedMap) locals.conditions; if (map == null) { long[] emptyGroup = MapDefaults.EMPTY_GROUP; map = new KeyedMap(); locals.conditions = map; }
         map.set(node, condition); // Map key nodes to their selectability conditions.
-        ((ItemList) locals.entries).add(new PendingEntry(condition, -1));
+        ((List) locals.entries).add(new PendingEntry(condition, -1));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Builds the sheet's accessibility actions from the enabled flag and the sheet's current position.
  */
@@ -10,10 +13,10 @@ public final class SemanticsApplier implements Producer {
     public final String expandLabel;
     public final String partialExpandLabel;
     public final Action onDismiss;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public SemanticsApplier(boolean enabled, SheetModel sheetState, String dismissLabel, String expandLabel,
-            String partialExpandLabel, Action onDismiss, LaunchScope scope) {
+            String partialExpandLabel, Action onDismiss, CoroutineScope scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.dismissLabel = dismissLabel;
@@ -33,7 +36,7 @@ public final class SemanticsApplier implements Producer {
             $this$semantics2.set(SemanticsKeys.dismiss, new LabeledAction(dismissLabel, q7Var));
             SheetModel sheet = this.sheetState;
             SheetPosition expand = sheet.getCurrentPosition();
-            LaunchScope launchScope = this.scope;
+            CoroutineScope launchScope = this.scope;
             SheetPosition partial = SheetPosition.PartiallyExpanded;
             // Expand is offered only from the partially expanded position. Collapse is offered
             // only when an anchor for that position exists. A sheet without one gets dismiss

@@ -4,6 +4,9 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import java.util.LinkedHashMap;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects discovered services of one type and publishes the current list through the updater.
@@ -52,7 +55,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         }
         // Trailing dots are stripped from both sides, so "_tokn-sync._tcp." and "_tokn-sync._tcp"
         // match the same way. Any other type is dropped.
-        if (!Intrinsics.areEqual(StringsKt.trimTrailing(str, '.'), StringsKt.trimTrailing("_tokn-sync._tcp.", '.'))) {
+        if (!Intrinsics.areEqual(StringsKt.trimEnd(str, '.'), StringsKt.trimEnd("_tokn-sync._tcp.", '.'))) {
             return;
         }
         // Queued before resolving so that services found back to back are resolved in turn.

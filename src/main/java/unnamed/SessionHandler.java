@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SessionHandler {
     /**
      * Completes the session with a null result.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SetLoadingContinuation extends SuspendLambda implements QuadFunction {
     public boolean enabled;

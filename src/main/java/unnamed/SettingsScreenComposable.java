@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves two screens, chosen by kind. The shared fields hold different types per kind,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsToggleHandler implements ViewValueCallback {
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+
+public final class SettingsToggleHandler implements Producer {
     public final int kind;
     public final SecuritySettingsViewModel viewModel;
     public final ActionTarget state;
@@ -35,10 +38,10 @@ public final class SettingsToggleHandler implements ViewValueCallback {
                 String url = (String) arg;
                 url.getClass();
                 ViewModelScope scope = ScreenComposables.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
                 // The removal runs on the background dispatcher, and state is set to false right
                 // away without waiting for it.
-                FlowUtils2.launch(scope, DispatcherProvider.background, null, new BiometricKeyRemover(viewModel, url, null, 1), 2);
+                FlowUtils2.launch(scope, Dispatchers.getIO(), null, new BiometricKeyRemover(viewModel, url, null, 1), 2);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

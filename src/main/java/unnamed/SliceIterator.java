@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over a slice; it records the source version at construction so a later
  * comparison can detect changes.
  */
-public final class SliceIterator implements Iterator, IteratorMarker {
+public final class SliceIterator implements Iterator, KMappedMarker {
 	public int index;
 
 	public final SliceSource sourceSlice;

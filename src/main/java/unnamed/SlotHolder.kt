@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.hardware.camera2.params.StreamConfigurationMap as StreamMap
+import kotlin.collections.IntIterator as IndexIterator
 
 class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec, DatabaseDriver,
 	InstallDiagnostics, TimeSource, SupportSQLiteQuery, ResultCallback, CompletionHandler {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateCallback extends ae2 implements fs1 {
+import kotlin.Unit;
+
+public final class StateCallback extends ae2 implements Producer {
     public final int mode;
     public final oq3 owner;
 
@@ -11,9 +13,9 @@ public final class StateCallback extends ae2 implements fs1 {
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invoke(Object input) {
         int mode = this.mode;
-        uu4 unit = uu4.a;
+        Unit unit = Unit.INSTANCE;
         oq3 owner = this.owner;
         // Modes 0 and 2 call A with i33.e, and 1 and 3 call s with i33.d. Modes 0-1 read
         // owner.c(), and 2-3 read the current value of owner.t. Any mode above 2 acts as 3.

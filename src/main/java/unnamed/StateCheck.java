@@ -10,7 +10,7 @@ public final class StateCheck implements StateSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         StateHolder stateHolder = this.state;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves nine setters, each of which replaces one boolean in SecuritySettingsState.
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationImpl3 {
-    public final FlowWrapper source;
+    public final Flow source;
     public Object result;
     public int labelBits;
 
-    public StateMachineContinuation(FlowWrapper source, Continuation completion) {
+    public StateMachineContinuation(Flow source, Continuation completion) {
         super(completion);
         this.source = source;
     }

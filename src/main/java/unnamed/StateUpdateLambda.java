@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 stores a String into state. Any other kind scales a packed size.
  */

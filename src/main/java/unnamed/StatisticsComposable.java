@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One composable lambda whose variant picks a layout: 0 and the default draw a titled masked text

@@ -7,8 +7,8 @@ public final class StringContinuation2 extends ContinuationImpl3 {
     public String text;
 
     public StringContinuation2(OtpAccountRepository otpAccountRepository, ContinuationImpl3 continuationImpl3) {
-        this.owner = otpAccountRepository;
         super(continuationImpl3);
+        this.owner = otpAccountRepository;
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable value for one laid-out text run: its text, bounds, padding, segments and attributes.
  * Equality and hashing cover every field.
  */
-public final class StyledTextRun extends BaseLayoutSpan implements Iterable, IteratorMarker {
+public final class StyledTextRun extends BaseLayoutSpan implements Iterable, KMappedMarker {
     public final String text;
     public final float left;
     public final float top;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendBlock2 {
 	/**
 	 * Takes the continuation that receives the result.
 	 */
-	Object invoke(st0 continuation);
+	Object invoke(Continuation continuation);
 }

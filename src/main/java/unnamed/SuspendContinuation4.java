@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation4 extends ContinuationImpl3 {
   public int index;
-  public ExecutionContext context;
-  public ValueCollector collector;
+  public CoroutineContext context;
+  public FlowCollector collector;
 
   public Object result;
   public int state;
   public final GuardedFlow flow;
 
-  public SuspendContinuation4(GuardedFlow mocker, SuspendCompletion completion) {
+  public SuspendContinuation4(GuardedFlow mocker, Continuation completion) {
     super(completion);
     this.flow = mocker;
   }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call to body; it keeps the resumed result and the state label.
  */
 public final class SuspendInvokeContinuation extends ContinuationImpl3 {
-    public final FlowWrapper body;
+    public final Function2 body;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(FlowWrapper body, Continuation continuation) {
+    public SuspendInvokeContinuation(Function2 body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl3 {
     public PendingInput pendingInput;
@@ -8,9 +10,9 @@ public final class SuspendLambdaContinuation extends ContinuationImpl3 {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final StateCollector collector;
+    public final Flow collector;
 
-    public SuspendLambdaContinuation(StateCollector stateCollector, Continuation continuation) {
+    public SuspendLambdaContinuation(Flow stateCollector, Continuation continuation) {
         super(continuation);
         this.collector = stateCollector;
     }

@@ -16,7 +16,7 @@ public final class SuspendNode extends ContinuationImpl3 {
      * object.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.resume(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendOwnerContinuation extends ContinuationImpl3 {
     public final SuspendOwner owner;
     public Object result;
@@ -17,7 +19,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl3 {
         // A suspension marker is returned unchanged so the caller suspends; any other value is
         // wrapped in a result.
         Object value = SuspendOwner.awaitResult(this.owner, this);
-        if (value == SuspendState.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new SuspendResult(value);

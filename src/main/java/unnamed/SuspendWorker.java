@@ -20,6 +20,18 @@ import javax.crypto.Cipher;
 import me.ixlenex.tokn.MainActivity;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.text.Charsets;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class multiplexes 30 coroutine bodies selected by label; create, invoke and invokeSuspend
@@ -381,7 +393,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 // and the slot can then be claimed with compareAndSet(null, ...).
                 SyncPolicy syncPolicy = (SyncPolicy) jobHolder.ref.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.ref;
-                Async async = FlowUtils2.launch(coroutineScope, null, null, new SyncTask(syncPolicy, jobHolder, null, 24), 3);
+                Job async = FlowUtils2.launch(coroutineScope, null, null, new SyncTask(syncPolicy, jobHolder, null, 24), 3);
                 // retry while the slot is still empty, give up once another job took it
                 while (true) {
                     if (atomicReference.compareAndSet(null, async)) {
@@ -579,7 +591,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         } catch (Throwable th) {
                             // On a read error the stream is closed with the error attached before
                             // rethrowing.
-                            CloseableUtils.closeFinally(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -634,7 +646,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 buffer.addLast(element);
                 SuspendOwner source = (SuspendOwner) pruningQueue.source;
                 // drain everything that is already queued
-                for (Object next = source.poll(); !(next instanceof FailedResult); next = source.poll()) {
+                for (Object next = source.poll(); !(next instanceof ChannelResult.Failed); next = source.poll()) {
                     SuspendResult.unwrap(next);
                     buffer.addLast(next);
                 }
@@ -647,7 +659,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 ResultKt.throwOnFailure(obj);
                 ExecutorHandle executorHandle = (ExecutorHandle) ((CoroutineScope) this.receiver).getCoroutineContext().get(ComposeKeys.EXECUTOR_KEY);
                 ResultSlot resultSlot = new ResultSlot();
-                FlowUtils2.launchUndispatched(DispatcherHolder.UNCONFINED, executorHandle, StartMode.UNDISPATCHED, new SuspendTask(resultSlot, (SuspendFunction) this.argument, null, 15));
+                FlowUtils2.launchUndispatched(Dispatchers.getUnconfined(), executorHandle, CoroutineStart.UNDISPATCHED, new SuspendTask(resultSlot, (SuspendFunction) this.argument, null, 15));
                 // Interrupts while waiting are swallowed and the wait retried until the slot is
                 // done.
                 while (!resultSlot.isDone()) {
@@ -768,7 +780,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     synchronized (cameraController.lock) {
                         copy = CollectionUtils.copy(cameraController.pending);
                     }
-                    ((Deferred) result).onComplete(new CaptureListUpdate(26, copy, cameraController));
+                    ((Deferred) result).invokeOnCompletion(new CaptureListUpdate(26, copy, cameraController));
                 } catch (Exception e) {
                     cameraController.fail(e);
                 }

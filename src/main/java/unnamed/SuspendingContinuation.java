@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingContinuation extends ContinuationImpl3 {
     public Object element;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public int index;
     public int limit;
     public Object value;

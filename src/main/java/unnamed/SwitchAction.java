@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving several composable callbacks; kind selects the branch in invoke and decides
  * how first and second are cast.
  */
-public final class SwitchAction implements BiProducer {
+public final class SwitchAction implements SuspendFunction {
 	public final int kind;
 	public final long color;
 	public final Object first;
@@ -37,7 +38,7 @@ public final class SwitchAction implements BiProducer {
 		this.color = color;
 	}
 
-	public SwitchAction(long color, Modifier2 modifier2, BiProducer content, int i) {
+	public SwitchAction(long color, Modifier2 modifier2, SuspendFunction content, int i) {
 		this.kind = 2;
 		this.color = color;
 		this.first = modifier2;
@@ -48,7 +49,7 @@ public final class SwitchAction implements BiProducer {
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
 		boolean z = false;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		long j = this.color;
@@ -78,7 +79,7 @@ public final class SwitchAction implements BiProducer {
 			}
 			case 2: {
 				Modifier2 modifier2 = (Modifier2) first;
-				BiProducer content = (BiProducer) second;
+				SuspendFunction content = (SuspendFunction) second;
 				UiComposer composer3 = (UiComposer) obj;
 				((Integer) obj2).getClass();
 				Controller.styledContent(j, modifier2, content, composer3, ChangedBits.updateChangedFlags(49));
@@ -122,7 +123,7 @@ public final class SwitchAction implements BiProducer {
 			}
 			case 5: {
 				TextStyleSpec textStyle = (TextStyleSpec) first;
-				BiProducer content5 = (BiProducer) second;
+				SuspendFunction content5 = (SuspendFunction) second;
 				UiComposer composer7 = (UiComposer) obj;
 				int intValue3 = ((Integer) obj2).intValue();
 				if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {

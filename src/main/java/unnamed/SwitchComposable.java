@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchComposable implements SuspendFunction {
 
     public final Object payload;

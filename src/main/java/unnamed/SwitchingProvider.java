@@ -25,6 +25,8 @@ import me.ixlenex.tokn.audit.AuditDatabase;
 import me.ixlenex.tokn.data.db.AppDatabase;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Provider that builds one dependency per instance. The module selects the owning component, and
@@ -373,10 +375,10 @@ public final class SwitchingProvider implements Provider {
                 // The main scope runs on the default executor handle. The dispatch scope runs on
                 // the dispatcher alone.
                 CoroutineScope scope = ComposeSizeModifier.create(FlowBuilder.create(
-                        new DispatcherScope(dispatcher), defaultHandle).named(new ScopeName("CXCP")));
+                        new DispatcherScope(dispatcher), defaultHandle).named(new CoroutineName("CXCP")));
 
                 CoroutineScope dispatchScope = ComposeSizeModifier.create(FlowBuilder.create(
-                        new DispatcherScope(dispatcher), new ScopeName("CXCP-Dispatch")));
+                        new DispatcherScope(dispatcher), new CoroutineName("CXCP-Dispatch")));
 
                 scopeHolder.value = scope;
                 dispatchHolder.value = dispatchScope;

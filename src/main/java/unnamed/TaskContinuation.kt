@@ -5,6 +5,7 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda class serving six unrelated bodies; caseId picks the body and target holds

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Locale;
 
 import me.ixlenex.tokn.data.db.entity.GroupEntity;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * One Producer class whose behaviour is chosen by kind; each case expects its own argument type
@@ -25,7 +28,7 @@ public final class TaskDispatcher implements Producer {
             SemanticsScope scope;
             switch (this.kind) {
                 case 0:
-                    BaseHandle handle = (BaseHandle) obj;
+                    CoroutineContext.Element handle = (CoroutineContext.Element) obj;
                     if (handle instanceof ExecutorHandle) {
                         // Any handle that is not an ExecutorHandle yields null.
                         return (ExecutorHandle) handle;
@@ -69,7 +72,7 @@ public final class TaskDispatcher implements Producer {
                     // selector is built from the same list starting at index 1.
                     return new ComposeViewModel(intValue, ((Float) second).floatValue(), new ListItemSelector(list, 1));
                 case 9:
-                    return MutableStateFlow.create(obj);
+                    return StateFlowKt.MutableStateFlow(obj);
                 case 10:
                     FilterItem filterItem = (FilterItem) obj;
                     return Boolean.TRUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToggleAccountState implements StateSupplier {
     public final MutableIntHolder resetState;
@@ -16,7 +17,7 @@ public final class ToggleAccountState implements StateSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ((MutableIntState) this.resetState).set(0);
         AccountRecord record = accountHolder.record;
         boolean z = this.addToSelection;
@@ -27,9 +28,9 @@ public final class ToggleAccountState implements StateSupplier {
             otpRepositoryHolder.selectAccount(record.getId());
         } else {
             long id = record.getId();
-            StateFlowHolder selectedIds = otpRepositoryHolder.selectedIds;
+            MutableStateFlow selectedIds = otpRepositoryHolder.selectedIds;
             Set set = CursorUtils.setOf(id);
-            selectedIds.updateState(null, set);
+            selectedIds.setValue(set);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import me.ixlenex.tokn.domain.model.OtpAlgorithm;
 import me.ixlenex.tokn.domain.model.OtpType;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the token entry form state and parses otpauth-style URIs into it.
@@ -15,7 +18,7 @@ public final class TokenViewModel extends BaseViewModel {
   public final ComposeState labelState;
   public final Context context;
 
-  public final StateFlow uiState;
+  public final MutableStateFlow uiState;
   public final ComposeState uiStateFlow;
   public final ComposeState combinedState;
 
@@ -36,7 +39,7 @@ public final class TokenViewModel extends BaseViewModel {
 
     // The form starts empty with SHA1, TOTP and the values 6 and 30, and with no parsed credential
     // or error.
-    StateFlow _uiState = MutableStateFlow.create(
+    MutableStateFlow _uiState = StateFlowKt.MutableStateFlow(
             new TokenUiState(
                     "",
                     "",
@@ -45,7 +48,7 @@ public final class TokenViewModel extends BaseViewModel {
                     6,
                     30,
                     OtpType.TOTP,
-                    SharingDefaults.INSTANCE,
+                    EmptyList.INSTANCE,
                     null,
                     null,
                     false,
@@ -65,10 +68,10 @@ public final class TokenViewModel extends BaseViewModel {
             observeResolvedCloudProvidersUseCase.getFlow(),
             ComposeUiUtils.getViewModelScope(this),
             policy,
-            SharingDefaults.INSTANCE
+            EmptyList.INSTANCE
     );
 
-    SchemaUtilKt.launch(
+    FlowUtils2.launch(
             ComposeUiUtils.getViewModelScope(this),
             null,
             null,
@@ -83,7 +86,7 @@ public final class TokenViewModel extends BaseViewModel {
   public final void onUriChanged(String str) {
     Object update;
     AccountRecord parsedCredential = OtpUriParser.parse(str);
-    StateFlow stateFlow = this.uiState;
+    MutableStateFlow stateFlow = this.uiState;
     if (parsedCredential != null) {
       // The compare-and-set loop retries when another update races in, recomputing copy from the
       // latest value each time.

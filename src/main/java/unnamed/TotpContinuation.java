@@ -6,8 +6,8 @@ public final class TotpContinuation extends ContinuationImpl3 {
     public final TotpService service;
 
     public TotpContinuation(TotpService totpService, StepContinuation st) {
-        this.service = totpService;
         super(st);
+        this.service = totpService;
     }
 
     @Override

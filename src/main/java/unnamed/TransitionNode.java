@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class TransitionNode extends DragNodeBase {
     public ComposeRenderer enterAnim;
 
@@ -10,12 +15,12 @@ public final class TransitionNode extends DragNodeBase {
     @Override
     public final Object runSuspended(ValueCallback2 u, ValueCallback2 usePointerInput) {
         PointerSource contentPlaceable = source;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (contentPlaceable == null) return unit;
         DragScopeOwner scope = this.scope;
         DragJob w = new DragJob(u, this, contentPlaceable, null, 11);
         Object result = TableHelper.runScoped(new DragBlock(scope, w, null, 29), usePointerInput);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // anything but the suspension marker completes with unit
         if (result != suspended) {
             result = unit;
@@ -32,9 +37,9 @@ public final class TransitionNode extends DragNodeBase {
         // undispatched on the node scope.
         if (!attached) return;
         if (Objects2.areEqual(enterAnim, DragDefaults.NO_START)) return;
-        TaskScope scope = nodeScope();
+        CoroutineScope scope = nodeScope();
         DragStartJob onFrame = new DragStartJob(this, t, null);
-        FlowUtils2.launch(scope, null, StartMode.UNDISPATCHED, onFrame, 1);
+        FlowUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, onFrame, 1);
     }
 
     @Override
@@ -44,9 +49,9 @@ public final class TransitionNode extends DragNodeBase {
         if (Objects2.areEqual(exitAnim, DragDefaults.NO_STOP)) return;
         PointerSource contentPlaceable2 = source;
         if (contentPlaceable2 == null) return;
-        TaskScope scope = nodeScope();
+        CoroutineScope scope = nodeScope();
         DragJob render = new DragJob(this, it, contentPlaceable2, null, 12);
-        FlowUtils2.launch(scope, null, StartMode.UNDISPATCHED, render, 1);
+        FlowUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, render, 1);
     }
 
     @Override

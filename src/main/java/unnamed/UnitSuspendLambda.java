@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda whose body does nothing but rethrow a failed result; every call finishes with
  * Unit.

@@ -8,17 +8,19 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that decodes an image from a content Uri; variant 0 reads text with
  * BitmapTextReader, any other variant decodes QR code text.
  */
-public final class UriBitmapLoader extends bi4 implements ts1 {
+public final class UriBitmapLoader extends bi4 implements SuspendFunction {
     public final int variant;
     public final Context context;
     public final Uri uri;
 
-    public UriBitmapLoader(Context context, Uri uri, st0 continuation, int i) {
+    public UriBitmapLoader(Context context, Uri uri, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.context = context;
@@ -26,9 +28,9 @@ public final class UriBitmapLoader extends bi4 implements ts1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        st0 continuation = (st0) obj2;
-        uu4 unit = uu4.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return ((UriBitmapLoader) t(continuation, (bv0) obj)).v(unit);
@@ -38,7 +40,7 @@ public final class UriBitmapLoader extends bi4 implements ts1 {
     }
 
     @Override
-    public final st0 t(st0 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new UriBitmapLoader(this.context, this.uri, continuation, 0);

@@ -26,7 +26,7 @@ public final class ValueContinuation extends ContinuationImpl3 {
   }
 
   @Override
-  public final Object continueWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the top bit of resultFlags and keeps the lower bits, then hands this same continuation
     // back to the dispatcher.

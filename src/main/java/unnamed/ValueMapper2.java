@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Single-method mapper whose behaviour is chosen by kind; each case casts input to the type that
@@ -34,7 +36,7 @@ public final class ValueMapper2 implements Producer {
     }
 
     @Override
-    public final Object provide(Object input) {
+    public final Object invoke(Object input) {
 
         // Cases that return give their own result; cases 16 and 17 only break and fall through to
         // the shared Unit result at the end.
@@ -312,7 +314,7 @@ public final class ValueMapper2 implements Producer {
 
                 LayoutDirection layoutDirection = params.layoutDirection;
 
-                Collector collector = new Collector(steps.size());
+                ArrayList collector = new ArrayList(steps.size());
 
                 int i = 0;
 
@@ -351,7 +353,7 @@ public final class ValueMapper2 implements Producer {
 
                 int popupHeight = (int) (payload.popupSize & 0xffffffffL);
 
-                Collector collector = new Collector(steps.size());
+                ArrayList collector = new ArrayList(steps.size());
 
                 int i = 0;
 

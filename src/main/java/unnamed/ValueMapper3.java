@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind selects one fixed conversion in apply, so an instance always performs the same
@@ -16,7 +17,7 @@ public final class ValueMapper3 implements Producer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 return ((AccountRecord)obj).getId();

@@ -14,7 +14,7 @@ public final class ValueProvider2 implements StateSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Even kinds read the value held in the state, odd kinds recompute it; any kind above 6
         // falls to the default and recomputes, so an unknown kind never fails.
         int kind = this.kind;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.p2p.WifiP2pManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WifiP2pReceiver extends BroadcastReceiver {
 
@@ -64,10 +65,10 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                                 // A missing extra reads as -1, so it counts as disabled. Only 2,
                                 // the enabled state, gives true.
                                 int state = intent.getIntExtra("wifi_p2p_state", -1);
-                                ValueFlow stateFlow = p2p.stateFlow;
+                                MutableStateFlow stateFlow = p2p.stateFlow;
                                 Boolean pEnabled = state == 2;
                                 stateFlow.getClass();
-                                stateFlow.updateState(null, pEnabled);
+                                stateFlow.setValue(pEnabled);
                             }
                             return;
                         }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name the decompiled files use; StateSupplier extends it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends Function0<Object> {
+    default Object call() {
+        return invoke();
+    }
+}

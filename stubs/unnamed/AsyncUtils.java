@@ -1,0 +1,63 @@
+// Stand-in for the kotlin.ranges.RangesKt, kotlin.ExceptionsKt and kotlinx.coroutines.JobKt members R8 merged into one holder, under the name the decompiled files use.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobNode;
+
+public final class AsyncUtils {
+    private AsyncUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IndexRange until(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new IndexRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    public static DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately, JobNode handler) {
+        return JobKt.invokeOnCompletion(job, invokeImmediately, handler);
+    }
+
+    /** Registers the handler on the job, as runInterruptible does before running its block. */
+    public static DisposableHandle startAsync(Job job, boolean invokeImmediately, JobNode handler) {
+        return JobKt.invokeOnCompletion(job, invokeImmediately, handler);
+    }
+
+    public static Job toJob(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static void cancelChildren(CoroutineContext context, CancellationException cause) {
+        JobKt.cancelChildren(context, cause);
+    }
+}

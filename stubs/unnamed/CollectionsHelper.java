@@ -1,0 +1,82 @@
+// Stand-in for the kotlin.collections.CollectionsKt / SetsKt, kotlin.text.CharsKt and TypeIntrinsics members R8 merged into one holder, under the name the decompiled files use.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+
+public class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    /** listOf(vararg): an array is listed element by element. */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List quote(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The builder list of buildList; build makes it read-only. */
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List newBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List newList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static List buildList(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static Set plus(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** Throws ClassCastException unless block is a function of the given arity. */
+    public static Object checkFunctionArity(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    public static Object checkArity(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}

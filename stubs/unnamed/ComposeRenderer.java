@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function3 ((A, B, C) -> R) under the name the decompiled files use most.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A function of three arguments, such as a composable body with a scope; the files call it as
+ * invoke and call. Its other name, BinaryComposeEffect, is a sub-interface of Function3 that this
+ * one extends, so every ComposeRenderer is one.
+ */
+public interface ComposeRenderer extends Function3<Object, Object, Object, Object>, BinaryComposeEffect {
+    default Object call(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the kotlinx.coroutines statics R8 merged into this holder (OnUndeliveredElementKt.callUndeliveredElement) under the name the decompiled files use.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
+public final class CoroutineHelper {
+    private CoroutineHelper() {
+    }
+
+    /** Hands an element that was never delivered to the channel's onUndeliveredElement handler. */
+    public static void dispatchCallback(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
+        OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
+    }
+
+    public static void notifyUndelivered(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
+        OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the name the decompiled files use; R8 merged other statics into this holder.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class FlowUtils2 {
+    private FlowUtils2() {
+    }
+
+    /** launch with defaults: bit 0 of mask leaves the context empty, bit 1 starts with DEFAULT. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** launch with every argument given, in a scope made of scopeContext. */
+    public static Job launchUndispatched(CoroutineContext scopeContext, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scopeContext), context, start, block);
+    }
+}

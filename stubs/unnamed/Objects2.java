@@ -1,0 +1,39 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit checks) under the name the decompiled files use; R8 merged other statics into this holder.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Null-safe equality: both null, or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
