@@ -15,4 +15,17 @@ public abstract class ContinuationImpl3 extends ContinuationImpl {
     public ContinuationImpl3(Continuation completion) {
         super(completion);
     }
+
+    /** The step of the frame: re-enters its suspend function; the JVM method kotlin-stdlib calls on resume. */
+    @Override
+    protected abstract Object invokeSuspend(Object result);
+
+    /**
+     * Only for Kotlin's view, as in SuspendLambda: Kotlin sees kotlin-stdlib's method as
+     * invokeSuspend(Result), which a Kotlin frame written as invokeSuspend(Any?) would not
+     * implement; this declaration implements it (a Kotlin subclass suppresses ACCIDENTAL_OVERRIDE).
+     */
+    protected final Object invokeSuspend(kotlin.Result result) {
+        return invokeSuspend(result == null ? null : SuspendLambda.BoxedResult.unbox(result));
+    }
 }

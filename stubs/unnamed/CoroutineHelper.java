@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines statics R8 merged into this holder (OnUndeliveredElementKt.callUndeliveredElement) under the name the decompiled files use.
+// Stand-in for the kotlinx.coroutines statics R8 merged into this holder (OnUndeliveredElementKt.callUndeliveredElement, and the KotlinNothingValueException / NoWhenBranchMatchedException throws) under the name the decompiled files use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,16 @@ public final class CoroutineHelper {
     /** Hands an element that was never delivered to the channel's onUndeliveredElement handler. */
     public static void dispatchCallback(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
         OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
+    }
+
+    /** After a call that never returns normally (a collect of an endless flow): throws KotlinNothingValueException. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** The else branch of an exhaustive when: throws NoWhenBranchMatchedException. */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void notifyUndelivered(Function1 onUndeliveredElement, Object element, CoroutineContext context) {

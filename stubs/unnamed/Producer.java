@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * UnaryFunction and a ValueCallback too; the files call it as invoke, apply, accept, emit, produce,
  * run, perform and call.
  */
-public interface Producer extends Function1<Object, Object>, UnaryFunction, ValueCallback, ComposeAction, fs1, Callback1, Action1 {
+public interface Producer extends Function1<Object, Object>, UnaryFunction, ValueCallback, ComposeAction, fs1, Callback1, Action1, SuspendFunction1 {
     @Override
     default Object apply(Object obj) {
         return invoke(obj);

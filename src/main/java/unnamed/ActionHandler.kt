@@ -3,9 +3,12 @@ package unnamed
 import android.os.Build
 import android.view.View
 import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
+import unnamed.ValueRef as ObjectBox
 
-class ActionHandler(val kind: Int, val javaClass: Any?) : StreamCollector {
-    override suspend fun invoke(value: Any?) {
+class ActionHandler(val kind: Int, val javaClass: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val pair = value as ValuePair
@@ -108,7 +111,7 @@ class ActionHandler(val kind: Int, val javaClass: Any?) : StreamCollector {
             5 -> {
                 // A null value is sent as a sentinel so the sink receives a non-null element.
                 val element = if (value == null) Sentinels.NULL_VALUE else value
-                (javaClass as ChannelBridge).sink.send(element)
+                (javaClass as ProducerScope<Any?>).channel.send(element)
             }
             6 -> {
                 (javaClass as ObjectBox).value = value

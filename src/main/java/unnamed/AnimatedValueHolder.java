@@ -51,7 +51,7 @@ public final class AnimatedValueHolder {
      * Bit 2 picks the default spec, bit 4 the current velocity and bit 8 drops the callback; the
      * arguments given are ignored for those bits.
      */
-    public static Object animateTo$default(AnimatedValueHolder holder, Object targetValue, AnimSpec animSpec, Float initialVelocity, ComposeAction function1, SuspendContinuation continuation, int i) {
+    public static Object animateTo$default(AnimatedValueHolder holder, Object targetValue, AnimSpec animSpec, Float initialVelocity, ComposeAction function1, Continuation continuation, int i) {
         Object obj2 = initialVelocity;
         if ((i & 2) != 0) {
             animSpec = holder.spec;
@@ -113,7 +113,7 @@ public final class AnimatedValueHolder {
         return ((Boolean) this.isRunningState.getValue()).booleanValue();
     }
 
-    public final Object snapTo(SuspendContinuation continuation, Object obj) {
+    public final Object snapTo(Continuation continuation, Object obj) {
         SnapToBlock block = new SnapToBlock(this, obj, null, 0);
         Object result = AnimationMutex.withLock(this.mutex, block, continuation);
         // The suspended marker is passed through so the caller suspends; any other result becomes

@@ -26,7 +26,7 @@ class AnimationSpec2 {
     fun requireScope(): CoroutineHost {
         // Fails while the provider returns null.
         return (scopeProvider() as CoroutineHost?) ?: run {
-            throwState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+            error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
         }
     }
 }

@@ -21,6 +21,21 @@ import javax.crypto.AEADBadTagException
 import javax.crypto.BadPaddingException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.sync.Mutex as LockHandle
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.resume
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asContextElement
+import kotlin.jvm.internal.Ref.FloatRef as FloatBox
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeLike
+import kotlinx.coroutines.sync.Mutex as MutexImpl
+import kotlinx.coroutines.flow.SharingStarted as SharingStrategy
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import unnamed.AnyFlow as FlowSource
+import unnamed.AnyFlowCollector as FlowCollectorLike
+import unnamed.AnyObjectRef as ObjectBox
+import unnamed.AnyMutableSharedFlow as MutableSharedState
+import unnamed.AnyChannelResult as ChannelResultBox
 
 // Several suspend blocks share this class; caseId selects which body runs.
 class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
@@ -169,13 +184,13 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
             // The dispatcher is taken from the calling scope and combined with a wrapper and a
             // thread-local element, so the block runs on the same dispatcher with the holder's
             // thread-local installed.
-            val dispatcher = (payload as CoroutineScopeLike).scopeContext().element(ContextKeys.DISPATCHER_KEY) as DispatcherBase
+            val dispatcher = (payload as CoroutineScopeLike).coroutineContext[ContinuationInterceptor] as CoroutineDispatcher
             val holder = state as ThreadLocalHolder
             val wrapper = DispatcherWrapper(dispatcher)
-            val combined = ContextHelpers.combine(dispatcher as ContextElementBase, wrapper)
+            val combined = ContextCombiner.combine(dispatcher, wrapper)
             val threadLocal = holder.threadLocal
-            val context = combined.plus(ThreadLocalElement(combined, threadLocal))
-            completion = extra as CompletionSink
+            val context = combined.plus(threadLocal.asContextElement(combined))
+            completion = extra as ContinuationHandle
             val block = aux as ContextBlock
             // The completion sink is saved in payload so it survives suspension and can be resumed
             // with the block's result at label 1.
@@ -188,7 +203,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
         }
         // The block's result, whether returned directly or after resuming, is always forwarded to
         // the completion sink.
-        completion.resumeWith(value)
+        completion.resume(value)
         return Unit
     }
 
@@ -230,7 +245,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 label = 1
                 // The mutex is held while checking or creating the classifier, so concurrent
                 // callers never create two instances at once.
-                if (mutex.lock(this) == COROUTINE_SUSPENDED) {
+                if (Symbols.lockMutex(mutex, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -241,12 +256,12 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 if (existing != null && !existing.isDestroyed) {
                     classifier = existing
                 } else {
-                    val timeout = MiscExt.toDuration(300L, millis)
+                    val timeout = 300L.toDuration(millis.unit)
                     val factory = ClassifierFactoryBlock(host, null, 4)
                     payload = lock
                     state = null
                     label = 2
-                    val created = Timeouts.withTimeoutCall(CommonOps.toDelayMillis(timeout), factory, this)
+                    val created = Timeouts.withTimeoutCall(timeout.inWholeMilliseconds, factory, this)
                     if (created == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -260,14 +275,14 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
         // The lock is released before the 200 ms classification call so slow classification does
         // not block other callers from obtaining the classifier.
         lock.unlock(null)
-        val timeout = MiscExt.toDuration(200L, millis)
+        val timeout = 200L.toDuration(millis.unit)
         val block = ContextBlock(classifier, aux as BinaryCallable, null, 0)
         // Fields are cleared before the final tail call, since this continuation holds no
         // references it still needs.
         payload = null
         state = null
         label = 3
-        return Timeouts.withTimeoutCall(CommonOps.toDelayMillis(timeout), block, this)
+        return Timeouts.withTimeoutCall(timeout.inWholeMilliseconds, block, this)
     }
 
     private fun importBackup(result: Any?): Any? {
@@ -285,7 +300,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     ResultChecks.throwOnFailure(result)
                     summary = result
                 } catch (e: Throwable) {
-                    return@run ResultFailure(e)
+                    return@run Result.failure<Any?>(e)
                 }
             } else {
                 ResultChecks.throwOnFailure(result)
@@ -317,7 +332,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     label = 1
                     summary = importer.importAll(accounts, groups, this)
                 } catch (e: Throwable) {
-                    return@run ResultFailure(e)
+                    return@run Result.failure<Any?>(e)
                 }
                 if (summary == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -326,12 +341,12 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
             try {
                 summary as ImportSummary?
             } catch (e: Throwable) {
-                ResultFailure(e)
+                Result.failure<Any?>(e)
             }
         }
         // Any non-failure outcome, including a null summary, moves the screen to Done; a failure
         // leaves it at Idle with a message.
-        if (outcome !is ResultFailure) {
+        if (outcome !is Result<*>) {
             val summary = outcome as ImportSummary?
             val uiState = viewModel.uiState
             do {
@@ -340,7 +355,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 val current = uiState.value
             } while (!uiState.compareAndSet(current, ImportUiState.copyOf(current as ImportUiState, ImportStatus.Done, null, 0, 0, null, null, summary, 126)))
         }
-        val error = ResultHelpers.exceptionOrNull(outcome)
+        val error = (outcome as? Result<*>)?.exceptionOrNull()
         if (error != null) {
             // Cancellation is rethrown rather than shown as an error, so a cancelled import does
             // not leave an error message in the UI state.
@@ -394,7 +409,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 payload = lock
                 state = work
                 label = 1
-                if (mutex.lock(this) == COROUTINE_SUSPENDED) {
+                if (Symbols.lockMutex(mutex, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -520,7 +535,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
             26 -> return AppActionContinuation(extra as MutexImpl, aux as PendingWork, completion, 26)
             27 -> return AppActionContinuation(extra as CameraOpener, payload as String, aux as OpenConfig, completion)
             28 -> {
-                val lambda = AppActionContinuation(state as ThreadLocalHolder, extra as CompletionSink, aux as ContextBlock, completion, 28)
+                val lambda = AppActionContinuation(state as ThreadLocalHolder, extra as ContinuationHandle, aux as ContextBlock, completion, 28)
                 lambda.payload = value
                 return lambda
             }
@@ -528,6 +543,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
@@ -576,7 +592,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                             ResultChecks.throwOnFailure(result)
                             inserted = result
                         } catch (e: Throwable) {
-                            return@run ResultFailure(e)
+                            return@run Result.failure<Any?>(e)
                         }
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -606,22 +622,22 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            return@run ResultFailure(e)
+                            return@run Result.failure<Any?>(e)
                         }
                     }
                     try {
                         (inserted as Number).toLong()
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Result.failure<Any?>(e)
                     }
                 }
                 val onSaved = aux as Action0
                 // The saved callback runs only when the insert succeeded; failures instead put a
                 // message in the form state.
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result<*>) {
                     onSaved.call()
                 }
-                val error = ResultHelpers.exceptionOrNull(outcome)
+                val error = (outcome as? Result<*>)?.exceptionOrNull()
                 if (error != null) {
                     val uiState = viewModel.uiState
                     do {
@@ -777,7 +793,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         try {
                             ResultChecks.throwOnFailure(result)
                         } catch (e: Throwable) {
-                            return@run ResultFailure(e)
+                            return@run Result.failure<Any?>(e)
                         }
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -800,18 +816,18 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            return@run ResultFailure(e)
+                            return@run Result.failure<Any?>(e)
                         }
                     }
                     Unit
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result<*>) {
                     do {
                         val current = uiState.value
                     } while (!uiState.compareAndSet(current, BackupUiState.copyOf(current as BackupUiState, false, null, true, null, null, 26)))
                     EventTracker.track(viewModel.events, TrackedEvent.BACKUP_EXPORTED_ENCRYPTED, null, null, 6)
                 }
-                val error = ResultHelpers.exceptionOrNull(outcome)
+                val error = (outcome as? Result<*>)?.exceptionOrNull()
                 if (error != null) {
                     val message = error.message
                     val info: ErrorInfo
@@ -912,7 +928,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     label = 1
                     // Collection keeps running for as long as the observed list snapshot emits;
                     // the case finishes only when collection ends.
-                    val collected = MiscExt.observe(SnapshotSource(listState, 0)).collectWith(SnapshotCollector(listState, onChange, scope, provider, 2), this)
+                    val collected = MiscExt.observe(SnapshotSource(listState, 0)).collect(SnapshotCollector(listState, onChange, scope, provider, 2), this)
                     if (collected == suspended) {
                         outcome = suspended
                     }
@@ -1033,7 +1049,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     ref = extra as ObjectBox
                     // A non-closed value is stored and the case returns at once; only a closed
                     // result emits the last stored value.
-                    val closed = received is ClosedResult
+                    val closed = ChannelResults.isFailed(received)
                     if (!closed) {
                         ref.element = received
                     }
@@ -1041,15 +1057,15 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     if (!closed) {
                         return Unit
                     }
-                    val failed: FailureResult?
-                    if (received is FailureResult) {
+                    val failed: Any?
+                    if (ChannelResults.isClosed(received)) {
                         failed = received
                     } else {
                         failed = null
                     }
                     val cause: Throwable?
                     if (failed != null) {
-                        cause = failed.cause
+                        cause = ChannelResults.closeCause(failed)
                     } else {
                         cause = null
                     }
@@ -1065,7 +1081,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         state = null
                         payload = ref
                         label = 1
-                        if (collector.emitValue(emitted, this) == suspended) {
+                        if (collector.emit(emitted, this) == suspended) {
                             return suspended
                         }
                     }
@@ -1094,7 +1110,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         val upstream = state as FlowSource
                         payload = null
                         label = 1
-                        if (upstream.collectTo(shared, this) == suspended) {
+                        if (upstream.collect(shared, this) == suspended) {
                             return suspended
                         }
                         return Unit
@@ -1106,10 +1122,10 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         // With no initial value, the replay cache is reset; otherwise the shared
                         // state is reset to the given initial value.
                         if (aux === Sentinels.NO_VALUE) {
-                            shared.resetReplay()
+                            shared.resetReplayCache()
                             return Unit
                         }
-                        shared.setInitial(aux)
+                        shared.tryEmit(aux)
                         return Unit
                     }
                     Unreachable.noBranchMatched()
@@ -1140,7 +1156,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     // subscriber; any other strategy reacts to its own commands.
                     if (strategy === SharingStrategies.EAGER) {
                         label = 1
-                        if (upstream.collectTo(shared, this) == suspended) {
+                        if (upstream.collect(shared, this) == suspended) {
                             return suspended
                         }
                         return Unit
@@ -1149,7 +1165,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         // Repeated identical commands are dropped before being handled by case 15,
                         // and collectLatest cancels the previous command's work when a new one
                         // arrives.
-                        val commands = CommonOps.distinctValues(strategy.commands((shared as SharedFlowBase).subscriptionCount()))
+                        val commands = CommonOps.distinctValues(strategy.command(shared.subscriptionCount))
                         val initial = aux
                         val handler = AppActionContinuation(upstream, shared, initial, null, 15)
                         label = 4
@@ -1158,7 +1174,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         }
                         return Unit
                     }
-                    val counts = (shared as SharedFlowBase).subscriptionCount()
+                    val counts = shared.subscriptionCount
                     val predicate = CountPredicate(2, null, 2)
                     label = 2
                     if (FlowOps.firstMatching(counts, predicate, this) == suspended) {
@@ -1168,7 +1184,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 // For lazy sharing, collection starts only after the subscriber count first
                 // matches the predicate.
                 label = 3
-                if (upstream.collectTo(shared, this) != suspended) {
+                if (upstream.collect(shared, this) != suspended) {
                     return Unit
                 }
                 return suspended
@@ -1248,11 +1264,11 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     label = 1
                     // The frame loop refuses to run inside a context carrying the frame guard and
                     // stops there.
-                    if (context().element(ContextKeys.FRAME_GUARD_KEY) != null) {
+                    if (context[ContextKeys.FRAME_GUARD_KEY] != null) {
                         FrameGuards.reject()
                         break
                     }
-                    if (FrameClocks.clockOf(context()).withFrame(this, callback) == suspended) {
+                    if (FrameClocks.clockOf(context).withFrame(this, callback) == suspended) {
                         return suspended
                     }
                     if (fraction.element == 0.0f) {
@@ -1338,7 +1354,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 ResultChecks.throwOnFailure(result)
                 // The scope is checked for cancellation before acquiring the mutex, so a cancelled
                 // caller never takes the lock.
-                CoroutineOps.ensureActive((state as CoroutineScopeLike).scopeContext())
+                CoroutineOps.ensureActive((state as CoroutineScopeLike).coroutineContext)
                 val mutex = (extra as LockBox).mutex as MutexImpl
                 val block = aux as BinaryCallable
                 state = mutex

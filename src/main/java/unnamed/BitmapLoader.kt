@@ -41,7 +41,7 @@ class BitmapLoader private constructor(
     /**
      * The permit caps how many decodes run at once across loaders sharing this semaphore.
      */
-    override suspend fun BucketLoad(): PreferenceStoreResult = lock.withPermit {
+    override suspend fun invoke(): PreferenceStoreResult = lock.withPermit {
         when (mode) {
             // runInterruptible lets cancellation interrupt the blocking decode.
             0 -> runInterruptible { decodeImage() }

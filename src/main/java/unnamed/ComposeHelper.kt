@@ -7,6 +7,7 @@ import android.view.View
 import java.lang.reflect.Method
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope as ComposeCoroutineScope
 
 abstract class ComposeHelper {
 

@@ -32,13 +32,13 @@ import kotlinx.coroutines.CompletableJob;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class ComposeUtils
 {
@@ -334,7 +334,7 @@ public abstract class ComposeUtils
      * Runs a two-argument block directly with a wrapped completion. The empty context gets the
      * restricted wrapper; any other context is carried into the wrapper.
      */
-    public static Object withContinuation(SuspendFunction block, Object receiver, SuspendContinuation completion) {
+    public static Object withContinuation(SuspendFunction block, Object receiver, Continuation completion) {
         CoroutineContext context = completion.getContext();
         BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedContinuationWrapper(completion)
                 : new ContextContinuationWrapper(completion, context);
@@ -1297,7 +1297,7 @@ public abstract class ComposeUtils
      * object. Without an interceptor in the context, the continuation itself is cached.
      * Continuations of other types are returned unchanged.
      */
-    public static SuspendContinuation resolveCoroutineOwner(SuspendContinuation continuation) {
+    public static Continuation resolveCoroutineOwner(Continuation continuation) {
         ContinuationImpl3 impl;
         if (continuation instanceof ContinuationImpl3) {
             impl = (ContinuationImpl3) continuation;
@@ -1307,10 +1307,10 @@ public abstract class ComposeUtils
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                DispatchInterceptor interceptor = (DispatchInterceptor) impl.getContext().get(ComposeKeys.INTERCEPTOR_KEY);
-                SuspendContinuation result;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (interceptor != null) {
-                    result = new DispatchedContinuation(interceptor, impl);
+                    result = interceptor.interceptContinuation(impl);
                 } else {
                     result = impl;
                 }

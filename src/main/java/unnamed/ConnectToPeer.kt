@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Dispatchers
+import android.net.wifi.p2p.WifiP2pInfo
 
 /**
  * Connects to a peer and imports its payload; every failure path resets syncStatus to Idle and
@@ -22,11 +24,11 @@ suspend fun connectToPeer(host: PeerSyncViewModel, device: WifiP2pDevice, device
             val connectionInfo = withTimeoutOrNull(
                 45000L,
                 ConnectionInfoAwaiter(host, null, 0)
-            ) ?: throw IllegalStateException(host.context.getString(R.string.p2p_error_connection_failed))
+            ) as WifiP2pInfo? ?: throw IllegalStateException(host.context.getString(R.string.p2p_error_connection_failed))
             val hostAddress = connectionInfo.groupOwnerAddress
 
             withContext(
-                context = t01.c,
+                context = Dispatchers.IO,
                 block = PeerTransferTask(hostAddress, deviceName, host.localProfile.name(), host.localProfile.id(), null, 1)
             )
         } catch (e: Throwable) {

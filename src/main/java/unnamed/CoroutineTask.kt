@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.os.Build
@@ -8,8 +10,12 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ValueRef
+import unnamed.ValueRef as ValueBox
+import unnamed.ValueRef as ObjectHolder
+import unnamed.BooleanHolder as FlagHolder
 
 // Suspend lambda shared by several call sites; [type] selects which body runs.
 @Suppress("UNCHECKED_CAST")

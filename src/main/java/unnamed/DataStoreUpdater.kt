@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as AsyncLock
+import unnamed.BooleanHolder as BoolBox
+import unnamed.ValueRef as ObjectBox
+import unnamed.AnySuspendFunction as DataTransform
+
 class DataStoreUpdater(val lock: AsyncLock, val fn: BoolBox, val dao: ObjectBox, val buf: StoreEngine) {
     // Applies the transform under the lock and persists the result only when it changed.
     suspend fun update(transform: DataTransform): Any? {
-        lock.acquire()
+        lock.lock()
         try {
             // Updates are rejected once initialization is complete.
             if (fn.value) {
@@ -19,7 +24,7 @@ class DataStoreUpdater(val lock: AsyncLock, val fn: BoolBox, val dao: ObjectBox,
             }
             return dao.value
         } finally {
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 }

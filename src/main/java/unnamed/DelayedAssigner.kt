@@ -1,6 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DelayedAssigner : SuspendLambda, SuspendFunction {
     val caseId: Int

@@ -8,7 +8,7 @@ class DelayedSwitchJob(
     private val reverse: Boolean,
     private val config: DelayConfig,
     private val duration: Long,
-) : SuspendLambdaBase(arity = 2), ComposeEffect {
+) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any {
         val animator = config.animator
         when (reverse) {

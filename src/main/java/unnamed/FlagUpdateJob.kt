@@ -8,7 +8,7 @@ class FlagUpdateJob(
     private val scope: CoroutineScope,
     private val state: ProviderLookup,
     private val sink: Emitter,
-) : SuspendLambdaBase(arity = 3), BinaryComposeEffect {
+) : suspend (BooleanSource, TimeValue) -> Any {
     /**
      * The first job is launched before awaiting the flag, so it runs even if the await suspends
      * for a long time.

@@ -2,14 +2,21 @@ package unnamed
 
 import java.util.Objects
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.Flow
+import unnamed.RawFlow as Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyFlow as Deferred2
+import unnamed.AnyFlow as Flow5
+import unnamed.BooleanHolder as Pending
+import unnamed.CheckedCollector as Continuation2
+import unnamed.CheckedCollector as FlowTask
+import unnamed.OperatorCollectFrame as CollectContinuation
 
 internal class FlowOperator(
     private val kind: Int,
     private val payload: Any?
 ) : Flow {
 
-    override fun collect(
+    override fun collectRaw(
         collector: FlowCollector<*>,
         completion: Continuation<*>
     ): Any? {

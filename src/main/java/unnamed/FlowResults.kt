@@ -1,8 +1,11 @@
 package unnamed
 
+import unnamed.ContinuationHandle as Continuation2
+import unnamed.MapResultFrame as ContinuationImpl3
+
 internal object FlowResults {
 
-    fun mapResult(source: SwitchComposable, request: OptionalHolder, completion: Continuation2): Any? {
+    fun mapResult(source: SwitchComposable?, request: OptionalHolder, completion: Continuation2): Any? {
         val frame: ContinuationImpl3
         // Reuse the frame when resumed, otherwise start a new one
         if (completion is ContinuationImpl3 &&
@@ -20,13 +23,13 @@ internal object FlowResults {
                 Results.throwOnFailure(result);
                 frame.request = request;
                 frame.label = 1;
-                result = source.resolve(request, frame);
+                result = source!!.resolve(request, frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> {
                 // The request is read back from the frame, since the parameter is not kept across
                 // the suspension.
-                currentRequest = frame.request;
+                currentRequest = frame.request as OptionalHolder;
                 Results.throwOnFailure(result);
             }
             else -> {

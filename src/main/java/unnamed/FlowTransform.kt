@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import me.ixlenex.tokn.data.db.entity.GroupEntity
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
+import kotlinx.coroutines.flow.FlowCollector as tl1
 
 private val otpAccountProjection: (OtpAccountEntity) -> OtpAccountSnapshot = { a ->
     OtpAccountSnapshot(a.id, a.issuer, a.accountName, a.deletedAt)
@@ -23,48 +24,48 @@ class FlowTransform(
     constructor(collector: tl1<Any?>, unused: Any?, caseIndex: Int) : this(collector, caseIndex)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun q(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Indices 29 and above all take the else branch, so a new case must be added before it.
         when (caseIndex) {
             0 -> {
                 val accounts = value as List<OtpAccountEntity>
-                collector.q(accounts.map { AccountMapper.toDomain(it) })
+                collector.emit(accounts.map { AccountMapper.toDomain(it) })
             }
 
             1 -> {
                 val accounts = value as List<OtpAccountEntity>
 
-                collector.q(accounts.map(otpAccountProjection))
+                collector.emit(accounts.map(otpAccountProjection))
             }
 
             2 -> {
                 val groups = value as List<GroupEntity>
 
-                collector.q(groups.map { GroupUi(id = it.id, name = it.name, colorArgb = it.colorArgb, sortOrder = it.sortOrder) })
+                collector.emit(groups.map { GroupUi(id = it.id, name = it.name, colorArgb = it.colorArgb, sortOrder = it.sortOrder) })
             }
 
             3 -> {
                 val text = (value as TextState).text
 
-                collector.q(text)
+                collector.emit(text)
             }
 
             4 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(CoroutineHelpers.featureEnabled) ?: false)
+                collector.emit(prefs.c(CoroutineHelpers.featureEnabled) ?: false)
             }
 
             5 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(FlowUtils2.autoEnabled) ?: false)
+                collector.emit(prefs.c(FlowUtils2.autoEnabled) ?: false)
             }
 
             6 -> {
                 val prefs = value as gx2
 
-                collector.q(
+                collector.emit(
                     prefs.c(FlowUtils2.modeName)?.let { runCatching { SettingsMode.valueOf(it) }.getOrNull() }
                         ?: SettingsMode.ROTATING,
                 )
@@ -75,44 +76,44 @@ class FlowTransform(
 
                 // Blank strings are emitted as null, so downstream code only has to handle the
                 // null case.
-                collector.q(prefs.c(FlowUtils2.targetUri)?.takeIf(String::isNotBlank))
+                collector.emit(prefs.c(FlowUtils2.targetUri)?.takeIf(String::isNotBlank))
             }
 
             8 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(FlowUtils2.notifyEnabled) ?: true)
+                collector.emit(prefs.c(FlowUtils2.notifyEnabled) ?: true)
             }
 
             9 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(FlowUtils2.displayName)?.takeIf(String::isNotBlank))
+                collector.emit(prefs.c(FlowUtils2.displayName)?.takeIf(String::isNotBlank))
             }
 
             10 -> {
                 val prefs = value as gx2
 
                 // When the key is absent, 5 is emitted.
-                collector.q(prefs.c(FlowUtils2.keepCount) ?: 5)
+                collector.emit(prefs.c(FlowUtils2.keepCount) ?: 5)
             }
 
             11 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(FlowUtils2.note)?.takeIf(String::isNotBlank))
+                collector.emit(prefs.c(FlowUtils2.note)?.takeIf(String::isNotBlank))
             }
 
             12 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(FlowUtils2.lastRunAt) ?: 0L)
+                collector.emit(prefs.c(FlowUtils2.lastRunAt) ?: 0L)
             }
 
             13 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(FlowUtils2.lastError)?.takeIf(String::isNotBlank))
+                collector.emit(prefs.c(FlowUtils2.lastError)?.takeIf(String::isNotBlank))
             }
 
             14 -> {
@@ -121,7 +122,7 @@ class FlowTransform(
                 // loudly.
                 when (val state = value as kc4) {
                     is vl3 -> throw state.b
-                    is sw0 -> collector.q(state.b)
+                    is sw0 -> collector.emit(state.b)
                     is rj1, is ku4, is o13 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
@@ -134,14 +135,14 @@ class FlowTransform(
                     .groupingBy { it }
                     .eachCount()
 
-                collector.q(counts)
+                collector.emit(counts)
             }
 
             16 -> {
                 // The raw value is shifted up by one and clamped, so -1 maps to index 0, 3 or more
                 // map to index 4, and anything below -1 also lands on 0.
                 val level = ((value as Number).toInt() + 1).coerceIn(0, 4)
-                collector.q(ResultUtils.levelValues[level.coerceIn(0, 4)])
+                collector.emit(ResultUtils.levelValues[level.coerceIn(0, 4)])
             }
 
             17 -> {
@@ -157,13 +158,13 @@ class FlowTransform(
                     }
                 }
 
-                collector.q(list)
+                collector.emit(list)
             }
 
             18 -> {
                 val peers = value as List<*>
 
-                collector.q(peers.isNotEmpty())
+                collector.emit(peers.isNotEmpty())
             }
 
             19 -> {
@@ -172,21 +173,21 @@ class FlowTransform(
                 val now = System.currentTimeMillis()
                 val rows = (value as List<OtpAccountSnapshot>).map { a ->
                     TrashedRow(
-                        id = a.id,
-                        issuer = a.issuer,
-                        accountName = a.accountName,
+                        a.id,
+                        a.issuer,
+                        a.accountName,
                         // 30 days in milliseconds
-                        retentionRemainingMs = (a.deletedAt + 2592000000L - now).coerceAtLeast(0L),
+                        (a.deletedAt + 2592000000L - now).coerceAtLeast(0L),
                     )
                 }
 
-                collector.q(AccountListState(loading = false, items = rows))
+                collector.emit(AccountListState(loading = false, items = rows))
             }
 
             20 -> {
                 val prefs = value as gx2
 
-                collector.q(
+                collector.emit(
                     ThemeMode.valueOf(
                         prefs.c(SettingsKeys.themeMode) ?: ThemeMode.SYSTEM.name,
                     ),
@@ -196,25 +197,25 @@ class FlowTransform(
             21 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(SettingsKeys.compactLayout) ?: false)
+                collector.emit(prefs.c(SettingsKeys.compactLayout) ?: false)
             }
 
             22 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(SettingsKeys.showIssuerIcons) ?: true)
+                collector.emit(prefs.c(SettingsKeys.showIssuerIcons) ?: true)
             }
 
             23 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(SettingsKeys.requireUnlock) ?: false)
+                collector.emit(prefs.c(SettingsKeys.requireUnlock) ?: false)
             }
 
             24 -> {
                 val prefs = value as gx2
 
-                collector.q(
+                collector.emit(
                     prefs.c(SettingsKeys.networkMode)?.let { runCatching { NetworkMode.valueOf(it) }.getOrNull() }
                         ?: NetworkMode.LAN,
                 )
@@ -223,7 +224,7 @@ class FlowTransform(
             25 -> {
                 val prefs = value as gx2
 
-                collector.q(
+                collector.emit(
                     prefs.c(SettingsKeys.animationStyle)?.let { runCatching { AnimationStyle.valueOf(it) }.getOrNull() }
                         ?: AnimationStyle.CUSTOM,
                 )
@@ -232,7 +233,7 @@ class FlowTransform(
             26 -> {
                 val prefs = value as gx2
 
-                collector.q(
+                collector.emit(
                     prefs.c(SettingsKeys.widgetMode)?.let { runCatching { WidgetMode.valueOf(it) }.getOrNull() }
                         ?: WidgetMode.CUSTOM,
                 )
@@ -241,7 +242,7 @@ class FlowTransform(
             27 -> {
                 val prefs = value as gx2
 
-                collector.q(
+                collector.emit(
                     prefs.c(SettingsKeys.wearSyncMode)?.let { runCatching { WearSyncMode.valueOf(it) }.getOrNull() }
                         ?: WearSyncMode.SINGLE,
                 )
@@ -250,13 +251,13 @@ class FlowTransform(
             28 -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(SettingsKeys.copyOnTap) ?: true)
+                collector.emit(prefs.c(SettingsKeys.copyOnTap) ?: true)
             }
 
             else -> {
                 val prefs = value as gx2
 
-                collector.q(prefs.c(SettingsKeys.lastSyncAt) ?: 0L)
+                collector.emit(prefs.c(SettingsKeys.lastSyncAt) ?: 0L)
             }
         }
     }

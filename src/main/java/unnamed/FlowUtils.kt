@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FloatHolder as ValueAccumulator
+
 object FlowUtils {
 
     @JvmField

@@ -4,6 +4,7 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
+import unnamed.IntHolder as Counter
 
 class GroupRenamer(
     private val repository: ConfigSource,
@@ -48,13 +49,13 @@ class GroupRenamer(
                 // Only changed accounts are written and counted.
                 if (renamedGroups != groups) {
                     (repository.dao as AccountRepositoryHolder).update(record.copy(groups = renamedGroups).toEntity())
-                    counter.count++
+                    counter.value++
                 }
             }
 
         // This runs even when no account changed.
         repository.mergeGroups(oldName, newName)
 
-        return counter.count
+        return counter.value
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.util.ArrayList
@@ -7,6 +9,7 @@ import java.util.LinkedHashSet
 import me.ixlenex.tokn.data.db.entity.GroupEntity
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
 import kotlin.coroutines.Continuation
+import unnamed.IntHolder as Counter
 
 /**
  * Adds a group for every group name used by an account that has no existing group, compared

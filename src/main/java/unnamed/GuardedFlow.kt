@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.AnyFlow as Stream
+import unnamed.AnyFlowCollector as StreamCollector
+import unnamed.AnySuspendFunction as SuspendAction
+import unnamed.BooleanHolder as BoolBox
 
 class GuardedFlow : Stream {
     val kind: Int

@@ -1,13 +1,18 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import unnamed.AnyFlow as Stream
+import unnamed.AnyMutableStateFlow as MutableState
+import unnamed.AnyStateFlow as ReadableState
 
 class IconPackRepository(
     val prefs: PreferencesRepository,
     val controller: DataController,
     val config: IconStore,
 ) : ScopedModel() {
-    val iconPacks: MutableState = States.create(PackLoadState(false, null, null))
+    val iconPacks: MutableState = MutableStateFlow(PackLoadState(false, null, null))
     val scope: ReadableState
 
     init {
@@ -25,7 +30,7 @@ class IconPackRepository(
             StateSharing.share(
                 combined,
                 ModelScopes.of(this),
-                SubscriptionPolicy(5000L, Long.MAX_VALUE),
+                SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
                 IconPackUiState(EmptyGroups.INSTANCE, EmptyEntries.INSTANCE, false, null, null),
             )
     }

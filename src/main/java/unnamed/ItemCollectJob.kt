@@ -8,7 +8,7 @@ class ItemCollectJob(
     private val owner: CollectorHost,
     private val item: ItemRef,
     private val mode: Int,
-) : SuspendLambdaBase(arity = 2), ComposeEffect {
+) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any {
         // With no emitter, nothing is emitted and the call returns Unit.
         val emitter = owner.emitter ?: return Unit

@@ -1,8 +1,9 @@
 package unnamed
 
 import me.ixlenex.tokn.MainActivity
+import kotlinx.coroutines.flow.FlowCollector
 
-class MainActivityAction(val javaClass: MainActivity, val kind: Int) : StreamCollector {
+class MainActivityAction(val javaClass: MainActivity, val kind: Int) : FlowCollector<Any?> {
     suspend fun handleLockState(value: LockState) {
         val state = javaClass.unlockedState
         val unlocked =
@@ -13,10 +14,10 @@ class MainActivityAction(val javaClass: MainActivity, val kind: Int) : StreamCol
                 // locked without that work.
                 Dispatching.runOn(BackgroundExecutor.shared, ActivityTask(javaClass, null, 2)) as Boolean
             }
-        state.write(null, unlocked)
+        state.value = unlocked
     }
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         if (kind != 0) {
             // Only a true value launches the job, in the activity's lifecycle scope.
             if (value as Boolean) {

@@ -15,6 +15,9 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import java.util.logging.Logger
+import unnamed.AnyFlow as ValueFlow
+import unnamed.AnyStateFlow as ValueStateFlow
+import unnamed.AnyStateFlow as StateFlowHolder
 
 abstract class MathUtils2 {
     companion object {
@@ -63,7 +66,7 @@ abstract class MathUtils2 {
             holder: StateFlowHolder,
             composer: ComposerRef
         ): MutableValue {
-            val value = holder.flow.value
+            val value = holder.value
             val context = EmptyContext.INSTANCE
             // The collecting block is recreated when the holder or context changes. The state is
             // created once and reused, so a new holder writes into the same state.
@@ -1958,7 +1961,7 @@ abstract class MathUtils2 {
         @JvmStatic
         fun packRange(start: Int, end: Int): Long {
             if (start < 0 || end < 0) {
-                ArgumentChecks.fail("start and end cannot be negative. [start: ${start}, end: ${end}]")
+                Errors.throwIllegalArgument("start and end cannot be negative. [start: ${start}, end: ${end}]")
             }
             // Start goes in the high 32 bits and end in the low 32 bits, so packRange(2, 5) is
             // 0x0000000200000005.

@@ -73,7 +73,7 @@ class MultiEventHandler(
             2 -> {
                 val event = value as CameraEvent
                 if (event is ConnectedEvent) {
-                    val sess = (interim as ObjectHolder).value as SessionController
+                    val sess = (interim as ValueRef).value as SessionController
                     val cliSock = event.camera
                     // The state check and the camera assignment happen under the session lock, so
                     // a session already closing or closed never gets a camera or a new job.
@@ -85,9 +85,9 @@ class MultiEventHandler(
                         }
                     }
                 } else if (event is DisconnectedEvent) {
-                    ((interim as ObjectHolder).value as SessionController).shutdown()
+                    ((interim as ValueRef).value as SessionController).shutdown()
                 } else if (event is ErrorEvent) {
-                    ((interim as ObjectHolder).value as SessionController).shutdown()
+                    ((interim as ValueRef).value as SessionController).shutdown()
                     // The session is shut down before the client state changes, and the client is
                     // updated only while it is still open.
                     val cli = target as Client
@@ -131,7 +131,7 @@ class MultiEventHandler(
                 // The first matching value is stored and collection stops, so later values are
                 // never examined.
                 if (oncePredicate(value)) {
-                    (target as ObjectHolder).value = value
+                    (target as ValueRef).value = value
                     throw AbortCollectionException(this)
                 }
             }
@@ -164,7 +164,7 @@ class MultiEventHandler(
 
             7 -> {
                 val want = value as Want
-                (interim as DataPoint3D).value = true
+                (interim as BooleanHolder).value = true
                 (target as SequentialReader).handle(want.payload)
             }
 
@@ -190,7 +190,7 @@ class MultiEventHandler(
 
             else -> {
                 val interaction = value as Interaction
-                val counter = interim as CountHolder
+                val counter = interim as IntHolder
                 if (interaction is ItemRef) {
                     // A reference raises the count; a removal or a value event lowers it.
                     counter.value++
@@ -214,7 +214,7 @@ class MultiEventHandler(
     @Suppress("UNCHECKED_CAST")
     suspend fun startOnce(it: Int) {
         if (it > 0) {
-            val start = target as FlagHolder
+            val start = target as BooleanHolder
             // The flag is set before emitting, so a re-entrant call cannot emit twice.
             if (!start.value) {
                 start.value = true

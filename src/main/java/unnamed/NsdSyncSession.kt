@@ -18,7 +18,7 @@ class NsdSyncSession(
     private val sharedKey: String,
     private val initialCounter: Long,
     private val fallbackResponse: ByteArray,
-) : SuspendLambdaBase(arity = 2), ComposeEffect {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Only one client is ever served: the port is registered on NSD, one connection is accepted,
      * and the socket is closed on every path.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Job as ag4
 
 internal class ScopedTaskTracker(u: CameraConnector, s: String) : AutoCloseable {
     private val scope = CoroutineScope(

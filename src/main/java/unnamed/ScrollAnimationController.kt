@@ -4,13 +4,15 @@ import kotlinx.coroutines.CoroutineScope as CoroutineHost
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 
 class ScrollAnimationController(
     val scrollable: ScrollTarget,
     val scope: CoroutineHost,
     val scaleFactor: DensityProvider
 ) {
-    val requestChannel = createChannel(
+    val requestChannel = Channel<ScrollInfo>(
         capacity  = -1
     )
     var animationJob: JobHandle? = null
@@ -21,7 +23,7 @@ class ScrollAnimationController(
 
         while (true) {
             // A newer request replaces the current one; without one the current request keeps running
-            (ReceiveResults.valueOrNull(requestChannel.tryReceive()) as ScrollInfo?)?.let { newAnimationInfo ->
+            (requestChannel.tryReceive().getOrNull() as ScrollInfo?)?.let { newAnimationInfo ->
                 currentAnimationInfo = newAnimationInfo
             }
 
@@ -38,7 +40,7 @@ class ScrollAnimationController(
             // Speed per millisecond. For example, a scale of 2 and a multiplier of 500 give 1.0.
             val spaceSize = (scaleFactor().toFloat() * speedMultiplier) / 1000f
 
-            onScroll()
+            onScroll.call()
 
             val canScrollMore = when (direction) {
                 ScrollDirection.Forward -> scrollable.canScrollForward()
@@ -51,11 +53,11 @@ class ScrollAnimationController(
             }
 
 
-            val distance = maxDistanceProvider()
+            val distance = maxDistanceProvider() as Float
 
             // With nothing to scroll, wait 100 ms before checking again.
             if (distance <= 0) {
-                delayTick(100)
+                delay(100)
             } else {
                 val rawDuration = distance / spaceSize
                 // Each step lasts 1 to 100 ms. The step is rescaled to the clamped duration so the
@@ -94,10 +96,10 @@ class ScrollAnimationController(
         if (animationJob == null) animationJob = scope.launch { runAnimation() }
 
         val newInfo = ScrollInfo(
-            direction = direction,
-            speedMultiplier = speedMultiplier,
-            maxScrollDistanceProvider = maxScrollDistanceProvider,
-            onScroll = onScroll
+            direction,
+            speedMultiplier,
+            maxScrollDistanceProvider,
+            onScroll.asProducer()
         )
 
         requestChannel.trySend(newInfo)

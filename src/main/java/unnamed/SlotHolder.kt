@@ -23,6 +23,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.hardware.camera2.params.StreamConfigurationMap as StreamMap
 import kotlin.collections.IntIterator as IndexIterator
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyFlow as FlowSource
 
 class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec, DatabaseDriver,
 	InstallDiagnostics, TimeSource, SupportSQLiteQuery, ResultCallback, CompletionHandler {
@@ -207,7 +209,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 		if (state == LifecycleState.CREATING) throw NullPointerException()
 	}
 
-	fun runWithSubscriptions(eventLevel: WatchScope, action: Producer): Any? {
+	fun runWithSubscriptions(eventLevel: WatchScope, action: () -> Any?): Any? {
 		if ((value as SubscriptionManager?) == null) {
 			Checks.fail("Called runAndWatch on a manager that has been disposed of")
 		}
@@ -285,7 +287,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 		val result = try {
 			val previous = s.enter()
 			try {
-				action.produce()
+				action()
 			} finally {
 				ReadSnapshot.restore(previous)
 			}
@@ -535,8 +537,8 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 
 	override fun onComplete() {}
 
-	override fun collect(eventLevel: ValueCollector, action: Continuation<*>): Any? =
-		(value as FlowSource).collect(ForwardingCollector(eventLevel, null, 0), action)
+	override suspend fun collect(eventLevel: FlowCollector<Any?>) =
+		(value as FlowSource).collect(ForwardingCollector(eventLevel, null, 0))
 
 	override fun isActive(): Boolean = true
 
@@ -571,7 +573,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 			continuation.label -= Int.MIN_VALUE
 			frame = continuation
 		} else {
-			frame = StartContinuation(this, continuation)
+			frame = StartContinuation(::runCoroutine, continuation)
 		}
 
 		val result = frame.result

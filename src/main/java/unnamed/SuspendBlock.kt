@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * Приостанавливаемый блок: kind выбирает действие, arg — передаваемое значение,
  * captured — объект, над которым действие выполняется.
@@ -52,7 +54,7 @@ class SuspendBlock(
             // увеличивает счётчик (в пределах 0..4) и запоминает время изменения
             6 -> (captured as CounterHolder).let {
                 val settings = it.settings
-                val current: Int = firstValue(settings.counterFlow)
+                val current: Int = settings.counterFlow.first()
                 // The counter saturates at 4: a stored 4 gives 5, clamped back to 4, so repeated
                 // calls keep writing 4 but still refresh the timestamp.
                 val next = AsyncUtils.clamp(current + 1, 0, 4)

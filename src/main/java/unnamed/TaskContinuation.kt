@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.util.Log
@@ -6,6 +8,9 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.IntHolder as Counter
+import kotlinx.coroutines.CompletableDeferred as Counter2
 
 /**
  * One suspend lambda class serving six unrelated bodies; caseId picks the body and target holds

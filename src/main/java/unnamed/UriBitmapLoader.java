@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that decodes an image from a content Uri; variant 0 reads text with
  * BitmapTextReader, any other variant decodes QR code text.
  */
-public final class UriBitmapLoader extends bi4 implements SuspendFunction {
+public final class UriBitmapLoader extends SuspendLambda implements SuspendFunction {
     public final int variant;
     public final Context context;
     public final Uri uri;
@@ -33,14 +33,14 @@ public final class UriBitmapLoader extends bi4 implements SuspendFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((UriBitmapLoader) t(continuation, (bv0) obj)).v(unit);
+                return ((UriBitmapLoader) create(continuation, (bv0) obj)).invokeSuspend(unit);
             default:
-                return ((UriBitmapLoader) t(continuation, (bv0) obj)).v(unit);
+                return ((UriBitmapLoader) create(continuation, (bv0) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new UriBitmapLoader(this.context, this.uri, continuation, 0);
@@ -50,7 +50,7 @@ public final class UriBitmapLoader extends bi4 implements SuspendFunction {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         int i = this.variant;
         Uri uri = this.uri;

@@ -8,7 +8,7 @@ class ValueAnimationJob(
     private val controller: AnimationController,
     private val animatable: AnimatableValue,
     private val fraction: Float,
-) : SuspendLambdaBase(arity = 2), ComposeEffect {
+) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any {
         // If initial equals target and the current state already equals initial, the call returns
         // early.

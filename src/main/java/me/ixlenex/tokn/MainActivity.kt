@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.launch
+import unnamed.withContext
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityController
 import unnamed.ActivityService
