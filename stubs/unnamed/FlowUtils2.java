@@ -9,10 +9,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class FlowUtils2 {
     private FlowUtils2() {
     }
+
+    // The auto-backup settings keys FlowTransform maps (cases 5 to 13).
+    public static final Preferences.Key<Boolean> autoEnabled = PreferencesKeys.booleanKey("auto_enabled");
+    public static final Preferences.Key<String> modeName = PreferencesKeys.stringKey("mode_name");
+    public static final Preferences.Key<String> targetUri = PreferencesKeys.stringKey("target_uri");
+    public static final Preferences.Key<Boolean> notifyEnabled = PreferencesKeys.booleanKey("notify_enabled");
+    public static final Preferences.Key<String> displayName = PreferencesKeys.stringKey("display_name");
+    public static final Preferences.Key<Integer> keepCount = PreferencesKeys.intKey("keep_count");
+    public static final Preferences.Key<String> note = PreferencesKeys.stringKey("note");
+    public static final Preferences.Key<Long> lastRunAt = PreferencesKeys.longKey("last_run_at");
+    public static final Preferences.Key<String> lastError = PreferencesKeys.stringKey("last_error");
 
     /** launch with defaults: bit 0 of mask leaves the context empty, bit 1 starts with DEFAULT. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
@@ -32,5 +45,9 @@ public final class FlowUtils2 {
     /** launch with every argument given, in a scope made of scopeContext. */
     public static Job launchUndispatched(CoroutineContext scopeContext, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scopeContext), context, start, block);
+    }
+
+    /** Room's creation hook of the generated open delegates: the databases set nothing up on creation. */
+    public static void initialize(DatabaseConnection db) {
     }
 }

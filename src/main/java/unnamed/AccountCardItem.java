@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 /**
  * Card row. It shows an icon or a loading placeholder. A weighted column follows with the issuer,

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.domain.model.GroupUi;
 
 /**
  * Row content for two lists, chosen by index: 0 renders groups and any other value renders

@@ -4,6 +4,7 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import me.ixlenex.tokn.domain.model.EventType;
 
 /**
  * One coroutine body type serves four effects, chosen by caseIndex. Case 0 launches an export,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import java.util.UUID
+import me.ixlenex.tokn.domain.model.EventType
 
 /**
  * Removes the password protection: the slots are replaced by a single keystore-encrypted slot and

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 /**
  * Two-argument callback shared by many call sites; {@code _id} selects the behaviour and

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.collections.MapsKt;
 import java.util.List;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 /**
  * One class for several content lambdas; kind picks the branch in f, and each constructor packs

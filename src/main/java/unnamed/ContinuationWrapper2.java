@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 public final class ContinuationWrapper2 extends ContinuationImpl {
     public AccountRecord L$0;

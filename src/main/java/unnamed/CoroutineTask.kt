@@ -16,6 +16,9 @@ import unnamed.ValueRef
 import unnamed.ValueRef as ValueBox
 import unnamed.ValueRef as ObjectHolder
 import unnamed.BooleanHolder as FlagHolder
+import me.ixlenex.tokn.domain.model.EventType
+import me.ixlenex.tokn.domain.model.ThemeMode
+import me.ixlenex.tokn.domain.model.TapBehavior
 
 // Suspend lambda shared by several call sites; [type] selects which body runs.
 @Suppress("UNCHECKED_CAST")

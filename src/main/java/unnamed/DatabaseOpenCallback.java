@@ -10,7 +10,7 @@ import me.ixlenex.tokn.data.db.AppDatabase_Impl;
 public final class DatabaseOpenCallback extends RoomOpenDelegate {
     // 0 = app database, 1 = audit database
     public final int variant;
-    public final Dispatcher database;
+    public final RoomDatabase database;
 
     public DatabaseOpenCallback(AuditDatabase_Impl database) {
         // The audit database is at schema version 1; its identity hash is repeated verbatim in
@@ -117,7 +117,7 @@ public final class DatabaseOpenCallback extends RoomOpenDelegate {
     }
 
     @Override
-    public final CameraValidator onValidateSchema(DatabaseConnection db) {
+    public final ValidationResult onValidateSchema(DatabaseConnection db) {
         switch (variant) {
             case 0: {
                 Map _columnsOtpAccounts = new LinkedHashMap();
@@ -150,7 +150,7 @@ public final class DatabaseOpenCallback extends RoomOpenDelegate {
                 // equal what is read from the file. The first mismatch returns at once with both
                 // forms in the message, so later tables are not checked.
                 if (!_infoOtpAccounts.equals(_existingOtpAccounts)) {
-                    return new CameraValidator(false, "otp_accounts(me.ixlenex.tokn.data.db.entity.OtpAccountEntity).\n Expected:\n" + _infoOtpAccounts + "\n Found:\n" + _existingOtpAccounts);
+                    return new ValidationResult(false, "otp_accounts(me.ixlenex.tokn.data.db.entity.OtpAccountEntity).\n Expected:\n" + _infoOtpAccounts + "\n Found:\n" + _existingOtpAccounts);
                 }
                 Map _columnsGroups = new LinkedHashMap();
                 _columnsGroups.put("id", new TableColumnInfo("id", "INTEGER", true, 1, null, 1));
@@ -165,10 +165,10 @@ public final class DatabaseOpenCallback extends RoomOpenDelegate {
                 TableSchema _infoGroups = new TableSchema("groups", _columnsGroups, _foreignKeysGroups, _indicesGroups);
                 TableSchema _existingGroups = ChangedBits.readTableInfo(db, "groups");
                 if (!_infoGroups.equals(_existingGroups)) {
-                    return new CameraValidator(false, "groups(me.ixlenex.tokn.data.db.entity.GroupEntity).\n Expected:\n" + _infoGroups + "\n Found:\n" + _existingGroups);
+                    return new ValidationResult(false, "groups(me.ixlenex.tokn.data.db.entity.GroupEntity).\n Expected:\n" + _infoGroups + "\n Found:\n" + _existingGroups);
                 }
                 // The result is valid only when every table matched.
-                return new CameraValidator(true, null);
+                return new ValidationResult(true, null);
             }
             default: {
                 Map _columnsAuditLogEntries = new LinkedHashMap();
@@ -187,9 +187,9 @@ public final class DatabaseOpenCallback extends RoomOpenDelegate {
                 TableSchema _infoAuditLogEntries = new TableSchema("audit_log_entries", _columnsAuditLogEntries, _foreignKeysAuditLogEntries, _indicesAuditLogEntries);
                 TableSchema _existingAuditLogEntries = ChangedBits.readTableInfo(db, "audit_log_entries");
                 if (!_infoAuditLogEntries.equals(_existingAuditLogEntries)) {
-                    return new CameraValidator(false, "audit_log_entries(me.ixlenex.tokn.audit.AuditLogEntry).\n Expected:\n" + _infoAuditLogEntries + "\n Found:\n" + _existingAuditLogEntries);
+                    return new ValidationResult(false, "audit_log_entries(me.ixlenex.tokn.audit.AuditLogEntry).\n Expected:\n" + _infoAuditLogEntries + "\n Found:\n" + _existingAuditLogEntries);
                 }
-                return new CameraValidator(true, null);
+                return new ValidationResult(true, null);
             }
         }
     }

@@ -4,6 +4,8 @@ import android.util.Log
 import me.ixlenex.tokn.data.db.entity.GroupEntity
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
 import kotlinx.coroutines.flow.FlowCollector as tl1
+import me.ixlenex.tokn.domain.model.ThemeMode
+import me.ixlenex.tokn.domain.model.GroupUi
 
 private val otpAccountProjection: (OtpAccountEntity) -> OtpAccountSnapshot = { a ->
     OtpAccountSnapshot(a.id, a.issuer, a.accountName, a.deletedAt)

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 /**
  * Shared stateless callbacks whose behaviour is selected by index; the constants name each case.

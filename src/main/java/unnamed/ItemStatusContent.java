@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.ThemeMode;
 
 /**
  * Renders one piece of a settings-change row, chosen by kind: 0 is the localized name of the

@@ -2,6 +2,7 @@ package unnamed
 
 import me.ixlenex.tokn.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
+import me.ixlenex.tokn.domain.model.LockState
 
 class MainActivityAction(val javaClass: MainActivity, val kind: Int) : FlowCollector<Any?> {
     suspend fun handleLockState(value: LockState) {

@@ -3,6 +3,7 @@ package unnamed;
 import me.ixlenex.tokn.MainActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.ThemeMode;
 
 public final class MainScreenContent implements SuspendFunction {
     public final int kind;

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.os.Handler;
 import android.view.View;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 public final class MultiAction implements Producer {
     public final int kind;

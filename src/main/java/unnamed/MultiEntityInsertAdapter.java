@@ -4,7 +4,7 @@ import me.ixlenex.tokn.audit.AuditLogEntry;
 import me.ixlenex.tokn.data.db.entity.GroupEntity;
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity;
 
-public final class MultiEntityInsertAdapter extends MathUtils2 {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     public final int variant;
 
     public MultiEntityInsertAdapter(int i) {
@@ -86,9 +86,7 @@ public final class MultiEntityInsertAdapter extends MathUtils2 {
                 if (customIconBlob == null) {
                     statementCompat.bindNull(12);
                 } else {
-                    // This call takes no index, unlike every other bind here, though the blob
-                    // belongs in placeholder 12.
-                    statementCompat.bindBytes(customIconBlob);
+                    statementCompat.bindBytes(12, customIconBlob);
                 }
                 String iconPackId = entity3.getIconPackId();
                 if (iconPackId == null) {

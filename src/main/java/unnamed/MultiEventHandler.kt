@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import me.ixlenex.tokn.audit.AuditLogEntry
 import kotlinx.coroutines.flow.SharingCommand as StartCommand
+import me.ixlenex.tokn.domain.model.EventType
+import me.ixlenex.tokn.domain.model.AuditLogItem
 
 /**
  * Collector whose behaviour is chosen by [type]; [interim] and [target] hold what each variant works on.

@@ -36,6 +36,8 @@ import org.json.JSONObject;
 import kotlin.Result.Failure;
 import kotlin.text.Charsets;
 import kotlin.collections.IntIterator;
+import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.domain.model.GroupUi;
 
 public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedArrangement, WindowMetricsSource,
         MenuCallback, FlingSpec, MergePolicy, TlsSocketAdapter, HorizontalArrangement, VerticalArrangement {

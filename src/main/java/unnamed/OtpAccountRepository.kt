@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import me.ixlenex.tokn.data.db.AppDatabase
 import me.ixlenex.tokn.data.db.entity.GroupEntity
+import me.ixlenex.tokn.domain.model.EventType
 
 class OtpAccountRepository(
     private val dao: AccountDaoHolder,

@@ -9,6 +9,7 @@ import me.ixlenex.tokn.domain.model.OtpType;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 public final class OtpUriParser {
     public static final OtpUriParser INSTANCE = new OtpUriParser();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import me.ixlenex.tokn.domain.model.EventType
 
 /**
  * Приостанавливаемый блок: kind выбирает действие, arg — передаваемое значение,

@@ -32,6 +32,8 @@ import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.domain.model.EventType;
 
 /**
  * One class multiplexes 30 coroutine bodies selected by label; create, invoke and invokeSuspend

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 public final class ToggleAccountState implements StateSupplier {
     public final MutableIntHolder resetState;

@@ -7,6 +7,7 @@ import me.ixlenex.tokn.domain.model.OtpType;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 /**
  * Holds the token entry form state and parses otpauth-style URIs into it.

@@ -9,6 +9,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import me.ixlenex.tokn.domain.model.OtpAlgorithm;
+import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.domain.model.OtpCode;
 
 /**
  * Produces a one-time code for an account, counting either by time steps or by a stored counter

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.AccountRecord;
 
 /**
  * Each kind selects one fixed conversion in apply, so an instance always performs the same

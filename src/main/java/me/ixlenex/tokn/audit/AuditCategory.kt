@@ -1,0 +1,6 @@
+package me.ixlenex.tokn.audit
+
+/** What part of the app an audit entry concerns; an entry stores the name (MultiEventHandler reads "ITEMS"). */
+enum class AuditCategory {
+    ITEMS
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import me.ixlenex.tokn.domain.model.ThemeMode
+
+/** The settings MainActivity reads at start and the main screen collects, on the store the settings screen writes. */
+class UserPreferencesRepository(context: Context) {
+
+    private val store = context.settingsStore
+
+    private val checkCompletedKey = booleanPreferencesKey("check_completed")
+    private val timestampKey = longPreferencesKey("timestamp")
+    private val countKey = intPreferencesKey("count")
+    private val dynamicColorEnabledKey = booleanPreferencesKey("dynamic_color_enabled")
+    private val screenshotsAllowedKey = booleanPreferencesKey("screenshots_allowed")
+    private val showHintsKey = booleanPreferencesKey("show_hints")
+    private val lastBackupTimeKey = booleanPreferencesKey("last_backup_time")
+
+    val checkCompleted: Flow<Boolean> = store.data.map { it[checkCompletedKey] ?: false }
+
+    val timestamp: Flow<Long> = store.data.map { it[timestampKey] ?: 0L }
+
+    @JvmField
+    val themeMode: Flow<ThemeMode> = store.data.map { ThemeMode.valueOf(it[SettingsKeys.themeMode] ?: ThemeMode.SYSTEM.name) }
+
+    @JvmField
+    val dynamicColorEnabled: Flow<Boolean> = store.data.map { it[dynamicColorEnabledKey] ?: true }
+
+    @JvmField
+    val biometricEnabled = MutableStateFlow(false)
+
+    @JvmField
+    val screenshotsAllowed: Flow<Boolean> = store.data.map { it[screenshotsAllowedKey] ?: false }
+
+    @JvmField
+    val showHints: Flow<Boolean> = store.data.map { it[showHintsKey] ?: true }
+
+    @JvmField
+    val lastBackupTime: Flow<Boolean?> = store.data.map { it[lastBackupTimeKey] }
+
+    suspend fun setCheckCompleted(completed: Boolean) {
+        store.edit { it[checkCompletedKey] = completed }
+    }
+
+    suspend fun setTimestamp(time: Long) {
+        store.edit { it[timestampKey] = time }
+    }
+
+    suspend fun setCount(count: Int) {
+        store.edit { it[countKey] = count }
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.sqlite's execSQL helper and Room's TableInfo.read (PRAGMA table_info / index_list / index_info).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChangedBits {
+    private ChangedBits() {
+    }
+
+    public static void execSql(DatabaseConnection db, String sql) {
+        db.db.execSQL(sql);
+    }
+
+    public static TableSchema readTableInfo(DatabaseConnection db, String table) {
+        Map<String, TableColumnInfo> columns = new LinkedHashMap<>();
+        try (StatementCompat s = db.prepare("PRAGMA table_info(`" + table + "`)")) {
+            int name = CursorUtils.columnIndex(s, "name");
+            int type = CursorUtils.columnIndex(s, "type");
+            int notNull = CursorUtils.columnIndex(s, "notnull");
+            int pk = CursorUtils.columnIndex(s, "pk");
+            int dflt = CursorUtils.columnIndex(s, "dflt_value");
+            while (s.step()) {
+                String n = s.getText(name);
+                columns.put(n, new TableColumnInfo(n, s.getText(type), s.getLong(notNull) != 0, (int) s.getLong(pk), s.isNull(dflt) ? null : s.getText(dflt), 2));
+            }
+        }
+        Set<IndexInfo> indices = new LinkedHashSet<>();
+        List<String[]> found = new ArrayList<>();
+        try (StatementCompat s = db.prepare("PRAGMA index_list(`" + table + "`)")) {
+            int name = CursorUtils.columnIndex(s, "name");
+            int unique = CursorUtils.columnIndex(s, "unique");
+            int origin = CursorUtils.columnIndex(s, "origin");
+            while (s.step()) {
+                if ("c".equals(s.getText(origin))) {
+                    found.add(new String[]{s.getText(name), String.valueOf(s.getLong(unique))});
+                }
+            }
+        }
+        for (String[] index : found) {
+            List<String> cols = new ArrayList<>();
+            List<String> orders = new ArrayList<>();
+            try (StatementCompat s = db.prepare("PRAGMA index_xinfo(`" + index[0] + "`)")) {
+                int name = CursorUtils.columnIndex(s, "name");
+                int desc = CursorUtils.columnIndex(s, "desc");
+                int key = CursorUtils.columnIndex(s, "key");
+                while (s.step()) {
+                    if (s.getLong(key) != 0) {
+                        cols.add(s.getText(name));
+                        orders.add(s.getLong(desc) != 0 ? "DESC" : "ASC");
+                    }
+                }
+            }
+            indices.add(new IndexInfo(index[0], "1".equals(index[1]), cols, orders));
+        }
+        return new TableSchema(table, columns, new LinkedHashSet(), indices);
+    }
+}
