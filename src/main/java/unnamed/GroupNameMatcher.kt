@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun matchGroupNames(repo: GroupRepository, groupNames: List<String>) {
+suspend fun matchGroupNames(repo: OtpAccountRepository, groupNames: List<String>) {
     val allGroups = repo.groupDao.getAll()
     // Matching is case-insensitive; when names collide only the last group is kept.
     val groupMap = allGroups.associateBy { it.name.lowercase() }

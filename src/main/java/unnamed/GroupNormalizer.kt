@@ -1,9 +1,11 @@
 package unnamed
 
 import me.ixlenex.tokn.data.db.entity.GroupEntity
+import me.ixlenex.tokn.data.db.entity.toAccount
+import me.ixlenex.tokn.data.db.entity.toEntity
 
 class GroupNormalizer(
-    private val repository: ConfigSource,
+    private val repository: OtpAccountRepository,
     private val noncheckGroups: ArrayList<String>,
     private val checkCount: Set<String>,
 ) : suspend () -> Int {

@@ -5,9 +5,11 @@ import java.util.LinkedHashSet
 
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
 import unnamed.IntHolder as Counter
+import me.ixlenex.tokn.data.db.entity.toAccount as toRecord
+import me.ixlenex.tokn.data.db.entity.toEntity
 
 class GroupRenamer(
-    private val repository: ConfigSource,
+    private val repository: OtpAccountRepository,
     private val oldName: String,
     private val newName: String,
 ) {
@@ -18,7 +20,7 @@ class GroupRenamer(
         val groupName = oldName
         val replacementName = newName
 
-        Transactions.runQuery(OtpAccountQueries(14), database, true, false)
+        (Transactions.runQuery(OtpAccountQueries(14), database, true, false) as List<OtpAccountEntity>)
             .forEach { entity: OtpAccountEntity ->
                 val record = entity.toRecord()
                 val groups = record.groups

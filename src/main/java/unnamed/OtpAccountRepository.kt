@@ -5,10 +5,12 @@ import kotlinx.coroutines.flow.map
 import me.ixlenex.tokn.data.db.AppDatabase
 import me.ixlenex.tokn.data.db.entity.GroupEntity
 import me.ixlenex.tokn.domain.model.EventType
+import me.ixlenex.tokn.data.db.entity.toAccount
+import me.ixlenex.tokn.data.db.entity.toEntity
 
 class OtpAccountRepository(
-    private val dao: AccountDaoHolder,
-    private val groupDao: AuditDao,
+    val dao: AccountDaoHolder,
+    val groupDao: AuditDao,
     private val database: AppDatabase,
     private val eventLogger: EventLogger
 ) {
@@ -165,7 +167,7 @@ class OtpAccountRepository(
 
         if (target == null || target.id == source.id) {
             // No distinct target group: rename the source group
-            groupDao.renameGroup(targetName, sourceName)
+            groupDao.renameGroup(sourceName, targetName)
         } else {
             // Both exist: drop the source group
             groupDao.deleteGroupByName(sourceName)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class StateContinuation extends ContinuationImpl3 {
-    public AuthSession session;
+    public Ref.BooleanRef session;
     public String key;
     public Object result;
     public int label;

@@ -14,9 +14,9 @@ public final class StringContinuation2 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit marks a resumed call, so resolve continues from its saved state; the null
+        // The sign bit marks a resumed call, so deleteGroup continues from its saved state; the null
         // first argument is passed only on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolve(null, this);
+        return this.owner.deleteGroup(null, this);
     }
 }

@@ -80,7 +80,7 @@ public final class SwitchingProvider implements Provider {
                     return new BackupManager(context);
                 }
                 case 3: {
-                    ConfigSource configSource = (ConfigSource) component.configSource.get();
+                    OtpAccountRepository configSource = (OtpAccountRepository) component.configSource.get();
                     // Creating the controller fails here if the config source provider returns
                     // null.
                     Objects.requireNonNull(configSource);
@@ -99,7 +99,7 @@ public final class SwitchingProvider implements Provider {
                     RoomHelper.checkNotNull(auditDao);
                     AppDatabase appDb = (AppDatabase) component.appDatabase.get();
                     EventLogger logger = (EventLogger) component.eventLogger.get();
-                    return new ConfigSource(accountDao, auditDao, appDb, logger);
+                    return new OtpAccountRepository(accountDao, auditDao, appDb, logger);
                 }
                 case 5: {
                     Context context = component.base.context;
