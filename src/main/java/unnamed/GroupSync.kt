@@ -15,7 +15,7 @@ import unnamed.IntHolder as Counter
  * Adds a group for every group name used by an account that has no existing group, compared
  * without case.
  */
-internal class GroupSync(private val repository: GroupMapper, completion: Continuation<*>?) : SuspendLambda(1, completion), SuspendFunction1 {
+internal class GroupSync(private val repository: OtpAccountRepository, completion: Continuation<*>?) : SuspendLambda(1, completion), SuspendFunction1 {
     override fun invoke(arg: Any?): Any? =
         GroupSync(repository, arg as Continuation<*>).invokeSuspend(Unit)
 
@@ -130,7 +130,7 @@ internal class GroupSync(private val repository: GroupMapper, completion: Contin
     private var groupNames: List<String>? = null
     private var counter: Counter? = null
     private var counterRef: Counter? = null
-    private var currentRepo: GroupMapper? = null
+    private var currentRepo: OtpAccountRepository? = null
     private var iterator: Iterator<String>? = null
     private var label = 0
 }
