@@ -317,7 +317,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                             json.getString("salt"),
                             json.optString("kdf", "pbkdf2"),
                             json.optInt("m", 47104), json.optInt("t", 3), json.optInt("p", 2))
-                    var bytes = BackupCrypto.decrypt(encrypted, password)
+                    var bytes = PasswordCipher.decrypt(encrypted, password)
                     // gzip magic bytes 0x1f 0x8b
                     if (bytes.size >= 2 && bytes[0] == 31.toByte() && bytes[1] == (-117).toByte()) {
                         bytes = GZIPInputStream(ByteArrayInputStream(bytes)).use { it.readBytes() }
@@ -1529,7 +1529,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 val compressed = buffer.toByteArray()
                 val buildInfo = exporter.buildInfo
                 val password = payload as String
-                val encrypted = BackupCrypto.encrypt(password, compressed)
+                val encrypted = PasswordCipher.encrypt(password, compressed)
                 val root = JSONObject()
                 encrypted.writeTo(root)
                 // The crypto fields are written first, then the version, protocol and app metadata
