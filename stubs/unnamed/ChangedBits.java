@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite's execSQL helper and Room's TableInfo.read (PRAGMA table_info / index_list / index_info).
+// Stand-in for androidx.sqlite's execSQL helper and Room's TableInfo.read (PRAGMA table_info / index_list / index_info),
+// and for Compose's updateChangedFlags under the names R8 merged into this class.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +11,15 @@ import java.util.Set;
 
 public final class ChangedBits {
     private ChangedBits() {
+    }
+
+    /** The composer never skips, so the changed flags pass through as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int interleaveBits(int flags) {
+        return flags;
     }
 
     public static void execSql(DatabaseConnection db, String sql) {

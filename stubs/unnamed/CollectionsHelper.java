@@ -79,4 +79,34 @@ public class CollectionsHelper {
     public static Object checkArity(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** Camera: the AE mode to use, the preferred one if the camera has it, else ON (1), else OFF (0). */
+    public static int aeModeOf(CameraStateDelegate metadata, int preferred) {
+        List modes = modesOf(metadata, android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+        if (modes.contains(preferred)) {
+            return preferred;
+        }
+        return modes.contains(1) ? 1 : 0;
+    }
+
+    /** Camera: the camera's AF modes. */
+    public static List availableAfModes(CameraStateDelegate metadata) {
+        return modesOf(metadata, android.hardware.camera2.CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+    }
+
+    /** Camera: the camera's AWB modes. */
+    public static List availableAwbModes(CameraStateDelegate metadata) {
+        return modesOf(metadata, android.hardware.camera2.CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+    }
+
+    static List modesOf(CameraStateDelegate metadata, android.hardware.camera2.CameraCharacteristics.Key key) {
+        int[] modes = (int[]) metadata.get(key);
+        List result = new java.util.ArrayList();
+        if (modes != null) {
+            for (int mode : modes) {
+                result.add(mode);
+            }
+        }
+        return result;
+    }
 }

@@ -11,4 +11,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Camera: a future already holding value (CameraX Futures.immediateFuture). */
+    public static FutureResult immediateFuture(Object value) {
+        return new FutureResult(value, null);
+    }
 }

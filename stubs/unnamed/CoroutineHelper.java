@@ -27,4 +27,13 @@ public final class CoroutineHelper {
     public static void notifyUndelivered(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
         OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
     }
+
+    /** Compose foundation's Spacer(modifier), which R8 merged into this class. */
+    public static void spacer(Composer composer, ChainableOperator modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, ChainableOperator modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -17,6 +17,8 @@ public final class FlowUtils2 {
     }
 
     // The auto-backup settings keys FlowTransform maps (cases 5 to 13).
+    /** The size of an icon that gives none (dp), the size of the Material icons. */
+    public static final float defaultIconSize = 24.0F;
     public static final Preferences.Key<Boolean> autoEnabled = PreferencesKeys.booleanKey("auto_enabled");
     public static final Preferences.Key<String> modeName = PreferencesKeys.stringKey("mode_name");
     public static final Preferences.Key<String> targetUri = PreferencesKeys.stringKey("target_uri");
@@ -49,5 +51,10 @@ public final class FlowUtils2 {
 
     /** Room's creation hook of the generated open delegates: the databases set nothing up on creation. */
     public static void initialize(DatabaseConnection db) {
+    }
+
+    /** Compose UI's Modifier.testTag, which R8 merged into this holder. */
+    public static ComposeModifier withTag(ChainableOperator modifier, String tag) {
+        return TestTagElement.testTag(modifier, tag);
     }
 }

@@ -36,4 +36,13 @@ public final class Objects2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose foundation's Modifier.clickable(enabled, onClickLabel, onClick) with defaults, which R8 merged into this holder. */
+    public static ComposeModifier clickable(ChainableOperator modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ClickModifier.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static ComposeModifier g(ChainableOperator modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ClickModifier.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

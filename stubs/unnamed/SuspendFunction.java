@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function2;
  * names (ts1, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable) are sub-interfaces of Function2 that this
  * one extends, so every SuspendFunction is each of them; the files call it as invoke and call.
  */
-public interface SuspendFunction extends Function2<Object, Object, Object>, ts1, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable {
+public interface SuspendFunction extends Function2<Object, Object, Object>, ts1, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable, PaintBase {
 }

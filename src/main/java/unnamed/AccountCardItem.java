@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.R;
 
 /**
  * Card row. It shows an icon or a loading placeholder. A weighted column follows with the issuer,
@@ -47,7 +48,7 @@ public final class AccountCardItem implements ComposableContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ComposeSpacing composeSpacing = ComposeSpacing.DEFAULT;
             ComposeWrapper rowModifier = TableHelper.paddingSides(SizeModifiers.fillWidthFraction(composeSpacing, 1.0f), 16.0f, 12.0f, 16.0f, 6.0f);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+            Alignment centerVertically = ComposeKeys.centerVertically;
             HorizontalArrangement startArrangement = ComposeTextStyle.startArrangement;
             ComposeLayoutNode rowPolicy = ComposeLayoutHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
             // Each node follows the same order. Key hash, locals and the materialized modifier are
@@ -56,10 +57,10 @@ public final class AccountCardItem implements ComposableContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentLocals();
             ComposeWrapper materialized = ComposeUiUtils.materializeModifier(composer, rowModifier);
-            ComposeNodeFactory.COMPANION.getClass();
+            ComposeLayoutInfo.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            NodeFactory nodeConstructor = LayoutNode.FACTORY;
             // A new layout node is created only while inserting. Recomposition reuses the existing
             // one.
             if (inserting) {
@@ -72,7 +73,7 @@ public final class AccountCardItem implements ComposableContent {
             NodeSetter setLocals = ComposeKeys.setLocals;
             ComposeSetter.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            HashSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
             ComposeSetter.set(setCompositeKeyHash, composer, boxedKeyHash);
             ComposeSetter.flushUpdates(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
@@ -88,7 +89,7 @@ public final class AccountCardItem implements ComposableContent {
                 ComposeUiUtils.DrawAppIcon(accountRecord.getIssuer(), accountRecord.getCustomIconBytes(), accountState.iconName, this.isSelected, null, composer, 0);
                 composer.endGroup(false);
             }
-            Spacer.spacer(composer, SizeModifiers.paddingTopBottom(composeSpacing, 12.0f));
+            Spacer.spacer(composer, Sizes.paddingTopBottom(composeSpacing, 12.0f));
             // Weight 1 lets the text column take the width left after the icon and spacer.
             ComposeWrapper weight = LazyPositioning.weight(1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ComposeTextStyle.topArrangement, ComposeKeys.start, composer, 0);
@@ -136,8 +137,8 @@ public final class AccountCardItem implements ComposableContent {
             // in both cases.
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(661825281);
-                Spacer.spacer(composer, SizeModifiers.paddingTopBottom(composeSpacing, 6.0f));
-                ComposeWrapper listModifier = SizeModifiers.sizeWithDefaults(composeSpacing, 120.0f, 1);
+                Spacer.spacer(composer, Sizes.paddingTopBottom(composeSpacing, 6.0f));
+                ComposeWrapper listModifier = Sizes.sizeWithDefaults(composeSpacing, 120.0f, 1);
                 ComposeUiUtils.DrawItemList(list, this.onRemove, listModifier, composer, 384);
                 composer.endGroup(false);
             } else {
@@ -149,7 +150,7 @@ public final class AccountCardItem implements ComposableContent {
             String accountName = accountRecord.getAccountName();
             TextStyle accountNameStyle = TextStyle.merge(ComposeSetter.typography(composer).titleLarge, 0L, ComposeUnits.sp(15), null, null, 0L, 0L, null, 16777213);
             TextBlock.text(accountName, null, ComposeSetter.colors(composer).surfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, accountNameStyle, composer, 0, 24960, 110586);
-            Spacer.spacer(composer, SizeModifiers.paddingTopBottomDefault(composeSpacing, 4.0f));
+            Spacer.spacer(composer, Sizes.paddingTopBottomDefault(composeSpacing, 4.0f));
             String secret = timer.secret;
             boolean z2 = this.masked;
             String formatSpacedCode;
@@ -181,7 +182,7 @@ public final class AccountCardItem implements ComposableContent {
             }
             // Closes the text column node.
             composer.endGroup(true);
-            Spacer.spacer(composer, SizeModifiers.paddingTopBottom(composeSpacing, 10.0f));
+            Spacer.spacer(composer, Sizes.paddingTopBottom(composeSpacing, 10.0f));
             // Collapsed cards pick a control by the record type's ordinal: 0 gets a countdown and
             // 1 a refresh button. Any other ordinal ends its group, calls unreachable and returns
             // null.
@@ -234,7 +235,7 @@ public final class AccountCardItem implements ComposableContent {
                             rememberedValue = new CountdownLambda(animate, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ProgressIndicator.draw((StateSupplier) rememberedValue, SizeModifiers.sizeOf(composeSpacing, 44.0f), ComposeSetter.colors(composer).alertColor, ComposeSetter.colors(composer).trackColor, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48);
+                        ProgressIndicator.draw((StateSupplier) rememberedValue, Sizes.sizeOf(composeSpacing, 44.0f), ComposeSetter.colors(composer).alertColor, ComposeSetter.colors(composer).trackColor, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1066005895);
@@ -244,7 +245,7 @@ public final class AccountCardItem implements ComposableContent {
                             rememberedValue2 = new CountdownLambda(animate, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        LinearIndicator.draw((StateSupplier) rememberedValue2, SizeModifiers.sizeOf(composeSpacing, 40.0f), ComposeSetter.colors(composer).onSurface, 0.0f, ComposeSetter.colors(composer).trackColor, 0, 0.0f, composer, 48);
+                        LinearIndicator.draw((StateSupplier) rememberedValue2, Sizes.sizeOf(composeSpacing, 40.0f), ComposeSetter.colors(composer).onSurface, 0.0f, ComposeSetter.colors(composer).trackColor, 0, 0.0f, composer, 48);
                         composer.endGroup(false);
                     }
                     // The number is drawn in the centred box over the indicator.
@@ -252,7 +253,7 @@ public final class AccountCardItem implements ComposableContent {
                     // Closes the box node, then adds trailing space and closes the ordinal-0
                     // group.
                     composer.endGroup(true);
-                    Spacer.spacer(composer, SizeModifiers.paddingTopBottom(composeSpacing, 8.0f));
+                    Spacer.spacer(composer, Sizes.paddingTopBottom(composeSpacing, 8.0f));
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -264,7 +265,7 @@ public final class AccountCardItem implements ComposableContent {
             // group.
             if (this.showHelp) {
                 composer.startReplaceGroup(-1324775080);
-                TextComposables.labeledIcon(DatabaseUtil.dragHandleIcon(), StringResources.stringResource(R.string.account_help, composer), ActionHelper.toShape(this.typography), ComposeSetter.colors(composer).surfaceVariant, composer, 0, 0);
+                TextComposables.icon(DatabaseUtil.dragHandleIcon(), StringResources.stringResource(R.string.account_help, composer), ActionHelper.toShape(this.typography), ComposeSetter.colors(composer).surfaceVariant, composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1324474287);

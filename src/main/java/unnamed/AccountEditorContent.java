@@ -67,14 +67,14 @@ public final class AccountEditorContent implements ComposeRenderer {
             case 0:
                 {
                     ComposeNodeKey zo = ComposeKeys.G;
-                    ComposeIntKey wp = ComposeKeys.K;
+                    NodeSetter wp = ComposeKeys.K;
                     ComposeNodeKey zo1 = ComposeKeys.H;
                     ComposeNodeKey zo2 = ComposeKeys.I;
                     AccountEditorViewModel pb = (AccountEditorViewModel) owner;
                     SnapshotState y = (SnapshotState) state;
                     ut1 ut = (ut1) composer;
                     int intValue = (Integer) changed;
-                    e10 r = ComposeKeys.r;
+                    Alignment r = ComposeKeys.r;
                     y.getClass();
                     // When the two low bits say nothing is known about the scope, ask the composer
                     // whether it changed and record 4 (changed) or 2 (same), so the skip check
@@ -84,7 +84,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                     // composer allows skipping; otherwise the whole body is emitted again.
                     if (ut.N(i & 1, (i & 0x13) != 18)) {
                         boolean k = ((AccountUiState) accountState.getValue()).k;
-                        FallbackValueSupplier ng = ComposeNodeSetters.L0;
+                        NodeFactory ng = ComposeNodeSetters.L0;
                         // While the state's k flag is false, only a full-width box with a centred
                         // progress indicator is shown in place of the form.
                         if (!k) {
@@ -92,7 +92,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             // the form are never mistaken for each other when k flips.
                             ut.W(2127633712);
                             ChainableOperator su = ComposeSizeModifier.b0(ComposeSizeModifier.W(ComposeSize.d(spacing, 1.0F), y), 0.0F, 64.0F, 0.0F, 0.0F, 13);
-                            pm0 pm = BoxLayoutHelper.a(ComposeTextStyle.e, r, ut, 48);
+                            LayoutPolicy pm = BoxLayoutHelper.a(ComposeTextStyle.e, r, ut, 48);
                             int hashCode = Long.hashCode(ut.T);
                             CompositionLocalMap cd = ut.currentCompositionLocalMap();
                             ChainableOperator su1 = ModifierHelper.B(ut, su);
@@ -119,7 +119,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             // emitted outside it.
                             ut.p(false);
                             ChainableOperator su = ButtonRenderer.G(ComposeSizeModifier.Z(ComposeSizeModifier.W(spacing, y), 16.0F, 0.0F, 2), ButtonRenderer.A(ut), false, 14);
-                            pm0 pm = BoxLayoutHelper.a(new ComposeShape(12.0F, true, new SurfaceCaptureNode(4)), ComposeKeys.q, ut, 6);
+                            LayoutPolicy pm = BoxLayoutHelper.a(new ComposeShape(12.0F, true, new SurfaceCaptureNode(4)), ComposeKeys.q, ut, 6);
                             int hashCode = Long.hashCode(ut.T);
                             CompositionLocalMap cd = ut.currentCompositionLocalMap();
                             ChainableOperator su1 = ModifierHelper.B(ut, su);
@@ -161,8 +161,8 @@ public final class AccountEditorContent implements ComposeRenderer {
                             }
                             et1 et = (et1) o4;
                             ChainableOperator su2 = ComposeSize.d(spacing, 1.0F);
-                            DispatchTaskSpec od = new DispatchTaskSpec(2, 0, 6, 118);
-                            ComposeScaffold.d(a3, (Producer) et, su2, false, false, null, rq2.e, null, null, null, null, false, null, od,
+                            KeyboardOptions od = new KeyboardOptions(2, 0, 6, 118);
+                            TextFields.outlinedTextField(a3, (Producer) et, su2, false, false, null, rq2.e, null, null, null, null, false, null, od,
                                     null, true, 0, 0, null, null, ut, 1573248, 12779520, 8224696);
                             String b1 = ((AccountUiState) accountState.getValue()).b;
                             boolean h2 = ut.h(pb);
@@ -174,11 +174,11 @@ public final class AccountEditorContent implements ComposeRenderer {
                             }
                             et1 et2 = (et1) o5;
                             ChainableOperator su3 = ComposeSize.d(spacing, 1.0F);
-                            DispatchTaskSpec od1 = new DispatchTaskSpec(0, 6, 6, 115);
+                            KeyboardOptions od1 = new KeyboardOptions(0, 6, 6, 115);
                             // The name field's flag is set only when the name fails ge4.l0 and j
                             // is non-null, so it stays clear until j is set.
                             boolean z = ge4.l0(((AccountUiState) accountState.getValue()).b) && ((AccountUiState) accountState.getValue()).j != null;
-                            ComposeScaffold.d(b1, (Producer) et2, su3, false, false, null, rq2.f, null, null, null, null, z, null, od1,
+                            TextFields.outlinedTextField(b1, (Producer) et2, su3, false, false, null, rq2.f, null, null, null, null, z, null, od1,
                                     null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                             String c3 = ((AccountUiState) accountState.getValue()).c;
                             boolean h3 = ut.h(pb);
@@ -190,10 +190,10 @@ public final class AccountEditorContent implements ComposeRenderer {
                             }
                             et1 et3 = (et1) o6;
                             ChainableOperator su4 = ComposeSize.d(spacing, 1.0F);
-                            DispatchTaskSpec od3 = new DispatchTaskSpec(1, 0, 6, 118);
+                            KeyboardOptions od3 = new KeyboardOptions(1, 0, 6, 118);
                             // Same rule for the secret field, using c.
                             boolean z1 = ge4.l0(((AccountUiState) accountState.getValue()).c) && ((AccountUiState) accountState.getValue()).j != null;
-                            ComposeScaffold.d(c3, (Producer) et3, su4, false, false, null, rq2.g, null, null, null, null, z1, null, od3,
+                            TextFields.outlinedTextField(c3, (Producer) et3, su4, false, false, null, rq2.g, null, null, null, null, z1, null, od3,
                                     null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                             List h4 = ((AccountUiState) accountState.getValue()).h;
                             boolean h5 = ut.h(pb);
@@ -243,7 +243,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             HashUtils.s(hashCode1, ut, wp, ut);
                             ComposeSetter.J(zo, ut, su8);
                             String s2 = s81.P(2131689731, ut);
-                            ThemeKey b2 = ThemeKeys.b;
+                            ThemeLocal b2 = ThemeKeys.b;
                             ho4 m1 = ((ThemeHolder) ut.consume(b2)).b.m;
                             TextBlock.show(s2, null, ((ThemeHolder) ut.consume(b2)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1, ut, 0, 0,
                                     131066);
@@ -340,14 +340,14 @@ public final class AccountEditorContent implements ComposeRenderer {
                     // renders the form.
                     if (ut.N(intValue & 1, (intValue & 0x13) != 18)) {
                         ChainableOperator su = ButtonRenderer.G(ComposeSizeModifier.Z(ComposeSizeModifier.W(spacing, y), 16.0F, 0.0F, 2), ButtonRenderer.A(ut), false, 14);
-                        pm0 pm = BoxLayoutHelper.a(new ComposeShape(12.0F, true, new SurfaceCaptureNode(4)), ComposeKeys.q, ut, 6);
+                        LayoutPolicy pm = BoxLayoutHelper.a(new ComposeShape(12.0F, true, new SurfaceCaptureNode(4)), ComposeKeys.q, ut, 6);
                         int hashCode = Long.hashCode(ut.T);
                         CompositionLocalMap cd = ut.currentCompositionLocalMap();
                         ChainableOperator su1 = ModifierHelper.B(ut, su);
                         ComposeLayoutInfo.CONSTRUCTOR.getClass();
                         ut.startReusableNode();
                         boolean z = ut.inserting;
-                        FallbackValueSupplier ng = ComposeNodeSetters.L0;
+                        NodeFactory ng = ComposeNodeSetters.L0;
                         if (z) {
                             ut.createNode(ng);
                         } else {
@@ -358,16 +358,16 @@ public final class AccountEditorContent implements ComposeRenderer {
                         ComposeNodeKey zo1 = ComposeKeys.H;
                         ComposeSetter.J(zo1, ut, cd);
                         Integer integer = hashCode;
-                        ComposeIntKey wp = ComposeKeys.K;
+                        NodeSetter wp = ComposeKeys.K;
                         // The hash is written with a direct setter here, then ComposeSetter.H, in
                         // place of HashUtils.s; both precede the modifier.
                         ComposeSetter.J(wp, ut, integer);
                         ComposeSetter.H(ut);
                         ComposeNodeKey zo2 = ComposeKeys.G;
                         ComposeSetter.J(zo2, ut, su1);
-                        e10 r = ComposeKeys.r;
+                        Alignment r = ComposeKeys.r;
                         ChainableOperator su2 = ComposeSizeModifier.b0(new AlignmentModifier(r), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        pm0 pm1 = BoxLayoutHelper.a(new ComposeShape(4.0F, true, new SurfaceCaptureNode(4)), r, ut, 54);
+                        LayoutPolicy pm1 = BoxLayoutHelper.a(new ComposeShape(4.0F, true, new SurfaceCaptureNode(4)), r, ut, 54);
                         int hashCode1 = Long.hashCode(ut.T);
                         CompositionLocalMap cd1 = ut.currentCompositionLocalMap();
                         ChainableOperator su3 = ModifierHelper.B(ut, su2);
@@ -398,7 +398,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         if (!value.p && value.o != null) {
                             ut.W(188311126);
                             String s1 = s81.P(2131689839, ut);
-                            ThemeKey b1 = ThemeKeys.b;
+                            ThemeLocal b1 = ThemeKeys.b;
                             ho4 o5 = ((ThemeHolder) ut.consume(b1)).b.o;
                             TextBlock.show(s1, null, ((ThemeHolder) ut.consume(b1)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o5, ut, 0, 0,
                                     131066);
@@ -417,8 +417,8 @@ public final class AccountEditorContent implements ComposeRenderer {
                         }
                         et1 et = (et1) o5;
                         ChainableOperator su4 = ComposeSize.d(spacing, 1.0F);
-                        DispatchTaskSpec od = new DispatchTaskSpec(2, 0, 6, 118);
-                        ComposeScaffold.d(a3, (Producer) et, su4, false, false, null, Objects2.s, null, null, null, null, false, null, od,
+                        KeyboardOptions od = new KeyboardOptions(2, 0, 6, 118);
+                        TextFields.outlinedTextField(a3, (Producer) et, su4, false, false, null, Objects2.s, null, null, null, null, false, null, od,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8224696);
                         String b1 = ((SecretUiState) accountState.getValue()).b;
                         boolean h2 = ut.h(j1);
@@ -430,9 +430,9 @@ public final class AccountEditorContent implements ComposeRenderer {
                         }
                         et1 et2 = (et1) o6;
                         ChainableOperator su5 = ComposeSize.d(spacing, 1.0F);
-                        DispatchTaskSpec od1 = new DispatchTaskSpec(0, 6, 6, 115);
+                        KeyboardOptions od1 = new KeyboardOptions(0, 6, 6, 115);
                         boolean z1 = ge4.l0(((SecretUiState) accountState.getValue()).b) && ((SecretUiState) accountState.getValue()).j != null;
-                        ComposeScaffold.d(b1, (Producer) et2, su5, false, false, null, Objects2.t, null, null, null, null, z1, null, od1,
+                        TextFields.outlinedTextField(b1, (Producer) et2, su5, false, false, null, Objects2.t, null, null, null, null, z1, null, od1,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                         String c3 = ((SecretUiState) accountState.getValue()).c;
                         boolean h3 = ut.h(j1);
@@ -443,9 +443,9 @@ public final class AccountEditorContent implements ComposeRenderer {
                         }
                         et1 et3 = (et1) o7;
                         ChainableOperator su6 = ComposeSize.d(spacing, 1.0F);
-                        DispatchTaskSpec od3 = new DispatchTaskSpec(1, 0, 6, 118);
+                        KeyboardOptions od3 = new KeyboardOptions(1, 0, 6, 118);
                         boolean z2 = ge4.l0(((SecretUiState) accountState.getValue()).c) && ((SecretUiState) accountState.getValue()).j != null;
-                        ComposeScaffold.d(c3, (Producer) et3, su6, false, false, null, Objects2.u, null, null, null, null, z2, null, od3,
+                        TextFields.outlinedTextField(c3, (Producer) et3, su6, false, false, null, Objects2.u, null, null, null, null, z2, null, od3,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                         List h4 = ((SecretUiState) accountState.getValue()).h;
                         boolean h5 = ut.h(j1);
@@ -491,7 +491,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         HashUtils.s(hashCode2, ut, wp, ut);
                         ComposeSetter.J(zo2, ut, su10);
                         String s2 = s81.P(2131689543, ut);
-                        ThemeKey b2 = ThemeKeys.b;
+                        ThemeLocal b2 = ThemeKeys.b;
                         ho4 m = ((ThemeHolder) ut.consume(b2)).b.m;
                         TextBlock.show(s2, null, ((ThemeHolder) ut.consume(b2)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, ut, 0, 0,
                                 131066);

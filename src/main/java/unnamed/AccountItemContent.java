@@ -73,7 +73,7 @@ public final class AccountItemContent implements QuadFunction {
                         }
                     }
                     ComposeSpacing spacer = ComposeSpacing.NONE;
-                    ChainableOperator modifier = SizeModifiers.fill(spacer, 1.0F);
+                    ChainableOperator modifier = Sizes.fill(spacer, 1.0F);
                     boolean clickArg1 = composer.changedFlag(isSelected) | composer.changed(group);
                     Object onClickValue = composer.rememberedValue();
                     // The click handler is rebuilt only when the selection or group changed, or
@@ -84,7 +84,7 @@ public final class AccountItemContent implements QuadFunction {
                     }
                     ChainableOperator clickable = Objects2.clickable(modifier, false, null, (ComposeModifierFn) onClickValue, 15);
                     ChainableOperator padded = TableHelper.padding(clickable, 0.0F, 4.0F, 1);
-                    ComposeAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+                    Alignment alignment = ComposeKeys.CENTER_VERTICALLY;
                     ComposeLayoutNode rowMeasure = ComposeLayoutHelper.rowPolicy(ComposeTextStyle.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap textLayout = composer.currentLocals();
@@ -116,7 +116,7 @@ public final class AccountItemContent implements QuadFunction {
                         48,
                         60
                     );
-                    CoroutineHelper.spacer(composer, SizeModifiers.fixedSize(spacer, 8.0F));
+                    CoroutineHelper.spacer(composer, Sizes.fixedSize(spacer, 8.0F));
                     BoxRenderer.render(
                         group.icon,
                         null,
@@ -124,7 +124,7 @@ public final class AccountItemContent implements QuadFunction {
                         composer,
                         0
                     );
-                    CoroutineHelper.spacer(composer, SizeModifiers.fixedSize(spacer, 8.0F));
+                    CoroutineHelper.spacer(composer, Sizes.fixedSize(spacer, 8.0F));
                     TextBlock.render(
                         group.name,
                         null,

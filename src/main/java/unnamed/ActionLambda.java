@@ -16,6 +16,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.sequences.SequencesKt;
 
 /**
  * `kind` selects the branch in invoke. The meaning and type of source, extra and arg depend on the
@@ -159,7 +163,7 @@ public  final class ActionLambda implements Producer {
                             if (graph != null) {
                                 // The whole sequence is consumed to reach its last element. A
                                 // missing graph or an empty sequence goes to the error helpers.
-                                Iterator $this$lastOrNull$iv$iv = ViewHierarchyUtils.generateSequence(graph, new SequenceStep(5)).iterator();
+                                Iterator $this$lastOrNull$iv$iv = SequencesKt.generateSequence(graph, new SequenceStep(5)).iterator();
                                 if ($this$lastOrNull$iv$iv.hasNext()) {
                                     Object last$iv$iv = $this$lastOrNull$iv$iv.next();
                                     while ($this$lastOrNull$iv$iv.hasNext()) {
@@ -190,25 +194,25 @@ public  final class ActionLambda implements Producer {
             }
             case 11: {
                 final NavOwner $this$introductionScreen = (NavOwner) source;
-                final LifecycleHolder lifecycleOwner = (LifecycleHolder) extra;
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) extra;
                 final EffectScope $this$DisposableEffect = (EffectScope) arg;
                 $this$introductionScreen.getClass();
                 lifecycleOwner.getClass();
                 NavState navState = $this$introductionScreen.state;
-                LifecycleListener k = navState.lifecycleObserver;
+                LifecycleObserver k = navState.lifecycleObserver;
                 // The observer moves only when the owner changes. It is removed from the old
                 // owner's lifecycle before being added to the new one, and the same owner is a
                 // no-op.
                 if (!lifecycleOwner.equals(navState.lifecycleOwner)) {
-                    LifecycleHolder lifecycleOwner2 = navState.lifecycleOwner;
+                    LifecycleOwner lifecycleOwner2 = navState.lifecycleOwner;
                     if (lifecycleOwner2 != null) {
-                        LifecycleTracker lifecycle2 = lifecycleOwner2.getLifecycle();
+                        Lifecycle lifecycle2 = lifecycleOwner2.getLifecycle();
                         if (lifecycle2 != null) {
                             lifecycle2.removeObserver(k);
                         }
                     }
                     navState.lifecycleOwner = lifecycleOwner;
-                    LifecycleTracker lifecycle = lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     lifecycle.addObserver(k);
                 }
                 return new NoOpDisposer(2);
@@ -305,8 +309,8 @@ public  final class ActionLambda implements Producer {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final LifecycleTracker $lifecycle = (LifecycleTracker) source;
-                final LifecycleCallback $observer = (LifecycleCallback) extra;
+                final Lifecycle $lifecycle = (Lifecycle) source;
+                final LifecycleObserver $observer = (LifecycleObserver) extra;
                 final EffectScope $this$DisposableEffect = (EffectScope) arg;
                 $lifecycle.addObserver($observer);
                 return new DisposeAction(5, $lifecycle, $observer);

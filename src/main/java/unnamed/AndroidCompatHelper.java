@@ -66,7 +66,7 @@ public abstract class AndroidCompatHelper {
 
     public static void registerBackCallback(
             OnBackInvokedDispatcher dispatcher,
-            BackInvokedHandler callback
+            OnBackInvokedCallback callback
     ) {
         // Overlay priority lets this callback take back events ahead of default-priority
         // callbacks.

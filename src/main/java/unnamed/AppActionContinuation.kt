@@ -36,6 +36,7 @@ import unnamed.AnyFlowCollector as FlowCollectorLike
 import unnamed.AnyObjectRef as ObjectBox
 import unnamed.AnyMutableSharedFlow as MutableSharedState
 import unnamed.AnyChannelResult as ChannelResultBox
+import androidx.lifecycle.ViewModel
 
 // Several suspend blocks share this class; caseId selects which body runs.
 class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
@@ -46,7 +47,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
     @JvmField var state: Any? = null
     @JvmField var extra: Any? = null
 
-    constructor(stateHolder: MutableStateValue, host: MessageHost, viewModel: ViewModelBase, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(stateHolder: MutableStateValue, host: MessageHost, viewModel: ViewModel, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         state = stateHolder
         aux = host

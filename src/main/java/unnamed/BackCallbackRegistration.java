@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class BackCallbackRegistration extends ComposeSetter {
     public final BackCallback callback;
     public final LifecycleOwner owner;

@@ -13,7 +13,7 @@ class BitmapLoader private constructor(
     private val mode: Int,
     val source: Any,
     val resource: Any,
-    val dispatcher: SyncPolicy,
+    val dispatcher: DecodeOptions,
     val lock: Semaphore,
 ) : SuspendBlock2 {
 
@@ -23,7 +23,7 @@ class BitmapLoader private constructor(
     constructor(
         source: ImageDecoder.Source,
         closeable: AutoCloseable,
-        dispatcher: SyncPolicy,
+        dispatcher: DecodeOptions,
         lock: Semaphore,
     ) : this(1, source, closeable, dispatcher, lock)
 
@@ -33,7 +33,7 @@ class BitmapLoader private constructor(
      */
     constructor(
         source: ImageInput,
-        dispatcher: SyncPolicy,
+        dispatcher: DecodeOptions,
         lock: Semaphore,
         orientation: OrientationPolicy,
     ) : this(0, source, orientation, dispatcher, lock)

@@ -15,9 +15,9 @@ public final class BlendModeColor extends ColorFilterWrapper {
     private static ColorFilter createColorFilter(long color, int blendMode) {
         if (Build.VERSION.SDK_INT >= 29) {
             ColorFilterApi29.init();
-            return ColorFilterApi29.createBlendModeFilter(ComposeUtils.toArgb(color), BlendModeMapper.toBlendMode(blendMode));
+            return ColorFilterApi29.createBlendModeFilter(ColorUtils.toArgb(color), BlendModeMapper.toBlendMode(blendMode));
         }
-        return new PorterDuffColorFilter(ComposeUtils.toArgb(color), BlendModeMapper.toPorterDuffMode(blendMode));
+        return new PorterDuffColorFilter(ColorUtils.toArgb(color), BlendModeMapper.toPorterDuffMode(blendMode));
     }
 
     public BlendModeColor(int blendMode, long color) {

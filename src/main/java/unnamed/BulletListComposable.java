@@ -59,13 +59,13 @@ public final class BulletListComposable implements SuspendFunction
          {
             ComposeSpacing base = ComposeSpacing.EMPTY;
             ChainableOperator modifier = UiComponents.symmetricPadding(base, 20.0F, 14.0F);
-            VerticalAlignment verticalAlignment = ComposeKeys.TOP;
-            RowMeasurePolicy layoutNode = RowLayouts.measurePolicy(ComposeTextStyle.START, verticalAlignment, composer, 48);
+            Alignment verticalAlignment = ComposeKeys.TOP;
+            LayoutPolicy layoutNode = RowLayouts.measurePolicy(ComposeTextStyle.START, verticalAlignment, composer, 48);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap modifier2 = composer.currentLocalMap();
             ChainableOperator compositeKeyData = ModifierMaterializer.materialize(composer, modifier);
-            LayoutNodeCompanion.INSTANCE.getClass();
+            ComposeLayoutInfo.INSTANCE.getClass();
 
             // Opens the row node, closed by the final end(true).
             composer.startReusableNode();
@@ -87,7 +87,7 @@ public final class BulletListComposable implements SuspendFunction
             NodeUpdater.set(setLocalMap, composer, modifier2);
 
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, integer);
 
             // Runs between the key-hash and modifier setters, matching the update order used by
@@ -101,11 +101,11 @@ public final class BulletListComposable implements SuspendFunction
 
             LocalValueKey themeKey = ComposeThemeKey.LOCAL;
 
-            IconComponent.icon(icon, null, null, ((ThemeValues)composer.consume(themeKey)).colors.mutedContent, composer, 48, 4);
+            TextComposables.icon(icon, null, null, ((ThemeValues)composer.consume(themeKey)).colors.mutedContent, composer, 48, 4);
 
-            Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
+            Spacers.spacer(composer, Sizes.width(base, 16.0F));
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ComposeKeys.START, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(4)), ComposeKeys.START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             ChainableOperator columnData = ModifierMaterializer.materialize(composer, base);
@@ -132,11 +132,11 @@ public final class BulletListComposable implements SuspendFunction
 
             TextStyleSpec textTheme = ((ThemeValues)composer.consume(themeKey)).typography.bodyText;
 
-            FontWeight weight = FontWeight.MEDIUM;
+            FontWeight weight = FontWeight.Medium;
 
             long textColor = ((ThemeValues)composer.consume(themeKey)).colors.mutedContent;
 
-            TextComponent.text(this.title, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textTheme, composer, 1572864, 0, 131002);
+            TextBlock.text(this.title, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textTheme, composer, 1572864, 0, 131002);
 
             // The replace group wraps the loop so that a change in the number of bullets replaces
             // this part only.
@@ -154,7 +154,7 @@ public final class BulletListComposable implements SuspendFunction
 
                TextStyleSpec lineStyle = ((ThemeValues)composer.consume(lineKey)).typography.bodyText;
 
-               TextComponent.text(charSequence, null, ((ThemeValues)composer.consume(lineKey)).colors.mutedContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0,
+               TextBlock.text(charSequence, null, ((ThemeValues)composer.consume(lineKey)).colors.mutedContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0,
                      131066);
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Closeable source that reads bytes into a Buffer and exposes its own Timeout.

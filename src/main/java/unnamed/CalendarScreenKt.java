@@ -4,10 +4,10 @@ import java.time.LocalDate;
 import kotlin.ranges.IntRange;
 
 public abstract class CalendarScreenKt {
-    public static final PaddingValues HeaderPadding = ComposeSizeModifier.paddingOf(24.0f, 20.0f, 0.0f, 8.0f, 4);
-    public static final PaddingValues ItemPadding = ComposeSizeModifier.paddingOf(
+    public static final SnapshotState HeaderPadding = ComposeSizeModifier.paddingOf(24.0f, 20.0f, 0.0f, 8.0f, 4);
+    public static final SnapshotState ItemPadding = ComposeSizeModifier.paddingOf(
             64.0f, 0.0f, 12.0f, 0.0f, 10);
-    public static final PaddingValues ItemPaddingSmall = ComposeSizeModifier.paddingOf(
+    public static final SnapshotState ItemPaddingSmall = ComposeSizeModifier.paddingOf(
             64.0f, 0.0f, 12.0f, 12.0f, 2);
 
     public static final void DateSelector(CalendarState state,
@@ -102,7 +102,7 @@ public abstract class CalendarScreenKt {
                 $composer.end(false);
                 composableLambda = null;
             }
-            final ComposeTextStyle resolve = ComposeTypography.current(ComposeHelper.titleLargeType, $composer);
+            final TextStyle resolve = ComposeTypography.current(ComposeHelper.titleLargeType, $composer);
             final float n3 = ComposeHelper.largeSize - 60.0f;
             final ComposableLambda h = ComposableFactory.rememberLambda(-431083021, new ContentLambda(state, rememberCalendarModel, selectionOut, colorsOut, holderOut, rememberCalendarScrollState, monthsPerRow2), $composer);
             // changed2 >> 3 & 0xe moves the modifier slot into slot 0. For example, a changed
@@ -169,8 +169,8 @@ public abstract class CalendarScreenKt {
             }
             ComposeHelper.rememberEffect((ComposeEffect) rememberedValue, $composer, monthKey);
             final Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
-            PaddingValues contentPadding = CalendarLayout.ContentPadding;
-            ComposeModifier paddedModifier = ComposeSizeModifier.padding(ModifierRoot.INSTANCE, 12.0f, 0.0f, 2);
+            SnapshotState contentPadding = CalendarLayout.ContentPadding;
+            ComposeModifier paddedModifier = ComposeSizeModifier.padding(ComposeSpacing.INSTANCE, 12.0f, 0.0f, 2);
             // (changed2 & 0xe) == 4 and (changed2 & 0x70) == 32 test whether the caller flagged
             // the scroll holder or the row holder as changed.
             boolean callbackInvalid = (changed2 & 0xe) == 4 | $composer.changedInstance(density) | (changed2 & 0x70) == 32;
@@ -184,7 +184,7 @@ public abstract class CalendarScreenKt {
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             final CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeUiUtils.materialize($composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeLayoutInfo.INSTANCE.getClass();
             $composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused and
             // its properties are reset below.
@@ -243,7 +243,7 @@ public abstract class CalendarScreenKt {
         // changed1 holds four slots. 0x493 masks bit 0 plus each slot's low flag, and 1170 is
         // 0x492, all four unchanged.
         if ($composer.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (changed1 & 0x493) != 1170)) {
-            MotionSpec motionSpec = MotionSchemes.value(MotionKey.FastEffects, $composer);
+            SpringConfig motionSpec = MotionSpecs.resolve(MotionToken.FastEffects, $composer);
             // Built once per composition position and never rebuilt, since it depends on no
             // parameter.
             Object rememberedValue = $composer.rememberedValue();
@@ -252,7 +252,7 @@ public abstract class CalendarScreenKt {
                 $composer.updateRememberedValue(rememberedValue);
             }
             ComposeAction semanticsBlock = (ComposeAction) rememberedValue;
-            ComposeModifier modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock);
+            ComposeModifier modifier = SemanticsModifiers.semantics(ComposeSpacing.INSTANCE, false, semanticsBlock);
             // The crossfade is keyed on the display mode, so changing n animates between contents.
             // changed >> 9 & 0xe moves n's slot (2048) to slot 0 (4).
             ComposeHelper.crossfade(new DisplayMode(n), modifier, motionSpec, null,

@@ -32,7 +32,7 @@ public final class CameraInitRetryPolicy implements InitRetryPolicy {
 				} else {
 					Throwable th = initState.cause;
 					if (th instanceof CameraValidationException) {
-						SharedUtils.logWarning("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
+						CameraLog.warn("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
 						// If at least one camera was found, initialization completes despite the
 						// validation error instead of stopping.
 						if (((CameraValidationException) th).availableCameraCount > 0) {

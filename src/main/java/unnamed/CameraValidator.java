@@ -105,7 +105,7 @@ public final class CameraValidator {
         Iterable configs = (Iterable) includeConfigs;
         // Presizes to the collection size when known, else 10.
         ArrayList includedIds = new ArrayList<>(IterableHelper.sizeOrDefault(configs, 10));
-        for (CameraConfig config : (Iterable<CameraConfig>) configs) {
+        for (CameraInfoInternal config : (Iterable<CameraInfoInternal>) configs) {
             includedIds.add(config.getCameraId());
         }
         Set includedIdSet = CollectionConversions.toSet(includedIds);
@@ -133,18 +133,18 @@ public final class CameraValidator {
         // Fails fast on a null set before any logging.
         cameras.getClass();
         if (this.isVirtualDevice) {
-            CoroutineHelper.debug("CameraValidator", "Virtual device with " + cameras.getCameras().size() + " cameras. Skipping validation.");
+            CameraLog.debug("CameraValidator", "Virtual device with " + cameras.getCameras().size() + " cameras. Skipping validation.");
             return;
         }
 
-        CoroutineHelper.debug("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE);
+        CameraLog.debug("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE);
         // Both facings are checked even if the first fails, so both warnings are logged.
         RuntimeException runtimeException = null;
         if (lensFacingInfo.hasBackCamera) {
             try {
                 LensFilter.BACK.filter(cameras.getCameras());
             } catch (RuntimeException e) {
-                CoroutineHelper.warn("CameraValidator", "Camera LENS_FACING_BACK verification failed", e);
+                CameraLog.warn("CameraValidator", "Camera LENS_FACING_BACK verification failed", e);
                 runtimeException = e;
             }
         }
@@ -152,7 +152,7 @@ public final class CameraValidator {
             try {
                 LensFilter.FRONT.filter(cameras.getCameras());
             } catch (RuntimeException e2) {
-                CoroutineHelper.warn("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e2);
+                CameraLog.warn("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e2);
                 // The back failure wins as the cause when both fail.
                 if (runtimeException == null) {
                     runtimeException = e2;

@@ -64,7 +64,7 @@ public final class CaptureRequestBuilder extends BaseRequestBuilder {
                   MutableOptions tonemapOptions = MutableOptions.create();
                   CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
                   // 2 is TONEMAP_MODE_HIGH_QUALITY
-                  tonemapOptions.insertOption(Objects2.keyOf(key), 2);
+                  tonemapOptions.insertOption(OptionKey.of(key), 2);
                   captureConfigBuilder.addOptions(new Camera2Options(16, ImmutableOptions.from(tonemapOptions)));
                }
             }

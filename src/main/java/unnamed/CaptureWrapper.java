@@ -33,10 +33,10 @@ public final class CaptureWrapper implements SuspendFunction {
             // changed 2 gives false, while 3 or 6 gives true. When shouldExecute refuses,
             // skipToGroupEnd moves the composer past this group instead of running it.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ChainableOperator modifier = TableHelper.withPadding(ComposeSpacing.INSTANCE, PaddingDefaults.contentPadding);
+                ComposeModifier modifier = TableHelper.withPadding(ComposeSpacing.INSTANCE, PaddingDefaults.contentPadding);
                 // Only whether actionForBetweenContent is null matters here; its value is not
                 // otherwise used in this branch.
-                BoxAlignment companion = actionForBetweenContent == null ? ComposeKeys.alignWithoutLeading : ComposeKeys.alignWithLeading;
+                Alignment companion = actionForBetweenContent == null ? ComposeKeys.alignWithoutLeading : ComposeKeys.alignWithLeading;
                 modifier = modifier.then(new AlignmentModifier(companion));
                 LayoutPolicy measurePolicy = ComposeBox.measurePolicy(ComposeKeys.topStart, false);
                 // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
@@ -99,7 +99,7 @@ public final class CaptureWrapper implements SuspendFunction {
                     VectorIconBuilder imageVector1 = new VectorIconBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int kColorPrimary = VectorDefaults.defaultFill;
                     SolidFill fill = new SolidFill(ColorUtils.defaultColor);
-                    VectorPath pathBuilder = new VectorPath(2);
+                    PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(11.99F, 2.0F);
                     pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -225,7 +225,7 @@ public final class CaptureWrapper implements SuspendFunction {
                     VectorIconBuilder imageVector1 = new VectorIconBuilder("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int kColorPrimary = VectorDefaults.defaultFill;
                     SolidFill fill = new SolidFill(ColorUtils.defaultColor);
-                    VectorPath pathBuilder = new VectorPath(2);
+                    PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(14.0F, 2.0F);
                     pathBuilder.horizontalLineTo(6.0F);
                     pathBuilder.curveTo(4.9F, 2.0F, 4.0F, 2.9F, 4.0F, 4.0F);
@@ -350,8 +350,8 @@ public final class CaptureWrapper implements SuspendFunction {
             UiComposer composer = (UiComposer) a;
             int changed = (Integer) b;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ChainableOperator modifier = TableHelper.withPadding(SizeModifiers.sizeIn(ComposeSpacing.INSTANCE, Defaults.minWidth, Defaults.minHeight()), err);
-                RowPolicy measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(Arrangements.center, ComposeKeys.centerVertically, composer, 54);
+                ChainableOperator modifier = TableHelper.withPadding(Sizes.sizeIn(ComposeSpacing.INSTANCE, Defaults.minWidth, Defaults.minHeight()), err);
+                LayoutPolicy measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(Arrangements.center, ComposeKeys.centerVertically, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap map = composer.currentLocalMap();
                 ChainableOperator modifier1 = ComposeUiUtils.materializeModifier(composer, modifier);
@@ -365,7 +365,7 @@ public final class CaptureWrapper implements SuspendFunction {
                 ComposeSetter.updateKeyHash(composer);
                 ComposeSetter.set(ComposeKeys.setModifier, composer, modifier1);
                 // Content runs inside the row node before endGroup(true) closes it.
-                onDismiss.call(RowContentScope.INSTANCE, composer, 6);
+                onDismiss.call(ItemScope.INSTANCE, composer, 6);
                 composer.endGroup(true);
             } else composer.skipToGroupEnd();
             return unit;
@@ -487,7 +487,7 @@ public final class CaptureWrapper implements SuspendFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(659511985);
-                    CoroutineHelper.Spacer(composer, SizeModifiers.size(ComposeSpacing.INSTANCE, 24.0F));
+                    CoroutineHelper.Spacer(composer, Sizes.size(ComposeSpacing.INSTANCE, 24.0F));
                     composer.endGroup(false);
                 }
             } else composer.skipToGroupEnd();
@@ -526,7 +526,7 @@ public final class CaptureWrapper implements SuspendFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2047991557);
-                    CoroutineHelper.Spacer(composer, SizeModifiers.size(ComposeSpacing.INSTANCE, 24.0F));
+                    CoroutineHelper.Spacer(composer, Sizes.size(ComposeSpacing.INSTANCE, 24.0F));
                     composer.endGroup(false);
                 }
             } else composer.skipToGroupEnd();

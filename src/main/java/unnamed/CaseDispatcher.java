@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One QuadFunction shared by many navigation destinations: caseId picks the branch, and navigator
@@ -575,8 +577,8 @@ public final class CaseDispatcher implements QuadFunction {
                 }
                 // the view model is shared through the "add_flow" entry
                 FlowNode flowEntry = (FlowNode) entryValue;
-                StoreHandle store = StoreScopes.rememberStore(ViewModelOwners.store(flowEntry), composer);
-                ExtrasBundle extras = ViewModelOwners.extras(flowEntry);
+                ViewModelProvider.Factory store = StoreScopes.rememberStore(z35.b(flowEntry), composer);
+                CreationExtras extras = z35.a(flowEntry);
                 // Resolving against flowEntry, not node, makes cases 23, 24 and the default share
                 // one AddFlowViewModel for as long as that entry lives.
                 AddFlowViewModel viewModel = (AddFlowViewModel) ViewModelResolver.resolve(ClassRefs.of(AddFlowViewModel.class), flowEntry, store, extras, composer);
@@ -621,8 +623,8 @@ public final class CaseDispatcher implements QuadFunction {
                 }
                 // the view model is shared through the "add_flow" entry
                 FlowNode flowEntry = (FlowNode) entryValue;
-                StoreHandle store = StoreScopes.rememberStore(ViewModelOwners.store(flowEntry), composer);
-                ExtrasBundle extras = ViewModelOwners.extras(flowEntry);
+                ViewModelProvider.Factory store = StoreScopes.rememberStore(z35.b(flowEntry), composer);
+                CreationExtras extras = z35.a(flowEntry);
                 AddFlowViewModel viewModel = (AddFlowViewModel) ViewModelResolver.resolve(ClassRefs.of(AddFlowViewModel.class), flowEntry, store, extras, composer);
                 boolean changed0 = composer.changedInstance(viewModel) | composer.changedInstance(node) | composer.changedInstance(scope);
                 Object value0 = composer.rememberedValue();
@@ -677,8 +679,8 @@ public final class CaseDispatcher implements QuadFunction {
                 }
                 // the view model is shared through the "add_flow" entry
                 FlowNode flowEntry = (FlowNode) entryValue;
-                StoreHandle store = StoreScopes.rememberStore(ViewModelOwners.store(flowEntry), composer);
-                ExtrasBundle extras = ViewModelOwners.extras(flowEntry);
+                ViewModelProvider.Factory store = StoreScopes.rememberStore(z35.b(flowEntry), composer);
+                CreationExtras extras = z35.a(flowEntry);
                 AddFlowViewModel viewModel = (AddFlowViewModel) ViewModelResolver.resolve(ClassRefs.of(AddFlowViewModel.class), flowEntry, store, extras, composer);
                 boolean changed0 = composer.changedInstance(scope);
                 Object value0 = composer.rememberedValue();

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Forwards every call to the wrapped HostActivity; activity, owner and host are the same instance.
@@ -26,7 +30,7 @@ public final class ComponentHostDelegate extends y51 implements y35, b43, q6, dz
     }
 
     @Override
-    public final zn0 h() {
+    public final Lifecycle h() {
         return this.activity.h;
     }
 
@@ -35,12 +39,12 @@ public final class ComponentHostDelegate extends y51 implements y35, b43, q6, dz
     }
 
     @Override
-    public final x35 i() {
+    public final ViewModelStore i() {
         return this.activity.i();
     }
 
     @Override
-    public final wj2 j() {
+    public final ActivityResultRegistry j() {
         return this.activity.y;
     }
 
@@ -50,7 +54,7 @@ public final class ComponentHostDelegate extends y51 implements y35, b43, q6, dz
     }
 
     @Override
-    public final a43 b() {
+    public final OnBackPressedDispatcher b() {
         return this.activity.b();
     }
 

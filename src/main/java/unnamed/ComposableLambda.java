@@ -43,7 +43,7 @@ public final class ComposableLambda implements ComposeRenderer {
       // match the variant they constructed.
       int variant = this.variant;
       ComposeSpacing modifier = ComposeSpacing.EMPTY;
-      ComposeNodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
       Sentinel empty = EmptySentinel.INSTANCE;
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ComposableLambda implements ComposeRenderer {
             // Otherwise the composer jumps to the end of the group.
             if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
                SizeMod paddedModifier = ComposeSize.fillWidth(modifier, padding);
-               MeasurePolicy columnPolicy = ComposeLayoutHelper.measure(ComposeTextStyle.DEFAULT_STYLE, ComposeKeys.ALIGN_START, composer, 0);
+               LayoutPolicy columnPolicy = ComposeLayoutHelper.measure(ComposeTextStyle.DEFAULT_STYLE, ComposeKeys.ALIGN_START, composer, 0);
                int keyHash = Long.hashCode(composer.keyHash);
                Scope scope = composer.currentCompositionScope();
                SizeMod materialized = ComposeModifierUtils.materialize(composer, paddedModifier);
@@ -90,7 +90,7 @@ public final class ComposableLambda implements ComposeRenderer {
                ComposeNodeKey setLocals = ComposeKeys.SET_LOCALS;
                ComposeSetter.set(setLocals, composer, scope);
                Integer boxedHash = keyHash;
-               KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+               NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                ComposeSetter.set(setKeyHash, composer, boxedHash);
                ComposeSetter.commit(composer);
                ComposeNodeKey setModifier = ComposeKeys.SET_MODIFIER;
@@ -126,7 +126,7 @@ public final class ComposableLambda implements ComposeRenderer {
                }
 
                ComposeSize.categoryFilter(categories, (Producer) (FunctionReference) toggle, composer, 0);
-               FillModifier fill = SizeModifiers.FILL;
+               FillModifier fill = Sizes.FILL;
                BoxMeasurePolicy boxPolicy = ComposeBox.measurePolicy(ComposeKeys.ALIGN_TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.keyHash);
                Scope boxScope = composer.currentCompositionScope();
@@ -209,7 +209,7 @@ public final class ComposableLambda implements ComposeRenderer {
                      sections.add(new Pair(label, value));
                   }
 
-                  FillModifier listModifier = SizeModifiers.FILL;
+                  FillModifier listModifier = Sizes.FILL;
                   // A new sections list is built on every recomposition, so the cached content
                   // lambda is rebuilt whenever the instance changes.
                   boolean changedSections = composer.changedInstance(sections);
@@ -244,7 +244,7 @@ public final class ComposableLambda implements ComposeRenderer {
                changed |= composer.changed(padding) ? 4 : 2;
             }
             if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-               ComposeUtils.renderAnimatedContent(viewModel, ComposeSize.fillWidth(SizeModifiers.FILL, padding), null, null, null, null, false, null, null, null,
+               ComposeUtils.renderAnimatedContent(viewModel, ComposeSize.fillWidth(Sizes.FILL, padding), null, null, null, null, false, null, null, null,
                        ComposableFactory.create(-168139431, new OnboardingContentLambda(2, onboarding, target), composer), composer, 100663296);
             } else {
                composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ComposableLambda implements ComposeRenderer {
                changed |= composer.changed(padding) ? 4 : 2;
             }
             if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-               FillModifier fill = SizeModifiers.FILL;
+               FillModifier fill = Sizes.FILL;
                SizeMod paddedModifier = ComposeSize.fillWidth(fill, padding);
                BoxMeasurePolicy boxPolicy = ComposeBox.measurePolicy(ComposeKeys.ALIGN_TOP_START, false);
                int keyHash = Long.hashCode(composer.keyHash);
@@ -282,7 +282,7 @@ public final class ComposableLambda implements ComposeRenderer {
                ComposeNodeKey setLocals = ComposeKeys.SET_LOCALS;
                ComposeSetter.set(setLocals, composer, scope);
                Integer boxedHash = keyHash;
-               KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+               NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                ComposeSetter.set(setKeyHash, composer, boxedHash);
                ComposeSetter.commit(composer);
                ComposeNodeKey setModifier = ComposeKeys.SET_MODIFIER;
@@ -302,8 +302,8 @@ public final class ComposableLambda implements ComposeRenderer {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(1247942532);
-                  ComposeTextStyleKey centerAlignment = ComposeKeys.ALIGN_CENTER_HORIZONTAL;
-                  MeasurePolicy columnPolicy = ComposeLayoutHelper.measure(ComposeTextStyle.DEFAULT_STYLE, centerAlignment, composer, 48);
+                  Alignment centerAlignment = ComposeKeys.ALIGN_CENTER_HORIZONTAL;
+                  LayoutPolicy columnPolicy = ComposeLayoutHelper.measure(ComposeTextStyle.DEFAULT_STYLE, centerAlignment, composer, 48);
                   int columnKeyHash = Long.hashCode(composer.keyHash);
                   Scope columnScope = composer.currentCompositionScope();
                   SizeMod columnModifier = ComposeModifierUtils.materialize(composer, modifier);
@@ -347,7 +347,7 @@ public final class ComposableLambda implements ComposeRenderer {
 
                   TextBlock.text(StringFormatter.groupedString(composer, groupKey, labelRes, composer, false), null, ColorUtils.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                           ((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).typography.body, composer, 384, 0, 131066);
-                  CoroutineHelper.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                  CoroutineHelper.spacer(composer, Sizes.height(modifier, 16.0F));
                   boolean changedItem = composer.changed(item);
                   Object onToggle = composer.nextSlot();
                   if (changedItem || onToggle == empty) {
@@ -356,7 +356,7 @@ public final class ComposableLambda implements ComposeRenderer {
                   }
 
                   ButtonRenderer.primaryButton((StateSupplier) onToggle, null, false, null, null, null, null, null, SettingsLabels.TOGGLE_BUTTON_CONTENT, composer, 805306368, 510);
-                  CoroutineHelper.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                  CoroutineHelper.spacer(composer, Sizes.height(modifier, 8.0F));
                   ButtonRenderer.secondaryButton(onAction, null, false, null, null, null, SettingsLabels.ACTION_BUTTON_CONTENT, composer, 805306368, 510);
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -375,14 +375,14 @@ public final class ComposableLambda implements ComposeRenderer {
             SnapshotState padding = (SnapshotState) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
-            OtpAccountCodec centered = ComposeTextStyle.CENTERED;
-            ComposeTextStyleKey centerAlignment = ComposeKeys.ALIGN_CENTER_HORIZONTAL;
+            VerticalArrangement centered = ComposeTextStyle.CENTERED;
+            Alignment centerAlignment = ComposeKeys.ALIGN_CENTER_HORIZONTAL;
             padding.getClass();
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
             if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-               FillModifier fill = SizeModifiers.FILL;
+               FillModifier fill = Sizes.FILL;
                SizeMod paddedModifier = ComposeSize.fillWidth(fill, padding);
                BoxMeasurePolicy boxPolicy = ComposeBox.measurePolicy(ComposeKeys.ALIGN_CENTER, false);
                int keyHash = Long.hashCode(composer.keyHash);
@@ -401,7 +401,7 @@ public final class ComposableLambda implements ComposeRenderer {
                ComposeNodeKey setLocals = ComposeKeys.SET_LOCALS;
                ComposeSetter.set(setLocals, composer, scope);
                Integer boxedHash = keyHash;
-               KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+               NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                ComposeSetter.set(setKeyHash, composer, boxedHash);
                ComposeSetter.commit(composer);
                ComposeNodeKey setModifier = ComposeKeys.SET_MODIFIER;
@@ -410,7 +410,7 @@ public final class ComposableLambda implements ComposeRenderer {
                // shown even while loading is still true.
                if (!(Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()) {
                   composer.startGroup(-1960412206);
-                  MeasurePolicy columnPolicy = ComposeLayoutHelper.measure(centered, centerAlignment, composer, 54);
+                  LayoutPolicy columnPolicy = ComposeLayoutHelper.measure(centered, centerAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.keyHash);
                   Scope columnScope = composer.currentCompositionScope();
                   SizeMod columnModifier = ComposeModifierUtils.materialize(composer, fill);
@@ -431,7 +431,7 @@ public final class ComposableLambda implements ComposeRenderer {
                } else if (((List) itemsState.getValue()).isEmpty()) {
                   composer.startGroup(-1960073128);
                   SizeMod paddedFill = ComposeSize.paddingAll(fill, 24.0F);
-                  MeasurePolicy columnPolicy = ComposeLayoutHelper.measure(centered, centerAlignment, composer, 54);
+                  LayoutPolicy columnPolicy = ComposeLayoutHelper.measure(centered, centerAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.keyHash);
                   Scope columnScope = composer.currentCompositionScope();
                   SizeMod columnModifier = ComposeModifierUtils.materialize(composer, paddedFill);
@@ -452,7 +452,7 @@ public final class ComposableLambda implements ComposeRenderer {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1959549972);
-                  ComposeAction contentPadding = ComposeSize.paddingRequired(16.0F, 0.0F, 16.0F, 24.0F, 2);
+                  SnapshotState contentPadding = ComposeSize.paddingRequired(16.0F, 0.0F, 16.0F, 24.0F, 2);
                   ComposeShape spacing = new ComposeShape(8.0F, true, new SurfaceCaptureNode(4));
                   boolean changedItems = composer.changed(itemsState);
                   Object content = composer.nextSlot();
@@ -486,7 +486,7 @@ public final class ComposableLambda implements ComposeRenderer {
          case 5: {
             Iterable groups = (List) first;
             Producer onSelect = (Producer) third;
-            ChipRowScope scope = (ChipRowScope) p1;
+            ItemScope scope = (ItemScope) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
@@ -518,7 +518,7 @@ public final class ComposableLambda implements ComposeRenderer {
             Producer onSelect = (Producer) first;
             ActionTarget pagerState = (ActionTarget) second;
             PageTab selectedTab = (PageTab) third;
-            RowScope scope = (RowScope) p1;
+            ItemScope scope = (ItemScope) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
@@ -546,7 +546,7 @@ public final class ComposableLambda implements ComposeRenderer {
             Producer onSelect = (Producer) first;
             ActionTarget pagerState = (ActionTarget) second;
             Section selectedSection = (Section) third;
-            RowScope scope = (RowScope) p1;
+            ItemScope scope = (ItemScope) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();

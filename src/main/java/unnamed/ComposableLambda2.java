@@ -103,14 +103,14 @@ public final class ComposableLambda2 implements SuspendFunction {
                             composer.startReplaceGroup(-2103703810);
                             String title = StringResources.get(2131690121, composer);
                             LocalKey themeKey = ThemeKeys.theme;
-                            ComposeTextStyle.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0, 131070);
-                            CoroutineHelper.spacer(composer, SizeModifiers.height(modifier, 24.0f));
+                            TextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0, 131070);
+                            CoroutineHelper.spacer(composer, Sizes.height(modifier, 24.0f));
                             // When flag is false an export button is shown; when true a button
                             // that starts sending through the controller.
                             if (!flag) {
                                 composer.startReplaceGroup(-2103436280);
-                                ComposeTextStyle.Text(StringResources.get(2131690122, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0, 131070);
-                                CoroutineHelper.spacer(composer, SizeModifiers.height(modifier, 12.0f));
+                                TextBlock.text(StringResources.get(2131690122, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0, 131070);
+                                CoroutineHelper.spacer(composer, Sizes.height(modifier, 12.0f));
                                 boolean changed = composer.changed(exporter);
                                 Object rememberedValue = composer.rememberedValue();
                                 // The click callback is rebuilt only when its input changes or
@@ -120,7 +120,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                                     rememberedValue = new ExportCallback(exporter, 8);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ButtonRenderer.button((StateSupplier) rememberedValue, SizeModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, null, ButtonContents.exportContent, composer, 805306416, 508);
+                                ButtonRenderer.button((StateSupplier) rememberedValue, Sizes.fillWidth(modifier, 1.0f), false, null, null, null, null, null, ButtonContents.exportContent, composer, 805306416, 508);
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2102900972);
@@ -130,7 +130,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                                     rememberedValue = new FunctionReference(0, lanController, LanController.class, "startLanSend", "startLanSend()V", 0, 23);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ButtonRenderer.button((StateSupplier) ((FunctionReference) rememberedValue), SizeModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, null, ButtonContents.sendContent, composer, 805306416, 508);
+                                ButtonRenderer.button((StateSupplier) ((FunctionReference) rememberedValue), Sizes.fillWidth(modifier, 1.0f), false, null, null, null, null, null, ButtonContents.sendContent, composer, 805306416, 508);
                                 composer.endReplaceGroup(false);
                             }
                             composer.endReplaceGroup(false);
@@ -220,8 +220,8 @@ public final class ComposableLambda2 implements SuspendFunction {
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChainableOperator padded = TableHelper.padding(modifier, 16.0f);
-                    VerticalAlignment alignment = ComposeKeys.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    Alignment alignment = ComposeKeys.rowAlignment;
+                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionId);
                     LocalMap locals = composer.currentCompositionLocals();
                     ChainableOperator materialized = ModifierHelper.materialize(composer, padded);
@@ -238,16 +238,16 @@ public final class ComposableLambda2 implements SuspendFunction {
                     ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocals = ComposeKeys.setLocals;
                     ComposeSetter.set(setLocals, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
                     ComposeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeSetter.endNode(composer);
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeSetter.set(setModifier, composer, materialized);
                     CoroutineHelper.toggle(this.flag, null, null, false, null, composer, 48, 60);
-                    CoroutineHelper.spacer(composer, SizeModifiers.width(modifier, 12.0f));
+                    CoroutineHelper.spacer(composer, Sizes.width(modifier, 12.0f));
                     LocalKey themeKey = ThemeKeys.theme;
                     TextComposables.icon(image, null, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, composer, 48, 4);
-                    CoroutineHelper.spacer(composer, SizeModifiers.width(modifier, 16.0f));
+                    CoroutineHelper.spacer(composer, Sizes.width(modifier, 16.0f));
                     // Weight 1 with fill lets the text column take the row's remaining width.
                     ComposeWeight weight = new ComposeWeight(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer, 0);
@@ -264,9 +264,9 @@ public final class ComposableLambda2 implements SuspendFunction {
                     ComposeSetter.set(setLocals, composer, innerLocals);
                     NodeHelper.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
                     ComposeSetter.set(setModifier, composer, innerModifier);
-                    ComposeTextStyle.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
+                    TextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
                     TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
-                    ComposeTextStyle.Text(subtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    TextBlock.text(subtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // The first call closes the inner column, the second the outer row.
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(true);
@@ -323,7 +323,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Column with 12 dp between its label and text field.
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(4)), ComposeKeys.startAlignment, composer, 6);
+                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction(4)), ComposeKeys.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compositionId);
                     LocalMap locals = composer.currentCompositionLocals();
                     ChainableOperator materialized = ModifierHelper.materialize(composer, modifier);
@@ -342,9 +342,9 @@ public final class ComposableLambda2 implements SuspendFunction {
                     String label = StringResources.get(2131689725, composer);
                     LocalKey themeKey = ThemeKeys.theme;
                     TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
-                    ComposeTextStyle.Text(label, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextBlock.text(label, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     String value = (String) valueState.getValue();
-                    ChainableOperator fieldModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                    ChainableOperator fieldModifier = Sizes.fillWidth(modifier, 1.0f);
                     // The trailing icon appears only when flag is set, and flag is also passed to
                     // the field.
                     Painter trailing = flag ? ComposeHelper.trailingIcon : null;
@@ -357,7 +357,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                         rememberedValue = new ToggleAction(onDone, valueState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeScaffold.textField(value, (Producer) rememberedValue, fieldModifier, false, false, null, ComposeHelper.label, null, null, ComposableFactory.remember(315177678, new ContentBlock(visibleState, 7), composer), trailing, flag, transformation, options, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8195512);
+                    TextFields.outlinedTextField(value, (Producer) rememberedValue, fieldModifier, false, false, null, ComposeHelper.label, null, null, ComposableFactory.remember(315177678, new ContentBlock(visibleState, 7), composer), trailing, flag, transformation, options, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8195512);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ComposeContent implements ComposeRenderer {
   @Override
   public final Object invoke(final Object scope, final Object composer, final Object changed) {
     final int kind = this.kind;
-    final FallbackValueSupplier nodeFactory = ComposeNodeSetters.defaultSupplier;
+    final NodeFactory nodeFactory = ComposeNodeSetters.defaultSupplier;
     final ComposeSpacing baseModifier = ComposeSpacing.base;
     final EmptySentinel emptyValue = ComposeEmptyMarker.sentinel;
     float weight = 1.0F;
@@ -84,8 +84,8 @@ public final class ComposeContent implements ComposeRenderer {
         SnapshotState scopeState = (SnapshotState)scope;
         ut1 utComposer = (ut1)composer;
         int changedFlags = (Integer)changed;
-        ColumnArrangement arrangement = LayoutHelpers.centered;
-        ColumnAlignment alignment = LayoutNodes.centeredHorizontally;
+        VerticalArrangement arrangement = LayoutHelpers.centered;
+        Alignment alignment = LayoutNodes.centeredHorizontally;
         scopeState.getClass();
         // Only fill in the scope-changed bits when the caller left them unknown; caller-supplied
         // bits are kept as they are.
@@ -95,12 +95,12 @@ public final class ComposeContent implements ComposeRenderer {
         // The first argument is bit 1 of changedFlags; the second asks for composition unless the
         // masked flags are exactly 18. Otherwise skipGroup keeps the previous output.
         if(utComposer.shouldCompose(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-          su2 paddedModifier = LayoutModifiers.withPadding(SizeModifiers.fullSize, scopeState);
-          BoxPolicy boxPolicy = Boxes.policyFor(LayoutNodes.boxAlignment, false);
+          su2 paddedModifier = LayoutModifiers.withPadding(Sizes.fullSize, scopeState);
+          LayoutPolicy boxPolicy = Boxes.policyFor(LayoutNodes.boxAlignment, false);
           int keyHash = Long.hashCode(utComposer.keyHash);
           LocalValues locals = utComposer.localsSnapshot();
-          su2 resolvedModifier = ComposeUtils.resolveModifier(utComposer, paddedModifier);
-          NodeFactories.companion.getClass();
+          su2 resolvedModifier = ModifierMaterializer.materialize(utComposer, paddedModifier);
+          ComposeLayoutInfo.COMPANION.getClass();
           // Emit the box node, creating it on first composition and reusing it afterwards.
           utComposer.beginReusableNode();
           // Create the node while inserting and reuse it on recomposition. The property setters
@@ -111,17 +111,17 @@ public final class ComposeContent implements ComposeRenderer {
           else {
             utComposer.reuseNode();
           }
-          PropertySetter measurePolicySetter = LayoutNodes.measurePolicySetter;
+          NodeSetter measurePolicySetter = LayoutNodes.measurePolicySetter;
           NodeUpdater.set(measurePolicySetter, utComposer, boxPolicy);
-          PropertySetter localsSetter = LayoutNodes.localsSetter;
+          NodeSetter localsSetter = LayoutNodes.localsSetter;
           NodeUpdater.set(localsSetter, utComposer, locals);
           Integer keyHashValue = keyHash;
-          KeyHashSetter keyHashSetter = LayoutNodes.keyHashSetter;
+          NodeSetter keyHashSetter = LayoutNodes.keyHashSetter;
           NodeUpdater.set(keyHashSetter, utComposer, keyHashValue);
           // markReused comes after the key hash and before the modifier, matching the node-update
           // order used for the outer box.
           NodeUpdater.markReused(utComposer);
-          PropertySetter modifierSetter = LayoutNodes.modifierSetter;
+          NodeSetter modifierSetter = LayoutNodes.modifierSetter;
           NodeUpdater.set(modifierSetter, utComposer, resolvedModifier);
           // Loading wins over the error: while isLoading is true the error message is not shown
           // even when one is set.
@@ -130,7 +130,7 @@ public final class ComposeContent implements ComposeRenderer {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicyFor(arrangement, alignment, utComposer, 48);
             int columnKeyHash = Long.hashCode(utComposer.keyHash);
             LocalValues columnLocals = utComposer.localsSnapshot();
-            su2 columnModifier = ComposeUtils.resolveModifier(utComposer, baseModifier);
+            su2 columnModifier = ModifierMaterializer.materialize(utComposer, baseModifier);
             utComposer.beginReusableNode();
             if(utComposer.isInserting) {
               utComposer.insertNode(nodeFactory);
@@ -143,8 +143,8 @@ public final class ComposeContent implements ComposeRenderer {
             ComposeHelpers.updateKeyHash(columnKeyHash, utComposer, keyHashSetter, utComposer);
             NodeUpdater.set(modifierSetter, utComposer, columnModifier);
             LayoutModifiers.progressIndicator(null, 0L, null, utComposer, 0);
-            ScanComponents.verticalGap(utComposer, SizeModifiers.withHeight(baseModifier, 16.0F));
-            TextComponents.showText(StringLookup.lookup(2131690017, utComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)utComposer.readLocal(ThemeLocals.themeKey)).fonts.bodyText, utComposer, 0, 0, 131070);
+            ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 16.0F));
+            TextBlock.text(StringLookup.lookup(2131690017, utComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)utComposer.readLocal(ThemeLocals.themeKey)).fonts.bodyText, utComposer, 0, 0, 131070);
             // Closes the column node (true) and then the -1651269195 group (false); each branch
             // must close exactly what it opened.
             utComposer.closeGroup(true);
@@ -159,7 +159,7 @@ public final class ComposeContent implements ComposeRenderer {
               ColumnPolicy columnPolicy = ColumnPolicies.columnPolicyFor(arrangement, alignment, utComposer, 48);
               int columnKeyHash = Long.hashCode(utComposer.keyHash);
               LocalValues columnLocals = utComposer.localsSnapshot();
-              su2 columnModifier = ComposeUtils.resolveModifier(utComposer, paddedColumn);
+              su2 columnModifier = ModifierMaterializer.materialize(utComposer, paddedColumn);
               utComposer.beginReusableNode();
               if(utComposer.isInserting) {
                 utComposer.insertNode(nodeFactory);
@@ -177,8 +177,8 @@ public final class ComposeContent implements ComposeRenderer {
               message.getClass();
               LocalKey themeKey = ThemeLocals.themeKey;
               TextStyling messageStyle = ((ThemeValues)utComposer.readLocal(themeKey)).fonts.bodyText;
-              TextComponents.showText(message, null, ((ThemeValues)utComposer.readLocal(themeKey)).palette.secondaryText, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, messageStyle, utComposer, 0, 0, 130042);
-              ScanComponents.verticalGap(utComposer, SizeModifiers.withHeight(baseModifier, 24.0F));
+              TextBlock.text(message, null, ((ThemeValues)utComposer.readLocal(themeKey)).palette.secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, utComposer, 0, 0, 130042);
+              ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 24.0F));
               // The retry handler is rebuilt only when callback or the launcher instance changed.
               // Otherwise the remembered BoundAction is reused, and a new one is made only when
               // the slot is still empty.
@@ -189,7 +189,7 @@ public final class ComposeContent implements ComposeRenderer {
                 utComposer.storeRemembered(retryHandler);
               }
               ButtonComponents.filledButton((StateSupplier)retryHandler, null, false, null, null, null, null, null, ErrorLabels.retryLabel, utComposer, 805306368, 510);
-              ScanComponents.verticalGap(utComposer, SizeModifiers.withHeight(baseModifier, 8.0F));
+              ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 8.0F));
               ButtonComponents.outlineButton(retryAction, null, false, null, null, null, null, ErrorLabels.backLabel, utComposer, 805306368, 510);
               utComposer.closeGroup(true);
               utComposer.closeGroup(false);
@@ -223,13 +223,13 @@ public final class ComposeContent implements ComposeRenderer {
           changedFlags = ((utComposer.hasChanged(scopeState) ? 4 : 2) | (changedFlags));
         }
         if(utComposer.shouldCompose(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-          FillModifier modifier = SizeModifiers.fullSize;
+          FillModifier modifier = Sizes.fullSize;
           su2 paddedModifier = LayoutModifiers.withPadding(modifier, scopeState);
-          BoxPolicy boxPolicy = Boxes.policyFor(LayoutNodes.contentAlignment, false);
+          LayoutPolicy boxPolicy = Boxes.policyFor(LayoutNodes.contentAlignment, false);
           int keyHash = Long.hashCode(utComposer.keyHash);
           LocalValues locals = utComposer.localsSnapshot();
-          su2 resolvedModifier = ComposeUtils.resolveModifier(utComposer, paddedModifier);
-          NodeFactories.companion.getClass();
+          su2 resolvedModifier = ModifierMaterializer.materialize(utComposer, paddedModifier);
+          ComposeLayoutInfo.COMPANION.getClass();
           utComposer.beginReusableNode();
           if(utComposer.isInserting) {
             utComposer.insertNode(nodeFactory);
@@ -237,15 +237,15 @@ public final class ComposeContent implements ComposeRenderer {
           else {
             utComposer.reuseNode();
           }
-          PropertySetter measurePolicySetter = LayoutNodes.measurePolicySetter;
+          NodeSetter measurePolicySetter = LayoutNodes.measurePolicySetter;
           NodeUpdater.set(measurePolicySetter, utComposer, boxPolicy);
-          PropertySetter localsSetter = LayoutNodes.localsSetter;
+          NodeSetter localsSetter = LayoutNodes.localsSetter;
           NodeUpdater.set(localsSetter, utComposer, locals);
           Integer keyHashValue = keyHash;
-          KeyHashSetter keyHashSetter = LayoutNodes.keyHashSetter;
+          NodeSetter keyHashSetter = LayoutNodes.keyHashSetter;
           NodeUpdater.set(keyHashSetter, utComposer, keyHashValue);
           NodeUpdater.markReused(utComposer);
-          PropertySetter modifierSetter = LayoutNodes.modifierSetter;
+          NodeSetter modifierSetter = LayoutNodes.modifierSetter;
           NodeUpdater.set(modifierSetter, utComposer, resolvedModifier);
           LayoutNodes boxScope = LayoutNodes.boxScope;
           // Any result other than NoScanResult.INSTANCE shows the result panel; only the no-result
@@ -256,11 +256,11 @@ public final class ComposeContent implements ComposeRenderer {
           if(!scanState.equals(noResult)) {
             utComposer.beginGroup(803587238);
             su2 paddedColumn = LayoutModifiers.withPaddingAll(modifier, 24.0F);
-            ColumnAlignment vertical = LayoutNodes.centeredHorizontally;
+            Alignment vertical = LayoutNodes.centeredHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicyFor(LayoutHelpers.spacedCenter, vertical, utComposer, 54);
             int columnKeyHash = Long.hashCode(utComposer.keyHash);
             LocalValues columnLocals = utComposer.localsSnapshot();
-            su2 columnModifier = ComposeUtils.resolveModifier(utComposer, paddedColumn);
+            su2 columnModifier = ModifierMaterializer.materialize(utComposer, paddedColumn);
             utComposer.beginReusableNode();
             if(utComposer.isInserting) {
               utComposer.insertNode(nodeFactory);
@@ -302,8 +302,8 @@ public final class ComposeContent implements ComposeRenderer {
             }
             String message = ResourceHelpers.groupedString(utComposer, groupKey, messageId, utComposer, false);
             long lightColor = ColorValues.light;
-            TextComponents.showText(message, null, lightColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)utComposer.readLocal(ThemeLocals.themeKey)).fonts.bodyText, utComposer, 384, 0, 131066);
-            ScanComponents.verticalGap(utComposer, SizeModifiers.withHeight(baseModifier, 16.0F));
+            TextBlock.text(message, null, lightColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)utComposer.readLocal(ThemeLocals.themeKey)).fonts.bodyText, utComposer, 384, 0, 131066);
+            ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 16.0F));
             boolean sourceChanged = utComposer.hasChanged(scanSource);
             Object resetHandler = utComposer.getRemembered();
             // The scan-again handler is remembered per scanSource, so the ResultAction keeps
@@ -313,8 +313,8 @@ public final class ComposeContent implements ComposeRenderer {
               utComposer.storeRemembered(resetHandler);
             }
             ButtonComponents.filledButton((StateSupplier)resetHandler, null, false, null, null, null, null, null, ScanLabels.scanAgainLabel, utComposer, 805306368, 510);
-            ScanComponents.verticalGap(utComposer, SizeModifiers.withHeight(baseModifier, 12.0F));
-            su2 buttonModifier = SizeModifiers.withHeight(baseModifier, 52.0F);
+            ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 12.0F));
+            su2 buttonModifier = Sizes.withHeight(baseModifier, 52.0F);
             ShapeSpec buttonShape = ShapeFactory.roundedCorners(26.0F);
             float defaultButtonSize = ButtonStyles.defaultSize;
             // This button has an explicit 52-high modifier and a 26 corner radius, which is half
@@ -339,7 +339,7 @@ public final class ComposeContent implements ComposeRenderer {
             ScanComponents.scanStatus(((ScanUiState)isLoading.getValue()).count, ((ScanUiState)isLoading.getValue()).label, LayoutModifiers.withPaddingEdges(boxScope.alignIn(baseModifier, LayoutNodes.topAlignment), 0.0F, 96.0F, 0.0F, 0.0F, 13), utComposer, 0);
             // Clear is enabled once count > 0. The last flag also needs the scan to be unfinished,
             // so with count 3 and finished true it is false.
-            ScanComponents.scanControls(((ScanUiState)isLoading.getValue()).enabled, ((ScanUiState)isLoading.getValue()).finished, ((ScanUiState)isLoading.getValue()).count > 0, ((ScanUiState)isLoading.getValue()).count > 0 && !((ScanUiState)isLoading.getValue()).finished, onScanned, retryAction, LayoutModifiers.withPaddingAll(SizeModifiers.fullWidth(boxScope.alignIn(baseModifier, LayoutNodes.bottomAlignment), 1.0F), 24.0F), utComposer, 0);
+            ScanComponents.scanControls(((ScanUiState)isLoading.getValue()).enabled, ((ScanUiState)isLoading.getValue()).finished, ((ScanUiState)isLoading.getValue()).count > 0, ((ScanUiState)isLoading.getValue()).count > 0 && !((ScanUiState)isLoading.getValue()).finished, onScanned, retryAction, LayoutModifiers.withPaddingAll(Sizes.fullWidth(boxScope.alignIn(baseModifier, LayoutNodes.bottomAlignment), 1.0F), 24.0F), utComposer, 0);
             utComposer.closeGroup(false);
           }
           utComposer.closeGroup(true);
@@ -406,7 +406,7 @@ public final class ComposeContent implements ComposeRenderer {
           else {
             Checks.fail("invalid weight; must be greater than zero");
           }
-          su2 fieldModifier = SizeModifiers.withMinHeight(SizeModifiers.constrained(new WeightModifier(1.0F > 3.4028235E38F ? 3.4028235E38F : weight, true), 0.0F, 2), 32.0F, 2).chain(new MarkerModifier());
+          su2 fieldModifier = Sizes.withMinHeight(Sizes.constrained(new ComposeWeight(1.0F > 3.4028235E38F ? 3.4028235E38F : weight, true), 0.0F, 2), 32.0F, 2).chain(new MarkerModifier());
           Object focusHandler = utComposer.getRemembered();
           // The focus handler has no keys, so it is made once and kept for the life of this slot
           // even if dismissTarget changes.
@@ -422,11 +422,11 @@ public final class ComposeContent implements ComposeRenderer {
             utComposer.storeRemembered(keyHandler);
           }
           su2 keyModifier = LayoutHelpers.withKeyHandler(focusModifier, (Producer)keyHandler);
-          TextStyling baseStyle = (TextStyling)utComposer.readLocal(TextComponents.currentStyleKey);
+          TextStyling baseStyle = (TextStyling)utComposer.readLocal(TextBlock.currentStyleKey);
           LocalKey themeKey = ThemeLocals.themeKey;
           TextStyling fieldStyle = TextStyling.derive(baseStyle, ((ThemeValues)utComposer.readLocal(themeKey)).palette.secondaryText, 0L, null, null, 0L, 0L, null, 16777214);
           SolidFill cursorFill = new SolidFill(((ThemeValues)utComposer.readLocal(themeKey)).palette.accent);
-          KeyboardConfig keyboardConfig = new KeyboardConfig(2, 0, 7, 118);
+          KeyboardOptions keyboardConfig = new KeyboardOptions(2, 0, 7, 118);
           // The submit and value handlers are keyed on the same three inputs, but they are
           // separate remembered slots built with different argument orders, so neither can stand
           // in for the other.

@@ -92,9 +92,9 @@ public final class ComposeContent3 implements SuspendFunction {
 				int x = (Integer) changedValue;
 
 				if (composer.N(x & 1, (x & 3) != 2)) {
-					su2 mod2 = f6.Y(pu2.b, 16.0F, 14.0F);
-					f10 info = g6.n;
-					bv3 cl = av3.a(lz0.c, info, composer, 48);
+					su2 mod2 = f6.Y(ComposeSpacing.EMPTY, 16.0F, 14.0F);
+					Alignment info = g6.n;
+					LayoutPolicy cl = av3.a(lz0.c, info, composer, 48);
 
 					// The composite key hash, density and modifier are read before Z() starts the
 					// node, then written into it through the g6 keys.
@@ -111,23 +111,23 @@ public final class ComposeContent3 implements SuspendFunction {
 					} else {
 						composer.i0();
 					}
-					zo0 policyKey = g6.I;
+					NodeSetter policyKey = g6.I;
 					w61.J(policyKey, composer, cl);
-					zo0 localsKey = g6.H;
+					NodeSetter localsKey = g6.H;
 					w61.J(localsKey, composer, density);
 					Integer integer = hashCode;
-					wp0 key = g6.K;
+					NodeSetter key = g6.K;
 					w61.J(key, composer, integer);
 					w61.H(composer);
-					zo0 modifierKey = g6.G;
+					NodeSetter modifierKey = g6.G;
 					w61.J(modifierKey, composer, modifier);
 
 					u30.c(flag, null, null, false, null, composer, 48, 60);
 
-					g51.n(composer, o84.p(pu2.b, 16.0F));
+					g51.n(composer, o84.p(ComposeSpacing.EMPTY, 16.0F));
 
 					zf2 weight = new zf2(1.0F, true);
-					pm0 alignment2 = nm0.a(lz0.e, g6.q, composer, 0);
+					LayoutPolicy alignment2 = nm0.a(lz0.e, g6.q, composer, 0);
 					int hashCode2 = Long.hashCode(composer.T);
 					cd3 density2 = composer.l();
 					su2 modifier7 = r95.B(composer, weight);
@@ -149,7 +149,7 @@ public final class ComposeContent3 implements SuspendFunction {
 					ho4 typography = ((oq2) composer.j(themeKey)).b.h;
 					pp1 weight2 = pp1.e;
 
-					qn4.b(caption, null, ((oq2) composer.j(themeKey)).a.q, 0L, weight2, 0L, null, 0L, 2, false, 1, 0, typography, composer, 1572864, 24960, 110522);
+					TextBlock.text(caption, null, ((oq2) composer.j(themeKey)).a.q, 0L, weight2, 0L, null, 0L, 2, false, 1, 0, typography, composer, 1572864, 24960, 110522);
 
 					// Each branch opens its own group with a distinct key and closes it, so the
 					// presence of a title changes the group structure consistently.
@@ -157,7 +157,7 @@ public final class ComposeContent3 implements SuspendFunction {
 						composer.W(1953075663);
 
 						ho4 typography2 = ((oq2) composer.j(themeKey)).b.k;
-						qn4.b(title, null, ((oq2) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography2, composer, 0, 24960, 110586);
+						TextBlock.text(title, null, ((oq2) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography2, composer, 0, 24960, 110586);
 
 						composer.p(false);
 					} else {
@@ -187,10 +187,10 @@ public final class ComposeContent3 implements SuspendFunction {
 				ut1 composer5 = (ut1) composerValue;
 				int changed = (Integer) changedValue;
 				if (composer5.N(changed & 1, (changed & 3) != 2)) {
-					pm0 alignment = nm0.a(lz0.e, g6.q, composer5, 0);
+					LayoutPolicy alignment = nm0.a(lz0.e, g6.q, composer5, 0);
 					int hashCode = Long.hashCode(composer5.T);
 					cd3 density = composer5.l();
-					su2 modifier = r95.B(composer5, pu2.b);
+					su2 modifier = r95.B(composer5, ComposeSpacing.EMPTY);
 					xp0.R.getClass();
 					composer5.Z();
 					if (composer5.S) {
@@ -207,14 +207,14 @@ public final class ComposeContent3 implements SuspendFunction {
 					w61.J(g6.G, composer5, modifier);
 					String mText = (String) enabled.getValue();
 
-					su2 fillModifier = o84.d(pu2.b, 1.0F);
+					su2 fillModifier = o84.d(ComposeSpacing.EMPTY, 1.0F);
 					// The flag decides both whether the emphasized content is shown and the valid
 					// argument passed along with it.
 					boolean valid = this.flag;
 					ko0 emphasized = valid ? hu3.E : null;
 
-					y45 emphasizedTransition = ((Boolean) clip.getValue()).booleanValue() ? pe4.n : new qb3();
-					od2 options = new od2(0, 7, 7, 115);
+					TextTransformation emphasizedTransition = ((Boolean) clip.getValue()).booleanValue() ? TextTransformations.NONE : new MaskedTransformation();
+					KeyboardOptions options = new KeyboardOptions(0, 7, 7, 115);
 
 					Object onValueChange = composer5.K();
 					// The change lambda is created only once and then remembered, because its
@@ -224,7 +224,7 @@ public final class ComposeContent3 implements SuspendFunction {
 						composer5.f0(onValueChange);
 					}
 
-					ra1.d(mText, (fs1) onValueChange, fillModifier, false, false, null, hu3.F, null, null,
+					TextFields.outlinedTextField(mText, (fs1) onValueChange, fillModifier, false, false, null, hu3.F, null, null,
 							oy2.H(16164823, new NavigationLambda(clip, 16), composer5), emphasized, valid,
 							emphasizedTransition, options, null, true, 0, 0, null, null, composer5,
 							806879664, 12779520, 8195512);

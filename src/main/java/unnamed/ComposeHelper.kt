@@ -508,10 +508,10 @@ abstract class ComposeHelper {
         // Converts an HTTP response into ResponseData; a missing body gives a null body rather
         // than an empty one.
         @JvmStatic
-        fun toResponseData(response: HttpResponse): ResponseData {
+        fun toResponseData(response: Response): ResponseData {
             val code = response.code
-            val sentAt = response.sentAtMillis
-            val receivedAt = response.receivedAtMillis
+            val sentAt = response.sentRequestAtMillis
+            val receivedAt = response.receivedResponseAtMillis
             val headers = response.headers
             // Header values grouped by lower-cased name.
             val grouped = LinkedHashMap<String, MutableList<String>>()
@@ -533,7 +533,7 @@ abstract class ComposeHelper {
             val headerMap = HeaderMap(MapUtils.toImmutableMap(grouped))
             val body = response.body
             val source = body?.source()
-            val sourceBody = if (source != null) SourceBody(source) else null
+            val sourceBody = if (source != null) SourceResponseBody(source) else null
             return ResponseData(code, sentAt, receivedAt, headerMap, sourceBody, response)
         }
 
@@ -651,7 +651,7 @@ abstract class ComposeHelper {
                     composer.updateRememberedValue(cachedEffect)
                 }
                 launchEffect(cachedEffect as BinaryFunction, composer, images)
-                val columnModifier = UiKit.padding(SizeModifiers.fillMaxWidth, 16.0f)
+                val columnModifier = UiKit.padding(Sizes.fillMaxWidth, 16.0f)
                 val alignment = NodeDefaults.centerHorizontally
                 val columnPolicy = ColumnKit.columnPolicy(Arrangements.top, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -659,7 +659,7 @@ abstract class ComposeHelper {
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val nodeFactory = UiLayoutNode.factory
+                val nodeFactory = LayoutNode.FACTORY
                 if (inserting) {
                     composer.createNode(nodeFactory)
                 } else {
@@ -675,9 +675,9 @@ abstract class ComposeHelper {
                 val setModifier = NodeDefaults.setModifier
                 Updaters.set(setModifier, composer, materialized)
                 val sideDp = density.toDp(sizePx)
-                val emptyModifier = EmptyModifier.instance
+                val emptyModifier = ComposeSpacing.INSTANCE
                 val imageModifier = DrawModifiers.background(
-                    DrawModifiers.clip(SizeModifiers.size(emptyModifier, sideDp), CornerShapes.rounded(12.0f)),
+                    DrawModifiers.clip(Sizes.size(emptyModifier, sideDp), CornerShapes.rounded(12.0f)),
                     Palette.imageBackdrop,
                     UiKit.rectangleShape
                 )
@@ -697,15 +697,15 @@ abstract class ComposeHelper {
                 Updaters.set(setModifier, composer, boxMaterialized)
                 ComposeExtras.drawImage(BitmapPainterSource(bitmap), null, composer, 252)
                 composer.end(true)
-                SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 16.0f))
+                SpacerKit.spacer(composer, Sizes.height(emptyModifier, 16.0f))
                 // The counter is one-based. Example: index 0 of 5 images passes 1 and 5.
-                TextKit.text(
+                TextBlock.text(
                     ResourceKit.formattedString(2131690136, arrayOf<Any>(index + 1, images.size), composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(ThemeLocals.localThemeValues) as ThemeValues).typography.titleStyle,
                     composer, 0, 0, 131070
                 )
-                SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 16.0f))
+                SpacerKit.spacer(composer, Sizes.height(emptyModifier, 16.0f))
                 // onContinue's slot bits are shifted down into the button's first slot.
                 ButtonRenderer.primaryButton(
                     onContinue, null, false, null, null, null, Objects2.carouselButtonLabel, composer,
@@ -904,7 +904,7 @@ abstract class ComposeHelper {
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(UiLayoutNode.factory)
+                    composer.createNode(LayoutNode.FACTORY)
                 } else {
                     composer.useNode()
                 }
@@ -1040,7 +1040,7 @@ abstract class ComposeHelper {
                     cachedPolicy = ViewDefaults.measurePolicy
                     composer.updateRememberedValue(cachedPolicy)
                 }
-                val policy = cachedPolicy as MeasurePolicyRef
+                val policy = cachedPolicy as LayoutPolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -1049,7 +1049,7 @@ abstract class ComposeHelper {
                 val contentFlags = ((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6 and 0x380) or 6
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(UiLayoutNode.factory)
+                    composer.createNode(LayoutNode.FACTORY)
                 } else {
                     composer.useNode()
                 }
@@ -1097,12 +1097,12 @@ abstract class ComposeHelper {
             val dirty = changed or (if (composer.changedInstance(onRetry)) 4 else 2)
             // The mask 3 covers onRetry's unchanged bit plus bit 0.
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                TextKit.text(
+                TextBlock.text(
                     ResourceKit.string(2131690106, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(ThemeLocals.localThemeValues) as ThemeValues).typography.headlineStyle,
                     composer, 0, 0, 131070
                 )
-                SpacerKit.spacer(composer, SizeModifiers.height(EmptyModifier.instance, 16.0f))
+                SpacerKit.spacer(composer, Sizes.height(ComposeSpacing.INSTANCE, 16.0f))
                 ButtonRenderer.secondaryButton(
                     onRetry, null, false, null, null, null, null, null, Objects2.emptyStateButtonLabel, composer,
                     (dirty and 0xe) or 0x30000000, 510
@@ -1201,17 +1201,17 @@ abstract class ComposeHelper {
                 // The error line and its spacer appear only for a non-blank message; the empty
                 // branch keeps its own group key.
                 val noError = CharSequences.isBlank(state.errorMessage)
-                val emptyModifier = EmptyModifier.instance
+                val emptyModifier = ComposeSpacing.INSTANCE
                 if (!noError) {
                     composer.startReplaceGroup(-157140907)
                     val message = ResourceKit.formattedString(2131690157, arrayOf<Any>(state.errorMessage), composer)
                     val themeLocal = ThemeLocals.localThemeValues
                     val style = (composer.consume(themeLocal) as ThemeValues).typography.bodyStyle
-                    TextKit.text(
+                    TextBlock.text(
                         message, null, (composer.consume(themeLocal) as ThemeValues).colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 131066
                     )
-                    SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 24.0f))
+                    SpacerKit.spacer(composer, Sizes.height(emptyModifier, 24.0f))
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-156879515)
@@ -1219,30 +1219,30 @@ abstract class ComposeHelper {
                 }
                 val title = ResourceKit.string(2131690132, composer)
                 val themeLocal = ThemeLocals.localThemeValues
-                TextKit.text(
+                TextBlock.text(
                     title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(themeLocal) as ThemeValues).typography.titleStyle, composer, 0, 0, 131070
                 )
-                SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f))
+                SpacerKit.spacer(composer, Sizes.height(emptyModifier, 8.0f))
                 val code = state.pairingCode
                 val codeStyle = (composer.consume(themeLocal) as ThemeValues).typography.displayStyle
                 // The pairing code is drawn in a monospace font.
-                TextKit.text(code, null, 0L, 0L, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131006)
-                SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f))
-                TextKit.text(
+                TextBlock.text(code, null, 0L, 0L, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131006)
+                SpacerKit.spacer(composer, Sizes.height(emptyModifier, 8.0f))
+                TextBlock.text(
                     ResourceKit.string(2131690133, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(themeLocal) as ThemeValues).typography.captionStyle, composer, 0, 0, 131070
                 )
-                SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 32.0f))
+                SpacerKit.spacer(composer, Sizes.height(emptyModifier, 32.0f))
                 UiKit.progressIndicator(null, 0L, null, composer, 0)
-                SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 16.0f))
+                SpacerKit.spacer(composer, Sizes.height(emptyModifier, 16.0f))
                 // The status line text depends only on whether the status is Waiting.
-                TextKit.text(
+                TextBlock.text(
                     if (state.status == ConnectionStatus.Waiting) GroupedStrings.stringInGroup(composer, -1529062229, 2131690165, composer, false)
                     else GroupedStrings.stringInGroup(composer, -1529060313, 2131690159, composer, false),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                 )
-                SpacerKit.spacer(composer, SizeModifiers.height(emptyModifier, 24.0f))
+                SpacerKit.spacer(composer, Sizes.height(emptyModifier, 24.0f))
                 // onCancel's slot bits are shifted down into the button's first slot.
                 ButtonRenderer.primaryButton(
                     onCancel, null, false, null, null, null, Objects2.waitingButtonLabel, composer,

@@ -95,16 +95,16 @@ public final class ComposeLambda implements SuspendFunction {
                 // and the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Icon icon = IconCache.info;
+                    VectorIcon icon = IconCache.info;
 
                     // The info icon is built once and cached statically so later compositions
                     // reuse it.
                     if (icon == null) {
 
-                        IconBuilder builder = new IconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
                         int fillType = Colors.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorUtils.black);
+                        SolidFill fill = new SolidFill(ColorUtils.black);
 
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(11.0F, 7.0F);
@@ -133,7 +133,7 @@ public final class ComposeLambda implements SuspendFunction {
                         path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
                         path.close();
 
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         IconCache.info = icon;
                     }
@@ -247,7 +247,7 @@ public final class ComposeLambda implements SuspendFunction {
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    ComposeModifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    ComposeModifier columnModifier = Sizes.fillMaxWidth(ComposeSpacing.INSTANCE, 1.0F);
 
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(ComposeTextStyle.top, ComposeKeys.alignStart, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -270,7 +270,7 @@ public final class ComposeLambda implements SuspendFunction {
                     ComposeSetter.set(key2, composer, columnLocals);
 
                     Integer columnHashValue = columnHash;
-                    ComposeHashKey key1 = ComposeKeys.setKeyHash;
+                    NodeSetter key1 = ComposeKeys.setKeyHash;
                     ComposeSetter.set(key1, composer, columnHashValue);
 
                     ComposeSetter.initialize(composer);
@@ -290,9 +290,9 @@ public final class ComposeLambda implements SuspendFunction {
                         arrangement = ComposeTextStyle.end;
                     }
 
-                    ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    ComposeModifier rowModifier = Sizes.fillMaxWidth(ComposeSpacing.INSTANCE, 1.0F);
 
-                    BoxNode rowPolicy = CollectionsHelper2.rowMeasurePolicy(arrangement, ComposeKeys.alignCenterVertically, composer, 48);
+                    LayoutPolicy rowPolicy = CollectionsHelper2.rowMeasurePolicy(arrangement, ComposeKeys.alignCenterVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
 
                     ComposeLayoutInfo2 compositionLocalMap = composer.getCompositionLocalMap();
@@ -390,7 +390,7 @@ public final class ComposeLambda implements SuspendFunction {
                         title = formatted;
                     }
 
-                    ComposeModifier headerModifier = ComposeSizeModifier.applyElement(EmptyModifier.INSTANCE, MonthHeaderElement.INSTANCE);
+                    ComposeModifier headerModifier = ComposeSizeModifier.applyElement(ComposeSpacing.INSTANCE, MonthHeaderElement.INSTANCE);
 
                     boolean stateChange0 = composer.changedInstance(dates);
                     Object rememberedValue = composer.rememberedValue();

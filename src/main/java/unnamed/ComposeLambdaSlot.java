@@ -51,8 +51,8 @@ public final class ComposeLambdaSlot implements SuspendFunction {
     * the first two may be null.
     */
    private final Object renderTheme(Object arg1, Object arg2) {
-      ColorScheme colorScheme = (ColorScheme) this.first;
-      Typography typography = (Typography) this.second;
+      ThemeColorScheme colorScheme = (ThemeColorScheme) this.first;
+      ThemeTypography typography = (ThemeTypography) this.second;
       ComposableLambda content = (ComposableLambda) this.third;
       Composer composer = (Composer) arg1;
       int changed = (Integer) arg2;
@@ -61,7 +61,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Missing colors or typography fall back to the defaults.
          ThemeSupport.materialTheme(colorScheme == null ? ColorSchemes.lightColorScheme() : colorScheme, MotionSchemes.STANDARD, new ShapeSet(),
-               typography == null ? new Typography(null, 32767) : typography, content, composer, 0);
+               typography == null ? new ThemeTypography(null, 32767) : typography, content, composer, 0);
       } else {
          // When skipping, the existing group has to be left intact, or the slot table loses its
          // place.
@@ -107,7 +107,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
          NodeUpdates.set(UiConstants.SET_MODIFIER, composer, materialized);
          // Flags value 6 is passed to the content along with the column scope.
          Integer contentFlags = 6;
-         content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
+         content.invoke(ItemScope.INSTANCE, composer, contentFlags);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -145,8 +145,8 @@ public final class ComposeLambdaSlot implements SuspendFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int index = this.index;
-      NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
+      ComposeSpacing modifier = ComposeSpacing.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -157,7 +157,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
          case 0:
             {
                NodeSetter setModifier = UiConstants.SET_MODIFIER;
-               KeyHashSetter setKeyHash = UiConstants.SET_KEY_HASH;
+               NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
                NodeSetter setLocals = UiConstants.SET_LOCALS;
                NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                CameraPermission permission = (CameraPermission) first;
@@ -165,7 +165,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                ValueState state = (MutableValueState) third;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
-               HorizontalAlignment start = UiConstants.START;
+               Alignment start = UiConstants.START;
                VerticalArrangement top = Arrangements.TOP;
                // Index 0 is the QR import screen. The branches run in order: permission first,
                // then Done, then password entry, then the scanner. Moving a check changes which
@@ -226,15 +226,15 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      // The composer is passed twice to match the helper's signature.
                      KeyHashUpdates.setKeyHash(keyHash, composer, setKeyHash, composer);
                      NodeUpdates.set(setModifier, composer, materialized);
-                     Texts.text(StringResources.string(2131690140, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     TextBlock.text(StringResources.string(2131690140, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                            ((ThemeValues) composer.consume(ThemeSupport.LOCAL_THEME)).typography.titleMedium, composer, 0, 0, 131070);
                      Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                     Texts.text(StringResources.string(2131690139, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                     TextBlock.text(StringResources.string(2131690139, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                            0, 262142);
                      Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
                      String passwordValue = (String) password.getValue();
                      PasswordMask mask = new PasswordMask();
-                     KeyboardSettings keyboard = new KeyboardSettings(0, 7, 0, 123);
+                     KeyboardOptions keyboard = new KeyboardOptions(0, 7, 0, 123);
                      Modifier fieldModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                      boolean passwordChanged = composer.changed(password);
                      Object onPasswordChange = composer.rememberedValue();
@@ -282,8 +282,8 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      NodeUpdates.set(setModifier, composer, materialized);
                      // A weight of 1 with fill true gives the preview all height left over after
                      // the footer.
-                     Modifier previewModifier = Sizes.fillMaxWidth(modifier, 1.0F).then(new LayoutWeight(1.0F, true));
-                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
+                     Modifier previewModifier = Sizes.fillMaxWidth(modifier, 1.0F).then(new ComposeWeight(1.0F, true));
+                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
                      int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                      CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                      Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, previewModifier);
@@ -336,7 +336,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                               composer);
                         composer.end(false);
                      }
-                     Texts.text(progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeSupport.LOCAL_THEME)).typography.bodyMedium, composer, 0,
+                     TextBlock.text(progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeSupport.LOCAL_THEME)).typography.bodyMedium, composer, 0,
                            0, 131070);
                      // Three ends close the footer column, the outer column and the replace group,
                      // in that order.
@@ -378,12 +378,12 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      NodeUpdates.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
                      NodeUpdates.applyKeyHash(composer);
                      NodeUpdates.set(UiConstants.SET_MODIFIER, composer, materialized);
-                     Texts.text(StringResources.string(2131690138, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     TextBlock.text(StringResources.string(2131690138, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                            ((ThemeValues) composer.consume(ThemeSupport.LOCAL_THEME)).typography.bodyMedium, composer, 0, 0, 131070);
                      Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
                      String passwordValue = (String) password.getValue();
                      PasswordMask mask = new PasswordMask();
-                     KeyboardSettings keyboard = new KeyboardSettings(0, 7, 0, 123);
+                     KeyboardOptions keyboard = new KeyboardOptions(0, 7, 0, 123);
                      Modifier fieldModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                      boolean passwordChanged = composer.changed(password);
                      Object onPasswordChange = composer.rememberedValue();
@@ -473,7 +473,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      composer.updateRememberedValue(onPlaced);
                   }
                   Modifier placedModifier = ListWidgets.onPlaced(boxModifier, (ValueCallback) onPlaced);
-                  BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, true);
+                  LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, true);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   CompositionLocalMap locals = composer.currentCompositionLocalMap();
                   Modifier materialized = ComposeHelpers.materializeModifier(composer, placedModifier);
@@ -580,7 +580,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), UiConstants.START, composer, 6);
+                  ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(4)), UiConstants.START, composer, 6);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   CompositionLocalMap locals = composer.currentCompositionLocalMap();
                   Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -629,7 +629,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                   Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                   // This read of the cache is unused here.
                   WeakHashMap insetsCache = InsetsHolder.CACHE;
-                  Modifier insetModifier = ContentWidgets.windowInsetsPadding(fullWidth, InsetsLookup.current(composer).navigationBars);
+                  Modifier insetModifier = ContentWidgets.windowInsetsPadding(fullWidth, InsetsHolder.current(composer).navigationBars);
                   ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -715,7 +715,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Chips flow with 8 dp gaps in both directions. second is passed to the item
                   // lambda uncast.
-                  NodeUpdates.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), null, 0, 0,
+                  NodeUpdates.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentFunction(4)), new SpacedArrangement(8.0F, true, new AlignmentFunction(4)), null, 0, 0,
                         ComposableLambdas.rememberLambda(-404938984, new FlowItemsLambda(list, second, onSelect, 5), composer), composer, 1573296, 57);
                } else {
                   composer.skipToGroupEnd();

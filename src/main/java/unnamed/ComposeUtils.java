@@ -39,6 +39,10 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import androidx.core.widget.EdgeEffectCompat;
+import me.ixlenex.tokn.domain.model.ThemeMode;
 
 public abstract class ComposeUtils
 {
@@ -349,8 +353,8 @@ public abstract class ComposeUtils
      * are remembered and rebuilt only when the state, decay, spring, snap state, density or layout
      * direction they capture changes.
      */
-    public static final void renderAnimatedContent(PagerScrollState state, ComposeModifier modifier, ContentPadding contentPadding,
-            PageSizing pageSize, LineAlignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
+    public static final void renderAnimatedContent(PagerScrollState state, ComposeModifier modifier, SnapshotState contentPadding,
+            PageSizing pageSize, Alignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
             PageNestedScroll nestedScroll, PageSizing pageSpacing, OverscrollHandler overscroll, ComposableContent content,
             Composer composer, int changed) {
         composer.startRestartGroup(1860873769);
@@ -358,10 +362,10 @@ public abstract class ComposeUtils
         PageSizing spacing;
         OverscrollHandler overscrollEffect;
         PageSizing sizing;
-        LineAlignment alignment;
+        Alignment alignment;
         PagerFlingBehavior fling;
         PageNestedScroll scroll;
-        ContentPadding padding;
+        SnapshotState padding;
         // The mask keeps one bit of each parameter's two-bit flag. The node is skipped only when
         // every parameter is reported unchanged and skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -380,7 +384,7 @@ public abstract class ComposeUtils
                 spacing = pageSpacing;
                 overscrollEffect = overscroll;
             } else {
-                FixedContentPadding defaultPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                SnapshotState defaultPadding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
                 sizing = PageSizing.DEFAULT_SIZE;
                 alignment = ComposeKeys.DEFAULT_ALIGNMENT;
                 int flingFlags = dirty & 0xe | 0x30000;
@@ -388,7 +392,7 @@ public abstract class ComposeUtils
                 DecaySpec decay = DecayAnimations.rememberDecay(composer);
                 Map visibilityThresholds = AnimationDefaults.VISIBILITY_THRESHOLDS;
                 // A spring with stiffness 400 that snaps to the page.
-                SpringAnimation spring = ComposeSizeModifier.createSpring(0.0F, 400.0F, 1.0F, 1);
+                SpringConfig spring = ComposeSizeModifier.createSpring(0.0F, 400.0F, 1.0F, 1);
                 EffectScope density = (EffectScope) composer.consume(UiLocals.LOCAL_DENSITY);
                 ComposeKeyHandle directionKey = UiLocals.LOCAL_LAYOUT_DIRECTION;
                 ReadingDirection direction = (ReadingDirection) composer.consume(directionKey);
@@ -572,7 +576,7 @@ public abstract class ComposeUtils
      * Mode ordinal 0 forces light, 1 forces dark, and 2 follows the configuration's night bits.
      * Any other ordinal throws.
      */
-    public static final void applyThemeColors(ComposeThemeColors mode, boolean dynamicColor, ComposableContent content,
+    public static final void applyThemeColors(ThemeMode mode, boolean dynamicColor, ComposableContent content,
             Composer composer, int changed) {
         composer.startRestartGroup(-647144630);
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedBoolean(dynamicColor) ? 32 : 16);
@@ -823,7 +827,7 @@ public abstract class ComposeUtils
      * updated in place with the latest input, transform and content scale.
      */
     public static final void renderAsyncImage(AsyncImageState state, ComposeModifier modifier, ComposeAction transform,
-            Bounds alignment, SurfaceShape contentScale, ComposableContent content, Composer composer, int changed,
+            Alignment alignment, SurfaceShape contentScale, ComposableContent content, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-205779950);
         boolean stateChanged = composer.changed(state);
@@ -925,7 +929,7 @@ public abstract class ComposeUtils
      * alignment and scale come from the element, with alpha 1 and clipping on.
      */
     public static final void renderSurfaceNode(SurfaceNodeHolder element, ComposeModifier modifier, SurfaceSpec painter,
-            Bounds alignment, SurfaceShape contentScale, float alpha, boolean clip, Composer composer, int changed) {
+            Alignment alignment, SurfaceShape contentScale, float alpha, boolean clip, Composer composer, int changed) {
         composer.startRestartGroup(-1375825518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -957,7 +961,7 @@ public abstract class ComposeUtils
         if ((0x6000000 & changed) == 0) {
             dirtyAll |= 0x2000000;
         }
-        Bounds actualAlignment;
+        Alignment actualAlignment;
         ComposeModifier actualModifier;
         SurfaceShape actualScale;
         SurfaceSpec actualPainter;
@@ -1030,7 +1034,7 @@ public abstract class ComposeUtils
         int sdk = Build.VERSION.SDK_INT;
         // Before API 31 the stretch distance is taken as 0. The branch is then taken only when the
         // computed distance is 0 or less.
-        if (distance <= (sdk >= 31 ? ComposeEdgeHelper.getDistance(effect) : 0.0F) * size) {
+        if (distance <= (sdk >= 31 ? EdgeEffectCompat.getDistance(effect) : 0.0F) * size) {
             int absorbVelocity = KeyEventHelper.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(absorbVelocity);
@@ -1153,10 +1157,10 @@ public abstract class ComposeUtils
             source.recycle();
         }
         PixelLuminanceSource luminance = new PixelLuminanceSource(width, height, pixels);
-        BinaryImage image = new BinaryImage(15, new LuminanceBinarizer(luminance));
+        BinaryBitmap image = new BinaryBitmap(15, new Binarizer(luminance));
         CodeReader reader = new CodeReader();
-        List formats = CollectionsHelper.listOf(BarcodeType.QR_CODE);
-        Map hints = Collections.singletonMap(DecodeHintKey.POSSIBLE_FORMATS, formats);
+        List formats = CollectionsHelper.listOf(BarcodeFormat.QR_CODE);
+        Map hints = Collections.singletonMap(DecodeHintType.POSSIBLE_FORMATS, formats);
         reader.setHints(hints);
         try {
             reader.setHints(null);

@@ -79,7 +79,7 @@ public final class CompositeLambda implements SuspendFunction {
         int key = this.key;
         ComposeSpacing spacing = ComposeSpacing.DEFAULT;
         Sentinel sentinel = EmptySentinel.EMPTY;
-        FallbackValueSupplier nodeFactory = ComposeNodeSetters.NO_OP;
+        NodeFactory nodeFactory = ComposeNodeSetters.NO_OP;
         Unit unit = Unit.INSTANCE;
         switch (key) {
             case 0: {
@@ -193,9 +193,9 @@ public final class CompositeLambda implements SuspendFunction {
                     }
                     ChainableOperator clickable = ClickModifiers.clickable(spacing, (ComposeRenderer) onClick);
                     float smallSpacing = Transactions.smallSpacing;
-                    ChainableOperator padded = TableHelper.padding(SizeModifiers.sizeIn(clickable, 56.0F, 56.0F, 0.0F, 12),
+                    ChainableOperator padded = TableHelper.padding(Sizes.sizeIn(clickable, 56.0F, 56.0F, 0.0F, 12),
                             Transactions.startPadding, 0.0F, Transactions.endPadding, 0.0F, 10);
-                    VerticalAlignment alignment = ComposeKeys.centerVertically;
+                    Alignment alignment = ComposeKeys.centerVertically;
                     float itemSpacing = Transactions.itemSpacing;
                     ComposeLayoutNode policy = ComposeLayoutHelper.measurePolicy(
                             new ComposeShape(itemSpacing, true, new SurfaceCaptureNode(3)), alignment, composer, 48);

@@ -60,7 +60,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
         this.dismissState = dismissState;
     }
 
-    public ConfigurableSectionContent(ListScrollState viewModel,
+    public ConfigurableSectionContent(ScrollableState viewModel,
                                       ActionTarget enumEntriesState,
                                       ListSource listState,
                                       boolean isFirst,
@@ -84,7 +84,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        FallbackValueSupplier nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+        NodeFactory nodeFactory = ComposeNodeSetters.NODE_FACTORY;
         ActionTarget scrollState = this.scrollState;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -126,7 +126,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                 final String tagExplorerState = (String) this.title;
                 final LauncherBridge tagsState = (LauncherBridge) this.onClick;
                 final LauncherBridge onTagsLongClick = (LauncherBridge) this.onLongClick;
-                ColumnLayoutScope scope = (ColumnLayoutScope) p0;
+                ItemScope scope = (ItemScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed1 = (Integer) p2;
                 scope.getClass();
@@ -134,7 +134,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, UiConstants.START_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    UiModifier modifier = ModifierMaterializer.materialize(composer, ComposeSpacing.INSTANCE);
                     ComposeLayoutInfo.COMPANION.getClass();
                     // A node must be started before the setters run; it is created on first
                     // insertion and reused afterwards.
@@ -205,11 +205,11 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
             }
             case 2:
             default: {
-                final ListScrollState viewModel = (ListScrollState) this.source;
+                final ScrollableState viewModel = (ScrollableState) this.source;
                 final ListSource listState = (ListSource) this.title;
                 final ActionTarget isLast = (ActionTarget) this.onClick;
                 final ActionTarget selectedStates = (ActionTarget) this.onLongClick;
-                ContentPadding padding = (ContentPadding) p0;
+                SnapshotState padding = (SnapshotState) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed1 = (Integer) p2;
                 padding.getClass();

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Dispatchers
 import android.net.wifi.p2p.WifiP2pInfo
+import me.ixlenex.tokn.R
 
 /**
  * Connects to a peer and imports its payload; every failure path resets syncStatus to Idle and

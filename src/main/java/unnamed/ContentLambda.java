@@ -274,7 +274,7 @@ public final class ContentLambda implements SuspendFunction {
                         // brush.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorUtils.black);
+                        SolidFill brush = new SolidFill(ColorUtils.black);
                         PathBuilder path = new PathBuilder(2);
                         // First closed shape: the arrow, a stem from y 3 to 9 between x 9 and 15
                         // with a head meeting at 12,16.
@@ -438,14 +438,14 @@ public final class ContentLambda implements SuspendFunction {
                     ChainableOperator fillWidthFraction = SizeModifiers.fillWidthFraction(composeSpacing, 1.0f);
                     // The input options are built fresh on every recomposition; only the value
                     // callback is remembered.
-                    InputOptions inputOptions = new InputOptions(2, 0, 7, 118);
+                    KeyboardOptions inputOptions = new KeyboardOptions(2, 0, 7, 118);
                     boolean changed = composer.changed(contentState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptySentinel) {
                         rememberedValue = new ValueLambda(contentState, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeScaffold.textField(value, (Producer) rememberedValue, fillWidthFraction, false, false, null, CollectionsHelper.labelContent, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    TextFields.outlinedTextField(value, (Producer) rememberedValue, fillWidthFraction, false, false, null, CollectionsHelper.labelContent, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -516,7 +516,7 @@ public final class ContentLambda implements SuspendFunction {
                     // Inserting means this is the first composition of the slot, so a new layout
                     // node is created; otherwise the existing node is reused.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(LayoutNode.FACTORY);
                     } else {
                         composer.useNode();
                     }

@@ -19,7 +19,7 @@ public final class ContentLambda2 implements Function5 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                BoxScope boxScope2 = (BoxScope) obj;
+                ItemScope boxScope2 = (ItemScope) obj;
                 Alignment contentAlignment = (Alignment) obj2;
                 ComposeModifierFn modifier = (ComposeModifierFn) obj3;
                 Composer composer = (Composer) obj4;
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Function5 {
                 return unit;
             // Same body as case 0. The two kinds differ only in which slot or key owns them.
             case 1:
-                BoxScope boxScope3 = (BoxScope) obj;
+                ItemScope boxScope3 = (ItemScope) obj;
                 Alignment contentAlignment2 = (Alignment) obj2;
                 ComposeModifierFn modifier2 = (ComposeModifierFn) obj3;
                 Composer composer2 = (Composer) obj4;

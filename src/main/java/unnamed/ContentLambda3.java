@@ -23,7 +23,7 @@ public final class ContentLambda3 implements ComposeRenderer {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ComposeModifier baseModifier = ComposeSpacing.INSTANCE;
-        ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
+        NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
         EmptyValue empty = ComposeEmptyMarker.empty;
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
@@ -48,9 +48,9 @@ public final class ContentLambda3 implements ComposeRenderer {
                 // exactly 18, meaning the argument is unchanged, bit 16 is set and bit 1 is clear.
                 // Any other combination recomposes.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    ComposeSizeHelper_Type composeSizeHelper_Type = SizeModifiers.fillMaxSize;
+                    FillModifier composeSizeHelper_Type = Sizes.fillMaxSize;
                     ComposeModifier composeModifier = ComposeSizeModifier.padding(composeSizeHelper_Type, snapshotState);
-                    ComposeBorderHolder a = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer, 0);
+                    LayoutPolicy a = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     ComposeModifier a2 = ComposeHelper2.materializeModifier(composer, composeModifier);
@@ -64,23 +64,23 @@ public final class ContentLambda3 implements ComposeRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys_Node composeKeys_Node = ComposeKeys.measurePolicySetter;
+                    NodeSetter composeKeys_Node = ComposeKeys.measurePolicySetter;
                     ComposeSetter.set(composeKeys_Node, composer, a);
-                    ComposeKeys_Node localMapNode = ComposeKeys.localMapSetter;
+                    NodeSetter localMapNode = ComposeKeys.localMapSetter;
                     ComposeSetter.set(localMapNode, composer, localMap);
                     Integer num = hashCode;
-                    ComposeIntKey composeIntKey = ComposeKeys.keyHashSetter;
+                    NodeSetter composeIntKey = ComposeKeys.keyHashSetter;
                     ComposeSetter.set(composeIntKey, composer, num);
                     ComposeSetter.applyKeyHash(composer);
-                    ComposeKeys_Node composeKeys_Node2 = ComposeKeys.modifierSetter;
+                    NodeSetter composeKeys_Node2 = ComposeKeys.modifierSetter;
                     ComposeSetter.set(composeKeys_Node2, composer, a2);
                     ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
-                    ComposeModifier composeWeight = SizeModifiers.fillMaxWidth(composeSpacing, 1.0f);
+                    ComposeModifier composeWeight = Sizes.fillMaxWidth(composeSpacing, 1.0f);
                     Controller.topBar(ComposeHelper.topBarTitle, composeWeight, ComposeHelper.topBarNavigation, ComposeHelper.topBarActions, ComposableFactory.composableLambda(302243693, new ComposeAction(actionTarget, 25), composer), null, composer, 224310, 452);
                     // The refresh button is enabled only while the state is not loading, despite
                     // the variable name.
                     boolean isEmpty = !((IconPacksUiState) actionTarget.getValue()).isLoading;
-                    ComposeModifier composeModifierD = SizeModifiers.fillMaxWidth(ComposeSizeModifier.paddingSymmetric(composeSpacing, 16.0f, 4.0f), 1.0f);
+                    ComposeModifier composeModifierD = Sizes.fillMaxWidth(ComposeSizeModifier.paddingSymmetric(composeSpacing, 16.0f, 4.0f), 1.0f);
                     boolean hErrorResult = composer.changedInstance(iconPackRepository);
                     // The click handler is rebuilt only when the repository instance changes or
                     // nothing has been remembered yet. This keeps the same handler object across
@@ -303,8 +303,8 @@ public final class ContentLambda3 implements ComposeRenderer {
                     intValue2 |= composer2.changed(snapshotState2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    ComposeModifier composeModifier2 = ComposeSizeModifier.padding(SizeModifiers.fillMaxSize, snapshotState2);
-                    ComposeBorderHolder a2 = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer2, 0);
+                    ComposeModifier composeModifier2 = ComposeSizeModifier.padding(Sizes.fillMaxSize, snapshotState2);
+                    LayoutPolicy a2 = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localMap = composer2.currentLocalMap();
                     ComposeModifier a3 = ComposeHelper2.materializeModifier(composer2, composeModifier2);
@@ -315,15 +315,15 @@ public final class ContentLambda3 implements ComposeRenderer {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeKeys_Node composeKeys_Node2 = ComposeKeys.measurePolicySetter;
+                    NodeSetter composeKeys_Node2 = ComposeKeys.measurePolicySetter;
                     ComposeSetter.set(composeKeys_Node2, composer2, a2);
-                    ComposeKeys_Node localMapNode = ComposeKeys.localMapSetter;
+                    NodeSetter localMapNode = ComposeKeys.localMapSetter;
                     ComposeSetter.set(localMapNode, composer2, localMap);
                     Integer num3 = hashCode2;
-                    ComposeIntKey composeIntKey2 = ComposeKeys.keyHashSetter;
+                    NodeSetter composeIntKey2 = ComposeKeys.keyHashSetter;
                     ComposeSetter.set(composeIntKey2, composer2, num3);
                     ComposeSetter.applyKeyHash(composer2);
-                    ComposeKeys_Node composeKeys_Node3 = ComposeKeys.modifierSetter;
+                    NodeSetter composeKeys_Node3 = ComposeKeys.modifierSetter;
                     ComposeSetter.set(composeKeys_Node3, composer2, a3);
                     String iconDescription = panel.title;
                     // A null title emits an empty group with a distinct key and no header.
@@ -385,8 +385,8 @@ public final class ContentLambda3 implements ComposeRenderer {
                     intValue3 |= composer3.changed(snapshotState3) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                    ComposeModifier composeModifier3 = ComposeSizeModifier.padding(SizeModifiers.fillMaxSize, snapshotState3);
-                    ComposeBorderHolder a5 = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer3, 0);
+                    ComposeModifier composeModifier3 = ComposeSizeModifier.padding(Sizes.fillMaxSize, snapshotState3);
+                    LayoutPolicy a5 = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer3, 0);
                     int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap = composer3.currentLocalMap();
                     ComposeModifier a6 = ComposeHelper2.materializeModifier(composer3, composeModifier3);
@@ -397,15 +397,15 @@ public final class ContentLambda3 implements ComposeRenderer {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeKeys_Node composeKeys_Node4 = ComposeKeys.measurePolicySetter;
+                    NodeSetter composeKeys_Node4 = ComposeKeys.measurePolicySetter;
                     ComposeSetter.set(composeKeys_Node4, composer3, a5);
-                    ComposeKeys_Node localMapNode = ComposeKeys.localMapSetter;
+                    NodeSetter localMapNode = ComposeKeys.localMapSetter;
                     ComposeSetter.set(localMapNode, composer3, localMap);
                     Integer num4 = hashCode4;
-                    ComposeIntKey composeIntKey3 = ComposeKeys.keyHashSetter;
+                    NodeSetter composeIntKey3 = ComposeKeys.keyHashSetter;
                     ComposeSetter.set(composeIntKey3, composer3, num4);
                     ComposeSetter.applyKeyHash(composer3);
-                    ComposeKeys_Node composeKeys_Node5 = ComposeKeys.modifierSetter;
+                    NodeSetter composeKeys_Node5 = ComposeKeys.modifierSetter;
                     ComposeSetter.set(composeKeys_Node5, composer3, a6);
                     String iconDescription2 = section.title;
                     if (iconDescription2 == null) {
@@ -516,7 +516,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     // The column scrolls vertically and has 24 of bottom padding only. The
                     // trailing 7 is passed together with the three zero paddings.
                     ComposeModifier composeModifier4 = ComposeSizeModifier.paddingOnly(ComposeButton.verticalScroll(baseModifier, ComposeButton.rememberScrollState(composer6), false, 14), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    ComposeBorderHolder a8 = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer6, 0);
+                    LayoutPolicy a8 = ComposeTextStyle.columnMeasurePolicy(Arrangements.top, ComposeKeys.startAlignment, composer6, 0);
                     int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap localMap = composer6.currentLocalMap();
                     ComposeModifier a9 = ComposeHelper2.materializeModifier(composer6, composeModifier4);
@@ -597,7 +597,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 ContentScope listState = (ContentScope) this.arg1;
                 ComposeRenderer quickToggles2 = (ComposeRenderer) this.arg2;
                 StateSupplier dns = (StateSupplier) this.arg3;
-                ComposeLazy_Scope content5 = (ComposeLazy_Scope) object;
+                ItemScope content5 = (ItemScope) object;
                 UiComposer composer8 = (UiComposer) object2;
                 int intValue8 = (Integer) object3;
                 if ((intValue8 & 6) == 0) {
@@ -625,7 +625,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 StateSupplier layoutModifierNode = (StateSupplier) this.arg1;
                 StateSupplier key = (StateSupplier) this.arg2;
                 StateSupplier lambda5 = (StateSupplier) this.arg3;
-                ComposeLazy_Item request = (ComposeLazy_Item) object;
+                ItemScope request = (ItemScope) object;
                 UiComposer frame = (UiComposer) object2;
                 int intValue9 = (Integer) object3;
                 request.getClass();
@@ -674,7 +674,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 ComposeEffectHolder flow = (ComposeEffectHolder) this.arg1;
                 Producer onAlwaysAllowClick = (Producer) this.arg2;
                 StateSupplier onDenyClick = (StateSupplier) this.arg3;
-                ButtonRowScope frame2 = (ButtonRowScope) object;
+                ItemScope frame2 = (ItemScope) object;
                 UiComposer block = (UiComposer) object2;
                 int intValue10 = (Integer) object3;
                 frame2.getClass();
@@ -816,7 +816,7 @@ public final class ContentLambda3 implements ComposeRenderer {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // The alpha target becomes 0 when the keys are equal and 1 otherwise.
             boolean onSwipe = Objects2.areEqual(modelKey, stateModelProvider);
-            Index index = SpringSpecs.motionSpec(SpringSpeedKind.FastEffects, composer);
+            SpringConfig index = MotionSpecs.resolve(MotionToken.FastEffects, composer);
             boolean changedInstance = composer.changed(modelKey) | composer.changedInstance(actionHandler);
             Object onStart = composer.rememberedValue();
             EmptyValue empty = ComposeEmptyMarker.empty;
@@ -845,7 +845,7 @@ public final class ContentLambda3 implements ComposeRenderer {
             // The effect is keyed on onSwipe, so it relaunches each time equality flips.
             ComposeHelper.launchedEffect((SuspendFunction) customState, composer, alphaKey);
             ComposeAnimatedValue animatedValue2 = alphaHolder.animation;
-            Index animation$default = SpringSpecs.motionSpec(SpringSpeedKind.FastSpatial, composer);
+            SpringConfig animation$default = MotionSpecs.resolve(MotionToken.FastSpatial, composer);
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 // The scale starts at 0.8 when the keys are equal and at 1.0 otherwise.

@@ -149,10 +149,10 @@ public final class ContentLambda4 implements ComposeRenderer {
                 ut1 composer = (ut1)second;
                 int changed = (Integer)third;
                 if(composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    pu2 modifier = pu2.b;
+                    ComposeSpacing modifier = ComposeSpacing.EMPTY;
                     su2 columnModifier = f6.b0(f6.Z(o84.d(modifier, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                    e10 alignment = g6.r;
-                    pm0 measurePolicy = nm0.a(lz0.e, alignment, composer, 48);
+                    Alignment alignment = g6.r;
+                    LayoutPolicy measurePolicy = nm0.a(lz0.e, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     cd3 localMap = composer.l();
                     su2 materialized = r95.B(composer, columnModifier);
@@ -180,7 +180,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                         title = account.getIssuer();
                     }
                     ba1 themeKey = qq2.b;
-                    qn4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oq2)composer.j(themeKey)).b.g, composer, 0, 0, 131070);
+                    TextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oq2)composer.j(themeKey)).b.g, composer, 0, 0, 131070);
                     // The subtitle repeats the account name only when ge4.l0 is false for both
                     // issuer and account name; otherwise an empty group is still opened and
                     // closed.
@@ -192,7 +192,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                         composer.W(-1708101266);
                         String accountName = account.getAccountName();
                         ho4 subtitleStyle = ((oq2)composer.j(themeKey)).b.k;
-                        qn4.b(accountName, null, ((oq2)composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        TextBlock.text(accountName, null, ((oq2)composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     g51.n(composer, o84.e(modifier, 24.0f));
@@ -201,7 +201,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                     String hint = s81.P(2131689773, composer);
                     ho4 hintStyle = ((oq2)composer.j(themeKey)).b.l;
                     long hintColor = ((oq2)composer.j(themeKey)).a.w;
-                    qn4.b(hint, o84.d(modifier, 1.0f), hintColor, 0L, null, 0L, new kk4(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
+                    TextBlock.text(hint, o84.d(modifier, 1.0f), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
                     g51.n(composer, o84.e(modifier, 20.0f));
                     // Non-short-circuit | makes all four h/f calls run every time, so each input's
                     // slot is always recorded; || would skip later checks once one changed.

@@ -19,6 +19,7 @@ import unnamed.BooleanHolder as FlagHolder
 import me.ixlenex.tokn.domain.model.EventType
 import me.ixlenex.tokn.domain.model.ThemeMode
 import me.ixlenex.tokn.domain.model.TapBehavior
+import me.ixlenex.tokn.R
 
 // Suspend lambda shared by several call sites; [type] selects which body runs.
 @Suppress("UNCHECKED_CAST")

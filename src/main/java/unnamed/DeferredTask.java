@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import androidx.core.os.LocaleListCompat;
 
 /**
  * Runs one of several small actions chosen by taskId, using the three captured values; the meaning
@@ -59,7 +61,7 @@ public final class DeferredTask implements StateSupplier {
                 ((ActionTarget) secondValue).setValue(tags);
                 // An empty tag string maps to EMPTY, which clears any app-specific locale instead
                 // of parsing "".
-                LocaleTags locales = tags.length() == 0 ? LocaleTags.EMPTY : LocaleTags.forTags(tags);
+                LocaleListCompat locales = tags.length() == 0 ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(tags);
                 locales.getClass();
                 LocaleExecutor executor = LocaleDelegate.executor;
                 // From API 33 the platform LocaleManager stores the app locales itself; older
@@ -67,7 +69,7 @@ public final class DeferredTask implements StateSupplier {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = LocaleDelegate.localeManager();
                     if (localeManager != null) {
-                        LocaleManagerCalls.setApplicationLocales(localeManager, LocaleListCalls.forLanguageTags(locales.impl.localeList.toLanguageTags()));
+                        LocaleManagerCalls.setApplicationLocales(localeManager, LocaleListCalls.forLanguageTags(locales.toLanguageTags()));
                     }
                 } else if (!locales.equals(LocaleDelegate.requestedLocales)) {
                     // The write and the apply happen under one lock so a concurrent request can't
@@ -154,7 +156,7 @@ public final class DeferredTask implements StateSupplier {
                 OptionValue option = (OptionValue) firstValue;
                 Producer callback = (Producer) secondValue;
                 option.getClass();
-                FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new ScopedJob(viewModel, option, null, 17), 3);
+                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScopedJob(viewModel, option, null, 17), 3);
                 callback.accept(option);
                 return UnitValue.INSTANCE;
             }
@@ -259,7 +261,7 @@ public final class DeferredTask implements StateSupplier {
                 EntryRef entry = (EntryRef) thirdValue;
                 ActionTarget pending = (ActionTarget) firstValue;
                 String key = entry.key;
-                FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new ViewModelStringJob(viewModel, key, null, 6), 3);
+                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelStringJob(viewModel, key, null, 6), 3);
                 pending.setValue((Object) null);
                 return UnitValue.INSTANCE;
             }
@@ -330,7 +332,7 @@ public final class DeferredTask implements StateSupplier {
                 IconPackRepository repository = (IconPackRepository) secondValue;
                 String name = (String) thirdValue;
                 ActionTarget pending = (ActionTarget) firstValue;
-                FlowUtils2.launch(ViewModels.scopeOf(repository), null, null, new ViewModelStringJob(repository, name, null, 16), 3);
+                FlowUtils2.launch(ViewModelKt.getViewModelScope(repository), null, null, new ViewModelStringJob(repository, name, null, 16), 3);
                 pending.setValue((Object) null);
                 return UnitValue.INSTANCE;
             }
@@ -342,7 +344,7 @@ public final class DeferredTask implements StateSupplier {
             }
             case 21: {
                 LazyValue contentValue = (LazyValue) secondValue;
-                ListScrollState scrollState = (ListScrollState) thirdValue;
+                ScrollableState scrollState = (ScrollableState) thirdValue;
                 ItemScope itemScope = (ItemScope) firstValue;
                 ListContent content = (ListContent) contentValue.getValue();
                 KeyIndexMap keyMap = new KeyIndexMap((IndexRange) ((RangeState) scrollState.positionHolder.nearestRange).getValue(), content);
@@ -403,7 +405,7 @@ public final class DeferredTask implements StateSupplier {
                     } catch (Throwable ignored) {
                     }
                 }
-                FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new RatingJob(viewModel, null, 0), 3);
+                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RatingJob(viewModel, null, 0), 3);
                 opened.setValue(Boolean.TRUE);
                 return done;
             }

@@ -6,6 +6,9 @@ import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 
 import java.util.Iterator;
+import me.ixlenex.tokn.R;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Attach-state listener whose behaviour depends on kind, which also fixes the runtime type of
@@ -104,7 +107,7 @@ public final class DelegatingAttachListener implements View.OnAttachStateChangeL
                 // detach.
                 ViewParent parent = viewTagTracker.getParent();
                 // Stop if any ancestor view carries the tag set to true.
-                for (Iterator iterator = ViewHierarchyUtils.generateSequence(parent, ViewPredicates.parentOf).iterator(); iterator.hasNext(); ) {
+                for (Iterator iterator = SequencesKt.generateSequence(parent, ViewPredicates.parentOf).iterator(); iterator.hasNext(); ) {
                     Object parent2 = iterator.next();
                     if (parent2 instanceof View) {
                         View view2 = (View) parent2;
@@ -120,7 +123,7 @@ public final class DelegatingAttachListener implements View.OnAttachStateChangeL
             default:
                 // Any kind other than 0 to 3 detaches itself and cancels with a null cause.
                 view.removeOnAttachStateChangeListener(this);
-                ((ViewDetachCallback) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 return;
         }
     }

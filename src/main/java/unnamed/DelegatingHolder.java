@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingHolder implements CameraStateProvider {
+public final class DelegatingHolder implements CameraProperties {
     public final CameraStateDelegate delegate;
 
     /**

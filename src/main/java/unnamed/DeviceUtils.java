@@ -7,6 +7,9 @@ import android.view.ViewParent;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import kotlin.text.StringsKt;
+import me.ixlenex.tokn.R;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.core.viewtree.ViewTree;
 
 public abstract class DeviceUtils {
     /**
@@ -47,7 +50,7 @@ public abstract class DeviceUtils {
         // Walks up through parent views and returns the first tagged owner; it returns null if the
         // root holds none.
         while (viewToTest != null) {
-            Object tag = viewToTest.getTag(com.dm.tokakahotpatch.R.id.view_tree_view_model_store_owner);
+            Object tag = viewToTest.getTag(R.id.view_tree_view_model_store_owner);
             Object obj = null;
             if (tag instanceof ViewModelStoreOwner) {
                 obj = tag;
@@ -56,7 +59,7 @@ public abstract class DeviceUtils {
             if (found != null) {
                 return found;
             }
-            ViewParent parent = ViewParents.getParent(viewToTest);
+            ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(viewToTest);
             // A parent that is not a View ends the walk.
             viewToTest = (View) (parent instanceof View ? parent : null);
         }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.io.EOFException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Sink that accepts and drops every byte, so writing to it never fails for lack of room.
  */
-public final class DiscardSink implements InputProxy {
+public final class DiscardSink implements Sink {
     @Override
     public final void close() {
     }
@@ -18,7 +23,7 @@ public final class DiscardSink implements InputProxy {
     }
 
     @Override
-    public final void write(final Buffer buffer, final long byteCount) {
+    public final void write(final Buffer buffer, final long byteCount) throws EOFException {
         // Skipping consumes the bytes from the source buffer, which is what lets callers treat the
         // write as done.
         buffer.skip(byteCount);

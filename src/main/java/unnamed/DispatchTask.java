@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Runnable-like task that dispatches on caseIndex to one of twelve behaviours; the four Object
@@ -107,7 +108,7 @@ public final class DispatchTask implements StateSupplier {
                 // The text is read before being cleared below, so the launched task receives the
                 // typed value, not the empty string.
                 String value = (String) text.getValue();
-                FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, uri, name, value, null, 3), 3);
+                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, uri, name, value, null, 3), 3);
                 text.setValue("");
                 visible.setValue(Boolean.FALSE);
                 return unit;
@@ -140,7 +141,7 @@ public final class DispatchTask implements StateSupplier {
                 // Trace sections must pair; the section is ended after logging so the trace covers
                 // the whole construction.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
-                new TimeSource();
+                new SystemTimeSource();
                 long startNanos = SystemClock.elapsedRealtimeNanos();
                 // The devices value is lazy; calling getValue here forces its creation inside the
                 // traced section.
@@ -161,7 +162,7 @@ public final class DispatchTask implements StateSupplier {
                 CameraFactoryAdapter adapter = new CameraFactoryAdapter(config);
                 // Elapsed nanoseconds divided by 1E06 gives milliseconds, e.g. 2,500,000 ns logs
                 // as "2.500 ms".
-                if (Logs.isLoggable(3, "CXCP")) {
+                if (CameraLog.isLoggable(3, "CXCP")) {
                     Log.d("CXCP",
                             "Created CameraFactoryAdapter in "
                             .concat(String.format(null, "%.3f ms",
@@ -182,7 +183,7 @@ public final class DispatchTask implements StateSupplier {
                 // keeping the trace balanced.
                 try {
                     Trace.beginSection("Create CameraPipe");
-                    new TimeSource();
+                    new SystemTimeSource();
                     long startNanos = SystemClock.elapsedRealtimeNanos();
                     Context appContext = AppContexts.unwrap(context);
                     appContext.getClass();
@@ -194,7 +195,7 @@ public final class DispatchTask implements StateSupplier {
                     BackendSettings settings = backendConfig.settings;
                     BackendSetup setup = new BackendSetup(backend, settings, callbacks);
                     cameraPipe = CameraPipeFactory.create(new CameraPipeConfig(appContext, threads, setup));
-                    if (Logs.isLoggable(3, "CXCP")) {
+                    if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP",
                                 "Created CameraPipe in "
                                 .concat(String.format(null, "%.3f ms",
@@ -256,7 +257,7 @@ public final class DispatchTask implements StateSupplier {
                             encoder.encodeByte((byte) 2);
                             encoder.encodeUnit(fontSize);
                         }
-                        FontWeightValue fontWeight = style.fontWeight;
+                        FontWeight fontWeight = style.fontWeight;
                         if (fontWeight != null) {
                             encoder.encodeByte((byte) 3);
                             int weight = fontWeight.weight;
@@ -388,7 +389,7 @@ public final class DispatchTask implements StateSupplier {
                     // retry until the state swap succeeds
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             ConnectionUiState.copy((ConnectionUiState) current, ConnectionStatus.Connecting, endpoint, 0, 0, null, null, null, 220))) {}
-                    viewModel.connectJob = FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new CoroutineTask(endpoint, value, viewModel, null, 17), 3);
+                    viewModel.connectJob = FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(endpoint, value, viewModel, null, 17), 3);
                 }
                 dialog.setValue(null);
                 return unit;
@@ -410,7 +411,7 @@ public final class DispatchTask implements StateSupplier {
                     // retry until the state swap succeeds
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             ConnectionUiState.copy((ConnectionUiState) current, ConnectionStatus.Connecting, null, 0, 0, null, null, null, 222))) {}
-                    viewModel.deviceJob = FlowUtils2.launch(ViewModels.scopeOf(viewModel), null, null, new DeviceConnectTask(viewModel, device, value, null), 3);
+                    viewModel.deviceJob = FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeviceConnectTask(viewModel, device, value, null), 3);
                 }
                 dialog.setValue(null);
                 return unit;

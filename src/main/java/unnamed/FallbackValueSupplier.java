@@ -53,7 +53,7 @@ public final class FallbackValueSupplier implements StateSupplier {
                     // List order is kept as built: two single-stream combinations first, then
                     // pairs from forSizes with the smaller size first.
                     CombinationRegistry registry = SurfaceCombinations.registry; ArrayList arrayList = new ArrayList();
-                    SurfaceCombination combination = new SurfaceCombination(); SurfaceOptions options = SurfaceDefaults.defaultOptions; SurfaceSize size1080p = SurfaceSize.S1080P_16_9; combination.add(SurfaceConfigs.create(priv, size1080p, options));
+                    SurfaceCombination combination = new SurfaceCombination(); SurfaceOptions options = SurfaceOptions.DEFAULT; SurfaceSize size1080p = SurfaceSize.S1080P_16_9; combination.add(SurfaceConfigs.create(priv, size1080p, options));
                     arrayList.add(combination);
                     SurfaceCombination combination2 = new SurfaceCombination(); SurfaceSize size720p = SurfaceSize.S720P_16_9; combination2.add(SurfaceConfigs.create(priv, size720p, options));
                     arrayList.add(combination2);
@@ -74,7 +74,7 @@ public final class FallbackValueSupplier implements StateSupplier {
                     ArrayList arrayList2 = new ArrayList();
                     // Every stream here uses the same default options; only case 7 mixes in a YUV
                     // format, in its last combination.
-                    SurfaceCombination combination3 = new SurfaceCombination(); SurfaceOptions options2 = SurfaceDefaults.defaultOptions; SurfaceSize size1080p2 = SurfaceSize.S1080P_16_9;
+                    SurfaceCombination combination3 = new SurfaceCombination(); SurfaceOptions options2 = SurfaceOptions.DEFAULT; SurfaceSize size1080p2 = SurfaceSize.S1080P_16_9;
                     StringFormatter.appendConfigs(combination3, SurfaceConfigs.create(priv, size1080p2, options2), priv, size1080p2, options2);
                     // addAndStartNext stores combination3 in arrayList2 and hands back the
                     // combination that is filled next.

@@ -20,10 +20,10 @@ public final class FpsRangeFinder {
 
 	public FpsRangeFinder(jd0 characteristics) {
 		this.characteristics = characteristics;
-		fpsRanges = new LazyValue(new ConfigSource(this, 0));
-		highSpeedSizes = new LazyValue(new ConfigSource(this, 1));
-		configMap = new LazyValue(new ConfigSource(this, 2));
-		lowerFpsRanges = new LazyValue(new ConfigSource(this, 3));
+		fpsRanges = new LazyValue(new FpsRangeSource(this, 0));
+		highSpeedSizes = new LazyValue(new FpsRangeSource(this, 1));
+		configMap = new LazyValue(new FpsRangeSource(this, 2));
+		lowerFpsRanges = new LazyValue(new FpsRangeSource(this, 3));
 	}
 
 	/**

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import unnamed.AnyFlow as Stream
 import unnamed.AnyMutableStateFlow as MutableState
 import unnamed.AnyStateFlow as ReadableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 
 class IconPackRepository(
     val prefs: PreferencesRepository,
@@ -29,7 +31,7 @@ class IconPackRepository(
         scope =
             StateSharing.share(
                 combined,
-                ModelScopes.of(this),
+                viewModelScope,
                 SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
                 IconPackUiState(EmptyGroups.INSTANCE, EmptyEntries.INSTANCE, false, null, null),
             )
@@ -37,7 +39,7 @@ class IconPackRepository(
 
     // Collects tokens whose matched icon differs from the one assigned from this pack and that have no custom icon.
     suspend fun loadIconItems(screen: IconPack): IconUpdateBatch {
-        val tokens = Dispatching.runOn(BackgroundExecutor.shared, RepositoryTask(this, null, 15)) as List<*>
+        val tokens = Dispatching.runOn(Dispatchers.IO, RepositoryTask(this, null, 15)) as List<*>
         val issuers = ArrayList<ValuePair>()
         for (token in tokens as Iterable<Token>) {
             // Only the first match for the issuer is considered; a token with no match is skipped.

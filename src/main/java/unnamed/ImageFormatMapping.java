@@ -8,7 +8,7 @@ public abstract class ImageFormatMapping {
    public static final int[] $SwitchMap$unnamed$FormatKind;
 
    static {
-      int[] mapping = new int[FormatKind.values().length];
+      int[] mapping = new int[ImageFormat.values().length];
       try {
          mapping[0] = 1;
       } catch (NoSuchFieldError e) {}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 /**
  * Builds insets through the platform builder and carries the per-type values over to the result.
@@ -29,7 +30,7 @@ public class InsetsBuilderImpl extends InsetsBuilderBase {
 
         final InsetsCompat windowInsets;
         windowInsets = InsetsCompat.wrap(builder.build(), null);
-        final InsetsValue[] insetsArray = this.insetsByType;
+        final Insets[] insetsArray = this.insetsByType;
 
         // Per-type, root and visible insets are set on the wrapper because the platform builder
         // does not hold them.
@@ -44,27 +45,27 @@ public class InsetsBuilderImpl extends InsetsBuilderBase {
     }
 
     @Override
-    public void setSystemWindowInsets(InsetsValue insets) {
+    public void setSystemWindowInsets(Insets insets) {
         WindowInsetsHelper.setSystemWindowInsets(builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setStableInsets(InsetsValue insets) {
+    public void setStableInsets(Insets insets) {
         WindowInsetsHelper.setStableInsets(builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(InsetsValue insets) {
+    public void setMandatorySystemGestureInsets(Insets insets) {
         WindowInsetsHelper.setMandatorySystemGestureInsets(builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(InsetsValue insets) {
+    public void setTappableElementInsets(Insets insets) {
         WindowInsetsHelper.setTappableElementInsets(builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(InsetsValue insets) {
+    public void setSystemGestureInsets(Insets insets) {
         WindowInsetsHelper.setSystemGestureInsets(builder, insets.toPlatformInsets());
     }
 

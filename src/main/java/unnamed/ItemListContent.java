@@ -37,7 +37,7 @@ public final class ItemListContent implements SuspendFunction {
                     // recomposition. This must happen before the node setters below.
                     $composer.startReusableNode();
                     if ($composer.inserting) {
-                        $composer.createNode(UiNode.CONSTRUCTOR);
+                        $composer.createNode(LayoutNode.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -51,7 +51,7 @@ public final class ItemListContent implements SuspendFunction {
                     // An empty list shows a single message text instead of the lazy list.
                     if (list.isEmpty()) {
                         $composer.startReplaceGroup(985772988);
-                        TextComposable.text(StringResources.stringResource(2131689540, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        TextBlock.text(StringResources.stringResource(2131689540, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(985918068);
@@ -71,7 +71,7 @@ public final class ItemListContent implements SuspendFunction {
                     ActionTarget valueState = this.valueState;
                     String value = (String) valueState.getValue();
                     ChainableOperator fieldModifier = SizeModifiers.fillWidthFraction(ComposeSpacing.DEFAULT, 1.0f);
-                    InputOptions inputOptions = new InputOptions(2, 0, 7, 118);
+                    KeyboardOptions inputOptions = new KeyboardOptions(2, 0, 7, 118);
                     Object onValueChange = $composer.rememberedValue();
                     // The change handler is created once and then remembered. It only needs the
                     // state holder, which this group keeps for its lifetime.
@@ -79,7 +79,7 @@ public final class ItemListContent implements SuspendFunction {
                         onValueChange = new StateWriter(valueState, 0);
                         $composer.updateRememberedValue(onValueChange);
                     }
-                    ComposeScaffold.textField(value, (Producer) onValueChange, fieldModifier, false, false, null, ComposableFactory.LABEL, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
+                    TextFields.outlinedTextField(value, (Producer) onValueChange, fieldModifier, false, false, null, ComposableFactory.LABEL, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
                     // Closes the column node opened by startReusableNode.
                     $composer.endGroup(true);
                 } else {
@@ -98,7 +98,7 @@ public final class ItemListContent implements SuspendFunction {
                     ChainableOperator columnModifier2 = ModifierMaterializer.materialize($composer2, ComposeSpacing.DEFAULT);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
-                        $composer2.createNode(UiNode.CONSTRUCTOR);
+                        $composer2.createNode(LayoutNode.FACTORY);
                     } else {
                         $composer2.useNode();
                     }
@@ -124,13 +124,13 @@ public final class ItemListContent implements SuspendFunction {
                             $composer2.updateRememberedValue(onClick);
                         }
                         ChainableOperator rowModifier = PaddingModifiers.paddingWithDefaults(Objects2.clickable(rowWidth, false, null, (Action) onClick, 15), 0.0f, 12.0f, 1);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeKeys.CENTER_VERTICALLY, $composer2, 48);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeKeys.CENTER_VERTICALLY, $composer2, 48);
                         int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
                         LocalMap rowLocalMap = $composer2.currentLocalMap();
                         ChainableOperator rowMaterialized = ModifierMaterializer.materialize($composer2, rowModifier);
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
-                            $composer2.createNode(UiNode.CONSTRUCTOR);
+                            $composer2.createNode(LayoutNode.FACTORY);
                         } else {
                             $composer2.useNode();
                         }
@@ -143,7 +143,7 @@ public final class ItemListContent implements SuspendFunction {
                         // null state therefore selects no row.
                         BasicWidgets.radioButton(Objects2.areEqual((String) selectedState.getValue(), key), null, null, false, null, $composer2, 48, 60);
                         BasicWidgets.spacer($composer2, SizeModifiers.paddingHorizontal(ComposeSpacing.DEFAULT, 12.0f));
-                        TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer2.consume(ThemeKeys.LOCAL_THEME)).typography.bodyStyle, $composer2, 0, 0, 131070);
+                        TextBlock.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer2.consume(ThemeKeys.LOCAL_THEME)).typography.bodyStyle, $composer2, 0, 0, 131070);
                         // Closes this row's node before the next pair is handled.
                         $composer2.endGroup(true);
                     }

@@ -57,7 +57,7 @@ public final class KeyEventAction implements Producer {
                 // Shift+Tab on key-down moves focus backward; a plain Tab moves it forward. Either
                 // way the event is consumed.
                 if (event.isShiftPressed() && ComposeHelper.getEventType(event) == 2 && KeyCodes.matches(KeyMapping.toKey(event.getKeyCode()), KeyCodes.TAB)) {
-                    FocusRequesterHolder.requestFocus((FocusRequesterHolder) obj4);
+                    FocusRequester.requestFocus((FocusRequester) obj4);
                     ((FocusController) focusMover).moveFocus(2, true);
                     result = Boolean.TRUE;
                 } else {
@@ -69,7 +69,7 @@ public final class KeyEventAction implements Producer {
                         }
                     }
                     if (z) {
-                        FocusRequesterHolder.requestFocus((FocusRequesterHolder) obj2);
+                        FocusRequester.requestFocus((FocusRequester) obj2);
                         ((FocusController) focusMover).moveFocus(1, true);
                         result = Boolean.TRUE;
                     } else {

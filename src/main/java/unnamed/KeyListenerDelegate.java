@@ -33,11 +33,11 @@ public final class KeyListenerDelegate implements KeyListener {
         switch (i) {
             // KEYCODE_DEL, the backspace key, deletes backward.
             case 67:
-                l = EmojiKeyHandler.handleDelete(editable, keyEvent, false);
+                l = EmojiSupport.handleDelete(editable, keyEvent, false);
                 break;
             // KEYCODE_FORWARD_DEL deletes the character after the cursor.
             case 112:
-                l = EmojiKeyHandler.handleDelete(editable, keyEvent, true);
+                l = EmojiSupport.handleDelete(editable, keyEvent, true);
                 break;
             default:
                 l = false;

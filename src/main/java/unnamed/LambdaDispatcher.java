@@ -187,8 +187,8 @@ public final class LambdaDispatcher implements ComposeRenderer {
         int begin = (Integer) param2;
         int end = (Integer) param3;
         FontFamilyRef family = style.fontFamily;
-        TextWeight weight = style.fontWeight;
-        TextWeight asParam = weight == null ? TextWeight.NORMAL : weight;
+        FontWeight weight = style.fontWeight;
+        FontWeight asParam = weight == null ? FontWeight.Normal : weight;
         TextSlant slant = style.fontStyle;
         int axesValue = slant != null ? slant.value : 0;
         TextSynthesisFlags synthesis = style.fontSynthesis;
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
         int i = this.kind;
         OtpType otpType = OtpType.TOTP;
         EnumEntries otpTypes = OtpType.entries;
-        ComposeNodeFactory layoutNodeFactory = NodeConstructors.LAYOUT_NODE;
+        NodeFactory layoutNodeFactory = LayoutNode.FACTORY;
         ComposeSpacing layoutSpacing = ComposeSpacing.DEFAULT;
         Sentinel emptySentinel = EmptySentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
             case 0: {
                 LayoutDirection dayName = (LayoutDirection) first;
                 ContentBlock filterColor = (ContentBlock) second;
-                ComposeKeysHolder layoutScope = (ComposeKeysHolder) param1;
+                ItemScope layoutScope = (ItemScope) param1;
                 Composer input = (Composer) param2;
                 int $changed = (Integer) param3;
                 // Bit 1 of the changed mask forces execution. If bits 0x11 equal exactly 16, the
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
             case 1: {
                 QueryController col = (QueryController) first;
                 StateHolder uiState = (StateHolder) second;
-                ActionRowScope layoutInfo = (ActionRowScope) param1;
+                ItemScope layoutInfo = (ItemScope) param1;
                 Composer frozenTime = (Composer) param2;
                 int $dirty = (Integer) param3;
                 layoutInfo.getClass();
@@ -353,20 +353,20 @@ public final class LambdaDispatcher implements ComposeRenderer {
             // balanced.
             case 6: {
                 NodeSetter padding = ComposeKeys.setModifier;
-                HashSetter content = ComposeKeys.setCompositeKeyHash;
+                NodeSetter content = ComposeKeys.setCompositeKeyHash;
                 NodeSetter row = ComposeKeys.setCompositionLocals;
                 NodeSetter algorithm = ComposeKeys.setMeasurePolicy;
                 ManualEntryViewModel col = (ManualEntryViewModel) first;
                 StateHolder state = (ActionTarget) second;
-                ColumnContentScope counter = (ColumnContentScope) param1;
+                ItemScope counter = (ItemScope) param1;
                 Composer secret = (Composer) param2;
                 int $changed = (Integer) param3;
-                ComposeAlignment alignment = ComposeKeys.rowAlignment;
+                Alignment alignment = ComposeKeys.rowAlignment;
                 counter.getClass();
                 int previewType = $changed & 1;
                 boolean isPreview = ($changed & 0x11) != 16;
                 if (secret.shouldExecute(previewType, isPreview)) {
-                    ColumnLayoutNode shape = ColumnLayoutHelper.columnPolicy(new ComposeShape(12.0f, true, new SurfaceCaptureNode(4)), ComposeKeys.columnAlignment, secret, 6);
+                    LayoutPolicy shape = ColumnLayoutHelper.columnPolicy(new ComposeShape(12.0f, true, new SurfaceCaptureNode(4)), ComposeKeys.columnAlignment, secret, 6);
                     int hashCompound = Long.hashCode(secret.compositeKeyHash);
                     LocalScopeMap current = secret.currentCompositionLocalScope();
                     ChainableOperator padded = ModifierMaterializer.materialize(secret, layoutSpacing);
@@ -521,9 +521,9 @@ public final class LambdaDispatcher implements ComposeRenderer {
                             secret.updateRememberedValue(formatted25);
                         }
                         FunctionReference columnReference26 = (FunctionReference) formatted25;
-                        ChainableOperator limit = SizeModifiers.fillMaxWidth(layoutSpacing, 1.0f);
-                        KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 7, 115);
-                        RatingHelper.textField(i5, (ComposeAction) columnReference26, limit, false, false, null, FormHelpers.counterLabel, null, null, null, null, false, null, keyboardConfig,
+                        ChainableOperator limit = Sizes.fillMaxWidth(layoutSpacing, 1.0f);
+                        KeyboardOptions keyboardConfig = new KeyboardOptions(0, 3, 7, 115);
+                        TextFields.outlinedTextField(i5, (ComposeAction) columnReference26, limit, false, false, null, FormHelpers.counterLabel, null, null, null, null, false, null, keyboardConfig,
                                 null, true, 0, 0, null, null, secret, 1573248, 12779520, 8224696);
                         secret.endReplaceGroup(false);
                     }
@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
             case 8: {
                 Integer color = (Integer) first;
                 ComposeAction onColorSelected = (ComposeAction) second;
-                ComposeKeysHolder row = (ComposeKeysHolder) param1;
+                ItemScope row = (ItemScope) param1;
                 Composer input4 = (Composer) param2;
                 int $dirty = (Integer) param3;
                 row.getClass();
@@ -593,7 +593,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
             case 9: {
                 GroupListViewModel col = (GroupListViewModel) first;
                 StateHolder state = (ActionTarget) second;
-                ActionRowScope input = (ActionRowScope) param1;
+                ItemScope input = (ItemScope) param1;
                 Composer composer = (Composer) param2;
                 int $changed25 = (Integer) param3;
                 input.getClass();
@@ -642,7 +642,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
             case 11: {
                 String name = (String) first;
                 ComposeAction icon = (ComposeAction) second;
-                ActionRowScope suffix = (ActionRowScope) param1;
+                ItemScope suffix = (ItemScope) param1;
                 Composer bytes = (Composer) param2;
                 int $dirty = (Integer) param3;
                 suffix.getClass();
@@ -680,7 +680,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 int previewType = $changed19 & 1;
                 boolean isPreview = ($changed19 & 0x11) != 16;
                 if (input.shouldExecute(previewType, isPreview)) {
-                    ButtonRenderer.button(modifier16, TableHelper.padding(SizeModifiers.fillMaxWidth(layoutSpacing, 1.0f), 16.0f), false, null, null, null,
+                    ButtonRenderer.button(modifier16, TableHelper.padding(Sizes.fillMaxWidth(layoutSpacing, 1.0f), 16.0f), false, null, null, null,
                             ComposableFactory.composableLambda(791180974, new ButtonLabel(strings, 0), input), input, 805306416, 508);
                 } else {
                     input.skipCurrentGroup();
@@ -692,20 +692,20 @@ public final class LambdaDispatcher implements ComposeRenderer {
             // shown here.
             case 13: {
                 NodeSetter padding = ComposeKeys.setModifier;
-                HashSetter content = ComposeKeys.setCompositeKeyHash;
+                NodeSetter content = ComposeKeys.setCompositeKeyHash;
                 NodeSetter row = ComposeKeys.setCompositionLocals;
                 NodeSetter algorithm = ComposeKeys.setMeasurePolicy;
                 AccountFormViewModel col = (AccountFormViewModel) first;
                 StateHolder state = (ActionTarget) second;
-                ColumnContentScope counter = (ColumnContentScope) param1;
+                ItemScope counter = (ItemScope) param1;
                 Composer secret = (Composer) param2;
                 int $changed = (Integer) param3;
-                ComposeAlignment alignment = ComposeKeys.rowAlignment;
+                Alignment alignment = ComposeKeys.rowAlignment;
                 counter.getClass();
                 int previewType13 = $changed & 1;
                 boolean isPreview = ($changed & 0x11) != 16;
                 if (secret.shouldExecute(previewType13, isPreview)) {
-                    ColumnLayoutNode shape = ColumnLayoutHelper.columnPolicy(new ComposeShape(12.0f, true, new SurfaceCaptureNode(4)), ComposeKeys.columnAlignment, secret, 6);
+                    LayoutPolicy shape = ColumnLayoutHelper.columnPolicy(new ComposeShape(12.0f, true, new SurfaceCaptureNode(4)), ComposeKeys.columnAlignment, secret, 6);
                     int hashCompound = Long.hashCode(secret.compositeKeyHash);
                     LocalScopeMap current = secret.currentCompositionLocalScope();
                     ChainableOperator padded = ModifierMaterializer.materialize(secret, layoutSpacing);
@@ -853,7 +853,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
             case 15: {
                 StateHolder state = (StateHolder) first;
                 ActionTarget row = (ActionTarget) second;
-                ActionRowScope input = (ActionRowScope) param1;
+                ItemScope input = (ItemScope) param1;
                 Composer composer = (Composer) param2;
                 int $changed25 = (Integer) param3;
                 input.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class LauncherBridge extends ComposeHelper {
     public final ViewModelHolder viewModelHolder;
 
@@ -12,10 +14,10 @@ public final class LauncherBridge extends ComposeHelper {
      * instead of dropping the input.
      */
     public final void post(Object input) {
-        Launcher launcher;
+        ActivityResultLauncher launcher;
         launcher = this.viewModelHolder.launcher;
         if (launcher != null) {
-            launcher.post(input);
+            launcher.launch(input);
         } else {
             ComposeDispatcher.throwState("Launcher has not been initialized");
         }

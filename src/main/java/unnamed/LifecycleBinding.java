@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Watches its lifecycle so it can detach on destroy. It registers the owner's state provider under
  * key for as long as it is attached.
@@ -18,11 +23,11 @@ public final class LifecycleBinding implements LifecycleEventObserver, AutoClose
      * Only the first call adds the observer and registers the provider. A second call while still
      * attached goes to StateChecks.fail.
      */
-    public final void attach(ComposeViewModelKey lifecycleOwner, AttachListener listener) {
+    public final void attach(ComposeViewModelKey lifecycleOwner, Lifecycle listener) {
         if (!this.attached) {
             this.attached = true;
             listener.addObserver(this);
-            StateProvider provider = (StateProvider) this.owner.handle.provider;
+            SavedStateRegistry.SavedStateProvider provider = (SavedStateRegistry.SavedStateProvider) this.owner.handle.provider;
             lifecycleOwner.registerProvider(this.key, provider);
             return;
         }
@@ -34,10 +39,10 @@ public final class LifecycleBinding implements LifecycleEventObserver, AutoClose
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // On destroy the binding clears attached and removes itself, so attach may be called again
         // later.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

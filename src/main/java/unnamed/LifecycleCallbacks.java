@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface LifecycleCallbacks extends LifecycleObserverBase {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleCallbacks extends DefaultLifecycleObserver {
     /**
      * Every callback defaults to a no-op, so implementers override only the events they need.
      */

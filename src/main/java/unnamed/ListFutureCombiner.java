@@ -33,7 +33,7 @@ public final class ListFutureCombiner implements CameraCapture {
             remaining = new AtomicInteger(arrayList.size());
 
             // combinedFuture must exist before addListener below, which registers on it directly.
-            combinedFuture = ComposeTextStyle.getFuture(new ComponentFactory(25, this));
+            combinedFuture = CombinedFuture.getFuture(new ComponentFactory(25, this));
 
             addListener(new ListenerRunnable(7, this), ExecutorSingleton.getInstance());
 

@@ -62,7 +62,7 @@ public final class ListItemLayout implements Function2 {
             NodeSetter setLocals = ComposeKeys.setResolvedLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
@@ -75,7 +75,7 @@ public final class ListItemLayout implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(346092327);
-                CompositionKey contentColorKey = ContentColorLocals.LOCAL_CONTENT_COLOR;
+                LocalKey contentColorKey = ContentColorLocals.LOCAL_CONTENT_COLOR;
                 ComposeBox.provideLocal(LocalValues.withColor(iconContentColor, contentColorKey), ComposableFactory.remember(-1128150638, new SlotLambda(0, icon), composer), composer, 56);
                 composer.end(false);
             }
@@ -114,10 +114,10 @@ public final class ListItemLayout implements Function2 {
                 BoxRenderer.provideColorAndStyle(this.textContentColor, textStyle, textContent, composer, 384);
                 composer.end(false);
             }
-            HorizontalAlignment endAlignment = ComposeKeys.endAlignment;
+            Alignment endAlignment = ComposeKeys.endAlignment;
             // Buttons are placed in a nested box aligned to the end of the column.
             Solid alignModifier = new Solid(endAlignment);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.topStartAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.topStartAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = Materializer.materialize(composer, alignModifier);

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * The untyped fields are cast differently per method, so each method relies on the types it casts
@@ -69,7 +70,7 @@ public final class ListenerRegistry2 implements CameraConfigValue {
                 return;
             }
             disposed = true;
-            ViewDetachCallback job = (ViewDetachCallback) listeners;
+            Job job = (Job) listeners;
             if (job != null) {
                 job.cancel(null);
             }

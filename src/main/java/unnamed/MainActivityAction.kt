@@ -3,6 +3,8 @@ package unnamed
 import me.ixlenex.tokn.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 import me.ixlenex.tokn.domain.model.LockState
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 
 class MainActivityAction(val javaClass: MainActivity, val kind: Int) : FlowCollector<Any?> {
     suspend fun handleLockState(value: LockState) {
@@ -13,7 +15,7 @@ class MainActivityAction(val javaClass: MainActivity, val kind: Int) : FlowColle
             } else {
                 // Being unlocked is read on a background executor; any other lock state counts as
                 // locked without that work.
-                Dispatching.runOn(BackgroundExecutor.shared, ActivityTask(javaClass, null, 2)) as Boolean
+                Dispatching.runOn(Dispatchers.IO, ActivityTask(javaClass, null, 2)) as Boolean
             }
         state.value = unlocked
     }
@@ -22,7 +24,7 @@ class MainActivityAction(val javaClass: MainActivity, val kind: Int) : FlowColle
         if (kind != 0) {
             // Only a true value launches the job, in the activity's lifecycle scope.
             if (value as Boolean) {
-                Dispatching.start(Lifecycles.scopeOf(javaClass), block = ActivityJob(javaClass, null, 1))
+                Dispatching.start(javaClass.lifecycleScope, block = ActivityJob(javaClass, null, 1))
             }
         } else {
             handleLockState(value as LockState)

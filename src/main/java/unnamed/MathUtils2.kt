@@ -18,6 +18,13 @@ import java.util.logging.Logger
 import unnamed.AnyFlow as ValueFlow
 import unnamed.AnyStateFlow as ValueStateFlow
 import unnamed.AnyStateFlow as StateFlowHolder
+import androidx.core.os.BundleCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.google.zxing.EncodeHintType as EncodeHint
+import com.google.zxing.WriterException as WriterError
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel as ErrorLevel
 
 abstract class MathUtils2 {
     companion object {
@@ -105,7 +112,7 @@ abstract class MathUtils2 {
             return collectWithContext(
                 flow,
                 initial,
-                (composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwnerRef).lifecycle,
+                (composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwner).lifecycle,
                 composer,
                 48
             )
@@ -115,14 +122,14 @@ abstract class MathUtils2 {
         fun collectWithContext(
             flow: ValueFlow,
             initial: Any?,
-            lifecycle: LifecycleRef,
+            lifecycle: Lifecycle,
             composer: ComposerRef,
             changedFlags: Int
         ): MutableValue {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = flow
             keys[1] = lifecycle
-            val minState = LifecycleState.STARTED
+            val minState = Lifecycle.State.STARTED
             keys[2] = minState
             val context = EmptyContext.INSTANCE
             keys[3] = context
@@ -174,7 +181,7 @@ abstract class MathUtils2 {
             flow: ValueStateFlow,
             composer: ComposerRef
         ): MutableValue {
-            val owner = composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwnerRef
+            val owner = composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwner
             // Starts from the flow's current value. changedFlags 0 makes every argument be
             // compared.
             return collectWithContext(flow, flow.value, owner.lifecycle, composer, 0)
@@ -357,7 +364,7 @@ abstract class MathUtils2 {
             val itemClass = Bundle::class.java
             val parcelableArrayList: ArrayList<*>?
             if (Build.VERSION.SDK_INT >= 34) {
-                parcelableArrayList = BundleApi34.getParcelableArrayList(bundle, s, itemClass)
+                parcelableArrayList = BundleCompat.getParcelableArrayList(bundle, s, itemClass)
             } else {
                 parcelableArrayList = bundle.getParcelableArrayList<Bundle>(s)
             }
@@ -645,12 +652,12 @@ abstract class MathUtils2 {
                 UiSupport.prepareNode(composer)
                 val setModifier = NodeSetters.SET_MODIFIER
                 UiSupport.update(setModifier, composer, columnModifier)
-                TextViews.text(
+                TextBlock.text(
                     label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     UiSupport.typography(composer).bodyText, composer, (dirty shr 6) and 0xe, 0, 131066
                 )
-                val base = BaseModifier.INSTANCE
-                val fullWidth = SizeModifiers.fillWidth(base, 1.0f)
+                val base = ComposeSpacing.INSTANCE
+                val fullWidth = Sizes.fillWidth(base, 1.0f)
                 val stroke = Strokes.of(borderWidth, borderColor)
                 val shape = CornerShapes.rounded(8.0f)
                 val strokeWidth = stroke.width
@@ -672,7 +679,7 @@ abstract class MathUtils2 {
                 UiSupport.update(setModifier, composer, materializedBox)
                 val input2 = inputState
                 UiSupport.flowRow(
-                    SizeModifiers.fillWidth(base, 1.0f),
+                    Sizes.fillWidth(base, 1.0f),
                     SpacedArrangement(6.0f, true, AlignmentFunction(4)),
                     SpacedArrangement(6.0f, true, AlignmentFunction(4)),
                     null, 0, 0,
@@ -687,7 +694,7 @@ abstract class MathUtils2 {
                 if (!filteredSuggestions.isEmpty()) {
                     composer.startReplaceGroup(-331776827)
                     val scroll = ScrollStates.remember(0, 3, composer)
-                    val rowModifier = withCustomHandler(SizeModifiers.fillWidth(base, 1.0f), scroll)
+                    val rowModifier = withCustomHandler(Sizes.fillWidth(base, 1.0f), scroll)
                     val rowArrangement = SpacedArrangement(6.0f, true, AlignmentFunction(4))
                     // The row content is rebuilt when any of its captured values changes: the
                     // filtered list, onSuggestionPick (0x70000), tags (0xe), onTagsChange (0x70)
@@ -1513,7 +1520,7 @@ abstract class MathUtils2 {
                 }
                 composer.startReplaceGroup(1899381698)
                 composer.endGroup(false)
-                val painted = ModifierOps.painted(UiOps.clipped(modifier.then(BaseModifier.INSTANCE)), painter, usedAlignment, usedScale, usedAlpha, null, 2)
+                val painted = ModifierOps.painted(UiOps.clipped(modifier.then(ComposeSpacing.INSTANCE)), painter, usedAlignment, usedScale, usedAlpha, null, 2)
                 var policyValue = composer.rememberedValue()
                 if (policyValue === ComposerConstants.EMPTY) {
                     policyValue = DefaultPolicies.EMPTY_BOX
@@ -1552,7 +1559,7 @@ abstract class MathUtils2 {
 
         @JvmStatic
         fun bitmapImage(image: ImageRef, modifier: ModifierChain, composer: ComposerRef, defaultFlags: Int) {
-            val usedModifier = if ((defaultFlags and 4) != 0) BaseModifier.INSTANCE else modifier
+            val usedModifier = if ((defaultFlags and 4) != 0) ComposeSpacing.INSTANCE else modifier
             val center = NodeSetters.CENTER
             // The painter is rebuilt only for a different image, so recompositions with the same
             // image reuse it.
@@ -1628,10 +1635,10 @@ abstract class MathUtils2 {
                 var requesterValue = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (requesterValue === empty) {
-                    requesterValue = FocusRequesterRef()
+                    requesterValue = FocusRequester()
                     composer.updateRememberedValue(requesterValue)
                 }
-                val requester = requesterValue as FocusRequesterRef
+                val requester = requesterValue as FocusRequester
                 val keyboard = composer.consume(UiLocals.LOCAL_KEYBOARD) as KeyboardRef?
                 val keyboardChanged = composer.changed(keyboard)
                 var focusBlock = composer.rememberedValue()

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
 
 /**
  * The two untyped fields change meaning with the constructor used. Each method casts them to the
@@ -69,15 +71,15 @@ public abstract class MenuHostBase {
     public MenuItem getMenuItemWrapper(MenuItem menuItem) {
         if (menuItem instanceof SupportMenuItem) {
             SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
-            AbstractHashMap abstractHashMap = (AbstractHashMap) this.host;
+            SimpleArrayMap abstractHashMap = (SimpleArrayMap) this.host;
             if (abstractHashMap == null) {
-                abstractHashMap = new AbstractHashMap();
+                abstractHashMap = new SimpleArrayMap();
                 this.host = abstractHashMap;
             }
             MenuItem menuItem2 = (MenuItem) abstractHashMap.get(supportMenuItem);
             if (menuItem2 == null) {
                 menuItem2 = new MenuItemWrapper((Context) this.receiver, supportMenuItem);
-                ((AbstractHashMap) this.host).put(supportMenuItem, menuItem2);
+                ((SimpleArrayMap) this.host).put(supportMenuItem, menuItem2);
             }
             return menuItem2;
         }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface MenuItemHost {
 
-    void setItemData(ItemData data);
-    ItemData getItemData();
+    void setMenuItemEntry(MenuItemEntry data);
+    MenuItemEntry getMenuItemEntry();
 }

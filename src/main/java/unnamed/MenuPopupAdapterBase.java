@@ -10,7 +10,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public abstract class MenuPopupAdapterBase implements u74, MenuPresenterCallback, AdapterView.OnItemClickListener {
+public abstract class MenuPopupAdapterBase implements MenuItemPresenter, MenuCallback, AdapterView.OnItemClickListener {
     public Rect bounds;
 
     /**
@@ -58,7 +58,7 @@ public abstract class MenuPopupAdapterBase implements u74, MenuPresenterCallback
 
     public abstract void setHorizontalOffset(int i);
 
-    public abstract void setMenu(mr2 menu);
+    public abstract void setMenu(MenuModel menu);
 
     public abstract void setModal(boolean z);
 
@@ -67,22 +67,22 @@ public abstract class MenuPopupAdapterBase implements u74, MenuPresenterCallback
     public abstract void setVerticalOffset(int i);
 
     @Override
-    public final void i(Context context, mr2 menu) {
+    public final void init(Context context, MenuModel menu) {
     }
 
     @Override
-    public final boolean b(rr2 item) {
+    public final boolean collapseItemActionView(MenuItemEntry item) {
         return false;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
-        (listAdapter instanceof HeaderViewListAdapter ? (jr2) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter() : (jr2) listAdapter).a.q((MenuItem) listAdapter.getItem(i), this, !(this instanceof HierarchicalMenu) ? 0 : 4);
+        (listAdapter instanceof HeaderViewListAdapter ? (jr2) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter() : (jr2) listAdapter).a.performItemAction((MenuItem) listAdapter.getItem(i), this, !(this instanceof HierarchicalMenu) ? 0 : 4);
     }
 
     @Override
-    public final boolean e(rr2 item) {
+    public final boolean expandItemActionView(MenuItemEntry item) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 public final class MenuPopupWindow extends PopupListWindow implements ItemHoverListener {
     public static Method setTouchModalMethod;
-    public HoverCallback menuListener;
+    public ItemHoverListener menuListener;
 
     static {
         try {
@@ -41,15 +41,15 @@ public final class MenuPopupWindow extends PopupListWindow implements ItemHoverL
     @Override
     public final void onItemHoverEnter(MenuModel menu, MenuItem menuItem) {
         // Hover events are dropped while no menuListener is set.
-        HoverCallback listener = this.menuListener;
+        ItemHoverListener listener = this.menuListener;
         if (listener != null) {
             listener.onItemHoverEnter(menu, menuItem);
         }
     }
 
     @Override
-    public final void onItemHoverExit(MenuModel menu, MenuEntry entry) {
-        HoverCallback listener = this.menuListener;
+    public final void onItemHoverExit(MenuModel menu, MenuItem entry) {
+        ItemHoverListener listener = this.menuListener;
         if (listener != null) {
             listener.onItemHoverExit(menu, entry);
         }

@@ -30,8 +30,8 @@ public abstract class MenuUtils {
          // Shifting by 3 moves expandedState's slot down into the first position. For example, 32
          // becomes 4, and that is the layout rememberButton reads.
          AnimatableValue buttonStateDropDownMenu = ButtonRenderer.rememberButton(expandedState, "DropDownMenu", composer, (((i2 >> 3) & 14) | 48) & 126);
-         AnimationSpec spatialSpec = MotionSpecs.rememberSpec(SpecKind.FastSpatial, composer);
-         AnimationSpec effectsSpec = MotionSpecs.rememberSpec(SpecKind.FastEffects, composer);
+         SpringConfig spatialSpec = MotionSpecs.rememberSpec(MotionToken.FastSpatial, composer);
+         SpringConfig effectsSpec = MotionSpecs.rememberSpec(MotionToken.FastEffects, composer);
          List defaults = CollectionsHelper.DEFAULT;
          Object rememberedValue;
          // While not pressed, the source is read once inside a trace scope and remembered until
@@ -226,8 +226,8 @@ public abstract class MenuUtils {
       if (composer.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
          // The chain is built inside out: first the surface from modifier, then full width, then
          // the padding defaults, and finally sizeIn with overlayColor.
-         ChainableOperator sizeIn = TableHelper.sizeIn(SizeModifiers.paddingRequiredDefault(SizeModifiers.fillWidthFraction(Objects2.surfaceModifier(modifier, null, SurfaceDefaults.of(true, 0.0f, 0L, null, 254), z, null, predicate, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), overlayColor);
-         ComposeAlignment CenterVertically = ComposeKeys.CenterVertically;
+         ChainableOperator sizeIn = TableHelper.sizeIn(Sizes.paddingRequiredDefault(SizeModifiers.fillWidthFraction(Objects2.surfaceModifier(modifier, null, SurfaceDefaults.of(true, 0.0f, 0L, null, 254), z, null, predicate, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), overlayColor);
+         Alignment CenterVertically = ComposeKeys.CenterVertically;
          ComposeLayoutNode measureLines = ComposeLayoutHelper.measure(Arrangements.START, CenterVertically, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -252,7 +252,7 @@ public abstract class MenuUtils {
          ThemeHolder themeHolder = (ThemeHolder) composer.consume(ThemeKeys.theme);
          TextStyle textStyle = themeHolder.theme.bodyLarge;
          Painter composableLambda2 = ComposableFactory.composableLambda(865999929, new ComposableLambda2(shape, panelState, z, content, 5), composer);
-         TextStyleProvider.provide(textStyle, composableLambda2, composer, 48);
+         TextBlock.provideTextStyle(textStyle, composableLambda2, composer, 48);
          // end(true) closes the node opened by startNode.
          composer.end(true);
       } else {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds scan progress as immutable MigrationScanState values. Every change goes through a
  * compareAndSet loop, so a concurrent update causes a retry instead of being lost.
  */
-public final class MigrationViewModel extends ViewModelBase {
+public final class MigrationViewModel extends ViewModel {
    public final ComposeViewModelKey batchPeeker;
    public final MigrationImporter dispatcher;
    public final MutableStateFlow state;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.Arrays;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class NavBackStackEntry {
     public final FlowNode node;
@@ -13,9 +15,9 @@ public final class NavBackStackEntry {
     public final ComposeViewModelKey stateController;
     public boolean savedStateRestored;
     public final ViewModelFactory defaultFactory;
-    public final LifecycleRegistrar lifecycle;
-    public LifecycleState hostLifecycleState;
-    public LifecycleState maxLifecycle;
+    public final LifecycleRegistry lifecycle;
+    public Lifecycle.State hostLifecycleState;
+    public Lifecycle.State maxLifecycle;
     public final ViewModelStoreProvider viewModelStoreProvider;
     public final String id;
     public final Bundle savedState;
@@ -37,8 +39,8 @@ public final class NavBackStackEntry {
         ComposeStateHolder holder = new ComposeStateHolder(7);
         final LazyValue lazyFactory = new LazyValue(holder);
         new LazyValue(new ComposeStateHolder(8));
-        this.lifecycle = new LifecycleRegistrar(flowNode, true);
-        LifecycleState initialState = LifecycleState.INITIALIZED;
+        this.lifecycle = new LifecycleRegistry(flowNode);
+        Lifecycle.State initialState = Lifecycle.State.INITIALIZED;
         this.maxLifecycle = initialState;
         this.defaultFactory = (ViewModelFactory) lazyFactory.getValue();
     }
@@ -69,7 +71,7 @@ public final class NavBackStackEntry {
             }
             controller.performRestore(this.savedState);
         }
-        LifecycleRegistrar registrar = this.lifecycle;
+        LifecycleRegistry registrar = this.lifecycle;
         int hostOrdinal = this.hostLifecycleState.ordinal();
         int maxOrdinal = this.maxLifecycle.ordinal();
         // The effective state is the lower of the host state and the allowed maximum

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class OnboardingFlow {
     /**
@@ -56,7 +57,7 @@ public abstract class OnboardingFlow {
                     return;
                 }
 
-                viewModel = (OnboardingViewModel) ViewModelProvider.get(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, ComposeSetter.resolveFactory(ViewModelStoreHelper.defaultFactory(owner), composer), ViewModelStoreHelper.defaultExtras(owner), composer);
+                viewModel = (OnboardingViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, ComposeSetter.resolveFactory(z35.b(owner), composer), z35.a(owner), composer);
             } else {
                 composer.skipToGroupEnd();
                 viewModel = onboardingViewModel;
@@ -130,8 +131,8 @@ public abstract class OnboardingFlow {
         // The mask covers all eight parameters; equal to the all-unchanged pattern means the body
         // may skip.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            ComposeModifier insetsModifier = ResultUtils.withInsets(SizeModifiers.fillMaxWidth(ComposeSpacing.EMPTY, 1.0f), new ComposeScrollState(ComposeTheme.current(composer).systemBars, 32));
-            WeakHashMap insetsCache = ComposeWeakCache.CACHE;
+            ComposeModifier insetsModifier = ResultUtils.withInsets(Sizes.fillMaxWidth(ComposeSpacing.EMPTY, 1.0f), new ComposeScrollState(InsetsHolder.current(composer).systemBars, 32));
+            WeakHashMap insetsCache = InsetsHolder.CACHE;
             ComposeModifier padded = TableHelper.padding(insetsModifier, 16.0f, 10.0f);
             ComposeLayoutNode row = ComposeLayoutHelper.rowPolicy(ComposeTextStyle.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -139,7 +140,7 @@ public abstract class OnboardingFlow {
             ComposeModifier composed = ComposeUi.materialize(composer, padded);
             ComposeLayoutInfo.DEFAULT.getClass();
             composer.startReusableNode();
-            FallbackValueSupplier nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposeNodeSetters.NODE_FACTORY;
             // Builds a new node only on first insertion; otherwise the existing one is reused.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -149,11 +150,11 @@ public abstract class OnboardingFlow {
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, row);
             ComposeSetter.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeIntKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeSetter.set(setKeyHash, composer, valueOf);
             ComposeSetter.commitKeyHash(composer);
             ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, composed);
-            ComposeModifier backBoxSize = SizeModifiers.size(ComposeSpacing.EMPTY, 56.0f);
+            ComposeModifier backBoxSize = Sizes.size(ComposeSpacing.EMPTY, 56.0f);
             BoxMeasurePolicy backBox = ComposeBox.alignPolicy(ComposeKeys.ALIGN_START, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeComposition backLocalMap = composer.currentCompositionLocalMap();
@@ -174,7 +175,7 @@ public abstract class OnboardingFlow {
                 composer.startReplaceGroup(1066715598);
                 // Shifting by 18 moves the onBack change bits to the slot the button expects as
                 // its first argument.
-                ButtonRenderer.iconButton(onBack, SizeModifiers.size(ComposeSpacing.EMPTY, 56.0f), false, null, null, ComposableFactory.BACK_CONTENT, composer, ((dirty >> 18) & 14) | 0x180030, 60);
+                ButtonRenderer.iconButton(onBack, Sizes.size(ComposeSpacing.EMPTY, 56.0f), false, null, null, ComposableFactory.BACK_CONTENT, composer, ((dirty >> 18) & 14) | 0x180030, 60);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1067086544);
@@ -200,7 +201,7 @@ public abstract class OnboardingFlow {
             showProgressDots(pageCount, currentPage, composer, dirty & 126);
             composer.endGroup(true);
             // Next is disabled while loading or until the step may continue.
-            ButtonRenderer.iconButton(onNext, SizeModifiers.size(ComposeSpacing.EMPTY, 56.0f), canContinue && !isLoading, null, null, ComposableFactory.composableLambda(1626107874, new ComposeStyleLambda(isFinalStep, 3, (byte) 0), composer), composer, ((dirty >> 21) & 14) | 0x180030, 56);
+            ButtonRenderer.iconButton(onNext, Sizes.size(ComposeSpacing.EMPTY, 56.0f), canContinue && !isLoading, null, null, ComposableFactory.composableLambda(1626107874, new ComposeStyleLambda(isFinalStep, 3, (byte) 0), composer), composer, ((dirty >> 21) & 14) | 0x180030, 56);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -231,7 +232,7 @@ public abstract class OnboardingFlow {
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, row);
             ComposeSetter.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
             Integer num = Integer.valueOf(hashCode);
-            ComposeIntKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeSetter.set(setKeyHash, composer, num);
             ComposeSetter.commitKeyHash(composer);
             ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, modifier);
@@ -251,7 +252,7 @@ public abstract class OnboardingFlow {
                     color = ColorUtils.withAlpha(0.25f, ((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).colors.outline);
                     composer.endGroup(false);
                 }
-                ComposeBox.box(Transactions.background(SizeModifiers.width(SizeModifiers.height(ComposeSpacing.EMPTY, 8.0f), ((ComposeColorValue) width.getValue()).value), color, ComposeBrush.CIRCLE), composer, 0);
+                ComposeBox.box(Transactions.background(Sizes.width(Sizes.height(ComposeSpacing.EMPTY, 8.0f), ((ComposeColorValue) width.getValue()).value), color, ComposeBrush.CIRCLE), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);

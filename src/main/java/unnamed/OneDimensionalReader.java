@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.ResultMetadataType;
 
 /**
  * Base for readers that decode single rows, scanning rows outward from the middle of the image.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 /**
  * Selects what run() does by kind: 0 goes through MenuHelper.refreshMenu, and any other value
  * invalidates the activity's options menu directly.
  */
 public final class OptionsMenuRunnable implements Runnable {
     public final int kind;
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
 
-    public OptionsMenuRunnable(BaseActivity activity, int i) {
+    public OptionsMenuRunnable(ComponentActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
@@ -17,7 +19,7 @@ public final class OptionsMenuRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MenuHelper.refreshMenu(this.activity);
+                this.activity.invalidateMenu();
                 return;
             default:
                 this.activity.invalidateOptionsMenu();

@@ -806,7 +806,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
                 composer.updateRememberedValue(cache);
             }
             RenderCacheHolder holder = (RenderCacheHolder) cache;
-            EffectScope animationSpec = MotionTokens.specFor(MotionSpeed.FastEffects, composer);
+            SpringConfig animationSpec = MotionSpecs.resolve(MotionToken.FastEffects, composer);
             boolean shapeChanged = (0x70000 & dirty ^ 0x30000) > 131072 && composer.changed(shape)
                     || (dirty & 0x30000) == 131072;
             boolean invalid = (dirty & 0xe) == 4
@@ -821,7 +821,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
                 composer.updateRememberedValue(painter);
             }
             UiModifier drawModifier = (UiModifier) painter;
-            ComposeBox.layout((drawModifier == EmptyModifiers.NONE ? ComposeSpacing.EMPTY
+            ComposeBox.layout((drawModifier == ComposeSpacing.NONE ? ComposeSpacing.EMPTY
                     : new CacheDrawModifier(holder, drawModifier).then(ModifierDefaults.CLIP))
                     .then(new IndicatorLayer(enabled, interactionSource, colors, shape)), composer, 0);
         } else {
@@ -895,7 +895,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
                 padding = contentPadding;
                 containerSlot = container;
             } else {
-                padding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
+                padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
                 dirtyDefaults = dirtyExtra & ~0x380000;
                 containerSlot = ComposableFactory.rememberLambda(417908150,
                         new ComposableLambda2(9, interactionSource, colors, shape, enabled), composer);
@@ -942,7 +942,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
         composer.startRestartGroup(257732500);
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComponentScope modifier = SizeModifiers.size(ComposeSpacing.EMPTY, IconDimensions.STANDARD);
+            ComponentScope modifier = Sizes.size(ComposeSpacing.EMPTY, IconDimensions.STANDARD);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object draw = composer.rememberedValue();
             if (drawableChanged || draw == EmptySentinel.EMPTY) {

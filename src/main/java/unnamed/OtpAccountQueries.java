@@ -9,6 +9,7 @@ import java.util.Iterator;
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each variant is a separate single-argument function selected by the constructor value.
@@ -55,7 +56,7 @@ public final class OtpAccountQueries implements Producer {
                         return node.identity.id;
                     }
                 case 3:
-                    ((ViewModelExtras) obj).getClass();
+                    ((CreationExtras) obj).getClass();
                     return new BackStackViewModel();
                 case 4:
                     {

@@ -26,7 +26,7 @@ public final class OtpAlgorithmComposable implements SuspendFunction {
                 // inputs are unchanged, so the group can be skipped.
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The final mask 262142 marks every parameter except the first as defaulted.
-                    TextRenderer.text(algorithm.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.text(algorithm.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class OtpAlgorithmComposable implements SuspendFunction {
                 Composer composer2 = (Composer) p1;
                 int $changed2 = (Integer) p2;
                 if (composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    TextRenderer.text(algorithm.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextBlock.text(algorithm.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

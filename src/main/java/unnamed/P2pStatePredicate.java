@@ -4,6 +4,7 @@ import android.net.wifi.p2p.WifiP2pInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One suspending predicate class serving eight unrelated checks, chosen by variant; create and
@@ -47,7 +48,7 @@ public final class P2pStatePredicate extends SuspendLambda implements SuspendFun
                 obj = ((P2pStatePredicate) create((Continuation) obj2, (SyncState) obj)).invokeSuspend(unit);
                 return obj;
             default:
-                obj = ((P2pStatePredicate) create((Continuation) obj2, (LifecycleStage) obj)).invokeSuspend(unit);
+                obj = ((P2pStatePredicate) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(unit);
                 return obj;
         }
     }
@@ -138,9 +139,9 @@ public final class P2pStatePredicate extends SuspendLambda implements SuspendFun
                 ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!Intrinsics.areEqual((SyncState) this.argument, SyncStateIdle.INSTANCE));
             default: {
-                LifecycleStage stage = (LifecycleStage) this.argument;
+                SharingCommand stage = (SharingCommand) this.argument;
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(stage != LifecycleStage.START);
+                return Boolean.valueOf(stage != SharingCommand.START);
             }
         }
     }

@@ -5,13 +5,13 @@ package unnamed;
  * padding is replaced.
  */
 public final class PaddingValuesState implements SnapshotState {
-    public final Holder4 delegate;
+    public final SnapshotMutableState delegate;
 
     public PaddingValuesState() {
         // Starts as zero padding on every side until a new value is stored.
         Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
 
-        delegate = Holders.mutableStateOf(padding);
+        delegate = StateFactory.mutableStateOf(padding);
     }
 
     @Override

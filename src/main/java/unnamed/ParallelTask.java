@@ -166,7 +166,7 @@ public final class ParallelTask implements SuspendFunction {
                     NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                     ActionHelper.infoRow(ResultKt.string(2131690160, composer), info.first, composer, 0);
                     ActionHelper.infoRow(ResultKt.string(2131690164, composer), info.second, composer, 0);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0f));
+                    Spacers.spacer(composer, Sizes.height(modifier, 4.0f));
                     TextBlock.text(ResultKt.string(2131690162, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKeys.theme)).typography.labelStyle, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {

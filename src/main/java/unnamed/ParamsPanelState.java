@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ParamsPanelState implements SuspendFunction {
     public final int mode;
-    public final FocusTarget focusTarget;
+    public final FocusRequester focusTarget;
     public final StateSupplier onConfirm;
     public final MutableStateHolder inputState;
     public final MutableStateHolder errorState;
@@ -16,7 +16,7 @@ public final class ParamsPanelState implements SuspendFunction {
     public final MutableStateHolder dialogState;
     public final MutableStateHolder loadingState;
 
-    public ParamsPanelState(FocusTarget focusTarget, StateSupplier onConfirm, MutableStateHolder inputState, MutableStateHolder errorState, Producer onCancel, MutableStateHolder dialogState, MutableStateHolder loadingState, int mode) {
+    public ParamsPanelState(FocusRequester focusTarget, StateSupplier onConfirm, MutableStateHolder inputState, MutableStateHolder errorState, Producer onCancel, MutableStateHolder dialogState, MutableStateHolder loadingState, int mode) {
         this.mode = mode;
         this.focusTarget = focusTarget;
         this.onConfirm = onConfirm;
@@ -59,7 +59,7 @@ public final class ParamsPanelState implements SuspendFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier columnModifier = LayoutModifiers.sizeInRange(composeSpacing, 24.0F, 28.0F);
                         Alignment alignment = ComposeKeys.CENTER_VERTICALLY;
-                        MeasurePolicy measurePolicy = IntegerTokenConverter.measurePolicy(ComposeTextStyle.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
+                        LayoutPolicy measurePolicy = IntegerTokenConverter.measurePolicy(ComposeTextStyle.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -69,27 +69,27 @@ public final class ParamsPanelState implements SuspendFunction {
                         // endGroup at the end.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                         ComposeSetter.set(setMeasurePolicy, composer, measurePolicy);
-                        ComposeKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
                         ComposeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
                         Integer hashValue = hashCode;
-                        ComposeIntKey setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
                         ComposeSetter.set(setKeyHash, composer, hashValue);
                         // Must follow setting the key hash, so that the node records the hash just
                         // written.
                         ComposeSetter.updateKeyHash(composer);
-                        ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeSetter.set(setModifier, composer, materializedModifier);
                         String title = StringResources.stringResource(2131690011, composer);
                         TextStyle titleStyle = ComposeSetter.getType(composer).titleStyle;
-                        TextComposables.text(title, SizeModifiers.fillWidthFraction(composeSpacing, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+                        TextBlock.text(title, SizeModifiers.fillWidthFraction(composeSpacing, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                         Spacers.Spacer(composer, SizeModifiers.paddingVertical(composeSpacing, 36.0F));
                         MutableStateHolder inputState = this.inputState;
                         String value = (String) inputState.getValue();
@@ -110,7 +110,7 @@ public final class ParamsPanelState implements SuspendFunction {
                         }
                         Producer onDone = (Producer) rememberedDone;
                         KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
-                        SolidBrush cursorBrush = new SolidBrush(ComposeSetter.getColors(composer).primary);
+                        SolidFill cursorBrush = new SolidFill(ComposeSetter.getColors(composer).primary);
                         boolean inputChanged = composer.changed(inputState);
                         MutableStateHolder errorState = this.errorState;
                         // Uses a non-short-circuit | so that both changed() calls always run. Each
@@ -140,7 +140,7 @@ public final class ParamsPanelState implements SuspendFunction {
                         }
                         TextStyle errorStyle = ComposeSetter.getType(composer).captionStyle;
                         long errorColor = ComposeSetter.getColors(composer).error;
-                        TextComposables.text(errorText, SizeModifiers.fillWidthFraction(composeSpacing, 1.0F), errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 130040);
+                        TextBlock.text(errorText, SizeModifiers.fillWidthFraction(composeSpacing, 1.0F), errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 130040);
                         Spacers.Spacer(composer, SizeModifiers.paddingVertical(composeSpacing, 36.0F));
                         String hint = StringResources.stringResource(2131690005, composer);
                         TextStyle hintStyle = ComposeSetter.getType(composer).captionStyle;
@@ -151,9 +151,9 @@ public final class ParamsPanelState implements SuspendFunction {
                         TextUnits.checkArithmetic(fontSize);
                         // line height is 1.3 times the caption font size, keeping its unit type
                         long lineHeight = TextUnits.pack(TextUnit.value(fontSize) * 1.3F, fontSize & 0xff00000000L);
-                        TextComposables.text(hint, SizeModifiers.fillWidthFraction(composeSpacing, 1.0F), hintColor, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, hintStyle, composer, 48, 0, 129016);
+                        TextBlock.text(hint, SizeModifiers.fillWidthFraction(composeSpacing, 1.0F), hintColor, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, hintStyle, composer, 48, 0, 129016);
                         Spacers.Spacer(composer, SizeModifiers.paddingVertical(composeSpacing, 32.0F));
-                        Modifier buttonRowModifier = SizeModifiers.fillWidthFraction(composeSpacing, 1.0F);
+                        Modifier buttonRowModifier = Sizes.fillMaxWidth(composeSpacing, 1.0F);
                         ComposeLayoutNode layoutNode = ComposeLayoutHelper.columnMeasurePolicy(ComposeTextStyle.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public abstract class PillComponents {
                     ButtonRenderer.rememberScrollState(composer), false, 14);
             // Moves the content parameter's bits to where the child lambda expects them.
             int contentFlags = dirty << 3 & 0x1c00;
-            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(ComposeTextStyle.topArrangement, ComposeKeys.startAlignment, composer, 0);
+            LayoutPolicy measurePolicy = Layouts.columnMeasurePolicy(ComposeTextStyle.topArrangement, ComposeKeys.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentLocalMap();
             ChainableOperator materialized = Nodes.materializeModifier(composer, drawModifier);
@@ -165,7 +165,7 @@ public abstract class PillComponents {
         if (composer.shouldExecute(n5 & 1, (0x12493 & n5) != 74898)) {
             Alignment alignment = Dimens.verticalAlignment;
             float edgeMargin = Dimens.horizontalPadding;
-            SpacedArrangement arrangement = new SpacedArrangement(edgeMargin, true, new SpacingAlignment(4));
+            SpacedArrangement arrangement = new SpacedArrangement(edgeMargin, true, new AlignmentFunction(4));
             // Recreate the click action when enabled or onClick changed
             int invalid = ((n5 & 0x70) == 32 ? 1 : 0) | ((0x70000 & n5) == 131072 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -177,8 +177,8 @@ public abstract class PillComponents {
 
             // Width stays between 112 and 280 and height is fixed at 48, with horizontal padding
             // at both ends.
-            ChainableOperator build = TableHelper.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(Objects2.clickable(modifier, enabled, text, (StateSupplier) remembered, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), edgeMargin, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = ComposeLayoutHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            ChainableOperator build = TableHelper.padding(Sizes.sizeIn(Sizes.fillMaxWidth(Objects2.clickable(modifier, enabled, text, (StateSupplier) remembered, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), edgeMargin, 0.0F, 2);
+            LayoutPolicy rowPolicy = ComposeLayoutHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext compositionContext = composer.currentLocalMap();
             ChainableOperator materialized = Nodes.materializeModifier(composer, build);
@@ -191,15 +191,15 @@ public abstract class PillComponents {
             } else {
                 composer.useNode();
             }
-            NodeKey setPolicy = ComposeKeys.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
             ComposeSetter.set(setPolicy, composer, rowPolicy);
-            NodeKey setLocals = ComposeKeys.setLocalMap;
+            NodeSetter setLocals = ComposeKeys.setLocalMap;
             ComposeSetter.set(setLocals, composer, compositionContext);
             Integer keyHashBoxed = keyHash;
-            IntKey skipKey = ComposeKeys.setKeyHash;
+            NodeSetter skipKey = ComposeKeys.setKeyHash;
             ComposeSetter.set(skipKey, composer, keyHashBoxed);
             ComposeSetter.reconcile(composer);
-            NodeKey setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
 
             // An empty replace group keeps the group structure the same whether or not there is an
@@ -210,7 +210,7 @@ public abstract class PillComponents {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = Dimens.iconPadding;
-                ChainableOperator iconModifier = SizeModifiers.padding(ComposeSpacing.empty, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                ChainableOperator iconModifier = Sizes.padding(ComposeSpacing.empty, iconPadding, 0.0F, iconPadding, iconPadding, 2);
                 BoxMeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(ComposeKeys.topStartAlignment, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext iconContext = composer.currentLocalMap();
@@ -240,7 +240,7 @@ public abstract class PillComponents {
             long letterSpacing = Dimens.labelLetterSpacing;
             Typography style = new Typography(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
             // maxLines is 1, and the text flag keeps only the text's own changed bits.
-            ComposeTextStyle.text(text, new ComposeWeight(1.0F, true), style, 0, false, 1, 0, composer, n5 & 0xE | 0x180000, 952);
+            TextBlock.text(text, new ComposeWeight(1.0F, true), style, 0, false, 1, 0, composer, n5 & 0xE | 0x180000, 952);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

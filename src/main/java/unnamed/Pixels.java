@@ -19,7 +19,7 @@ public final class Pixels implements Dimension
         if (n > 0) {
             return;
         }
-        SurfaceCaptureNode.throwArgument("px must be > 0.");
+        Failures.throwIllegalArgument("px must be > 0.");
     }
     
     @Override
@@ -34,6 +34,6 @@ public final class Pixels implements Dimension
     
     @Override
     public String toString() {
-        return StringFormatter.concat("Pixels(px=", this.px, ")");
+        return StringConcat.of("Pixels(px=", this.px, ")");
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public final class PreviewSizeResolver {
    public static volatile PreviewSizeResolver instance;
-   public static final Sentinel SENTINEL;
+   public static final Object SENTINEL;
    public static final Size MAX_PREVIEW_SIZE;
    public static final Size LOW_RESOLUTION_SIZE;
    public static final Size FALLBACK_SIZE;
@@ -175,7 +175,7 @@ public final class PreviewSizeResolver {
    }
 
    static {
-      SENTINEL = new Sentinel(12);
+      SENTINEL = new Object();
       MAX_PREVIEW_SIZE = new Size(1920, 1080);
       LOW_RESOLUTION_SIZE = new Size(320, 240);
       FALLBACK_SIZE = new Size(640, 480);

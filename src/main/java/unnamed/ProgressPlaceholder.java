@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.ixlenex.tokn.R;
+
 /**
  * Singleton holding spinner size constants and the spinner composable.
  */

@@ -75,10 +75,10 @@ public final class RasterSpan extends ReplacementSpan {
             paintToUse.setStyle(origStyle);
             paintToUse.setColor(origColor);
         }
-        Tracing.current().getClass();
+        EmojiSupport.get().getClass();
         Paint paintForGlyph = paintToUse != null ? paintToUse : paint;
         CodepointMap cp = this.rasterizer;
-        RasterTable rt = cp.source;
+        BufferRoot rt = cp.source;
         Typeface glyphTypeface = (Typeface) rt.typeface;
         // The typeface is swapped only for this glyph and then restored, since the paint may be
         // shared.
@@ -100,16 +100,16 @@ public final class RasterSpan extends ReplacementSpan {
         paint.getFontMetricsInt(metrics);
         float rangeDenominator = (float) Math.abs(metrics.descent - metrics.ascent);
         CodepointMap cp = this.rasterizer;
-        TableReader reader = cp.getTable();
-        int emRaw = reader.__offset(14);
+        TableBase reader = cp.getTable();
+        int emRaw = reader.fieldOffset(14);
         this.scale = rangeDenominator / ((float) (emRaw != 0 ? ((ByteBuffer) reader.buffer).getShort(emRaw + reader.position) : (short) 0));
         reader = cp.getTable();
-        emRaw = reader.__offset(14);
+        emRaw = reader.fieldOffset(14);
         if (emRaw != 0) {
             ((ByteBuffer) reader.buffer).getShort(emRaw + reader.position);
         }
         reader = cp.getTable();
-        emRaw = reader.__offset(12);
+        emRaw = reader.fieldOffset(12);
         short scaledWidth = (short) (int) (((float) (emRaw != 0 ? ((ByteBuffer) reader.buffer).getShort(emRaw + reader.position) : (short) 0)) * this.scale);
         this.width = scaledWidth;
         // Passing the font's own metrics back keeps the line height unchanged by the span.

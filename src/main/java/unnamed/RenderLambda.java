@@ -34,7 +34,7 @@ public final class RenderLambda implements SuspendFunction {
     /**
      * Variant 3: placeLambda carries the default-argument mask, not a lambda.
      */
-    public RenderLambda(kr calculateContentSize, su2 minIntrinsicHeight, fs1 setSizeHolder, x8 placeAt, ft0 minIntrinsicWidth, ko0 measure, int unusedFlags, int placeLambda) {
+    public RenderLambda(kr calculateContentSize, su2 minIntrinsicHeight, fs1 setSizeHolder, Alignment placeAt, ft0 minIntrinsicWidth, ko0 measure, int unusedFlags, int placeLambda) {
         this.variant = 3;
         this.calculateContentSize = calculateContentSize;
         this.minIntrinsicHeight = minIntrinsicHeight;
@@ -114,7 +114,7 @@ public final class RenderLambda implements SuspendFunction {
                     kr content = (kr) this.calculateContentSize;
                     su2 modifier = (su2) this.minIntrinsicHeight;
                     fs1 callback = (fs1) this.setSizeHolder;
-                    x8 alignment = (x8) this.placeAt;
+                    Alignment alignment = (Alignment) this.placeAt;
                     ft0 transition = (ft0) this.minIntrinsicWidth;
                     sa1.g(content, modifier, callback, alignment, transition, this.measure, composer, updatedFlags, updatedDefaults);
                     return unit;

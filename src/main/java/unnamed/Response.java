@@ -6,7 +6,7 @@ import java.io.Closeable;
  * An HTTP response with final fields; closing it closes its body.
  */
 public final class Response implements Closeable {
-   public final Request request;
+   public final HttpRequest request;
    public final Protocol protocol;
    public final String message;
    public final int code;
@@ -24,7 +24,7 @@ public final class Response implements Closeable {
     * request, protocol and message must be non-null, or getClass throws NullPointerException.
     * Every other reference may be null.
     */
-   public Response(Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, Response networkResponse, Response priorResponse, Response cacheResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange) {
+   public Response(HttpRequest request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, Response networkResponse, Response priorResponse, Response cacheResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange) {
       request.getClass();
       protocol.getClass();
       message.getClass();
@@ -63,7 +63,7 @@ public final class Response implements Closeable {
          responseBody.close();
          return;
       }
-      SurfaceCaptureNode.throwState("response is not eligible for a body and must not be closed");
+      Failures.throwIllegalState("response is not eligible for a body and must not be closed");
    }
 
    /**

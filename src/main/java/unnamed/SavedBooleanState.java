@@ -18,7 +18,7 @@ public final class SavedBooleanState extends View.BaseSavedState {
 
         public SavedBooleanState(Parcel parcel) {
             super(parcel);
-
+            this.checked = parcel.readByte() != 0;
         }
 
         public SavedBooleanState(Parcelable parcelable) {

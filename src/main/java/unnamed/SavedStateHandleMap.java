@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SavedStateHandleMap {
     public final HandleStorage handle;
@@ -9,7 +11,7 @@ public final class SavedStateHandleMap {
      */
     public final LinkedHashMap values;
 
-    public SavedStateHandleMap(InitialValues initialValues) {
+    public SavedStateHandleMap(Map initialValues) {
         this.handle = new HandleStorage(initialValues);
         this.values = new LinkedHashMap();
     }
@@ -28,7 +30,7 @@ public final class SavedStateHandleMap {
         LinkedHashMap regular = (LinkedHashMap) storage.values;
         LinkedHashMap flows = (LinkedHashMap) storage.flows;
         try {
-            ValueHolder holder = (ValueHolder) flows.get(str);
+            MutableStateFlow holder = (MutableStateFlow) flows.get(str);
             if (holder != null) {
                 Object value = holder.getValue();
                 if (value != null) {

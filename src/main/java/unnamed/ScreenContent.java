@@ -4,6 +4,8 @@ import java.util.List;
 
 import me.ixlenex.tokn.MainActivity;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shared body for four unrelated composable lambdas; the constructor used fixes the variant, and
@@ -181,7 +183,7 @@ public final class ScreenContent implements SuspendFunction {
                                     // it, then set measure policy, locals, composite key and
                                     // modifier in that order; p(true) below closes this node.
                                     su2 modifier = f6.X(o84.b, 16.0F);
-                                    pm0 measurePolicy = nm0.a(lz0.e, g6.q, composer, 0);
+                                    LayoutPolicy measurePolicy = nm0.a(lz0.e, g6.q, composer, 0);
                                     int compositeKey = Long.hashCode(composer.T);
                                     cd3 locals = composer.l();
                                     su2 materialized = r95.B(composer, modifier);
@@ -197,9 +199,9 @@ public final class ScreenContent implements SuspendFunction {
                                     w61.J(g6.K, composer, keyValue);
                                     w61.H(composer);
                                     w61.J(g6.G, composer, materialized);
-                                    qn4.b(s81.P(2131690167, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    TextBlock.text(s81.P(2131690167, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((oq2) composer.j(qq2.b)).b.l, composer, 0, 0, 131070);
-                                    g51.n(composer, o84.e(pu2.b, 12.0F));
+                                    g51.n(composer, o84.e(ComposeSpacing.EMPTY, 12.0F));
                                     // An empty item list shows a placeholder instead of the list,
                                     // so the list never composes with zero rows.
                                     if (((List) itemsState.getValue()).isEmpty()) {
@@ -284,8 +286,8 @@ public final class ScreenContent implements SuspendFunction {
                         // unit becomes null.
                         y35 owner = bn2.a(composer);
                         if (owner != null) {
-                            v35 factory = w61.I(z35.b(owner), composer);
-                            kv0 extras = z35.a(owner);
+                            ViewModelProvider.Factory factory = w61.I(z35.b(owner), composer);
+                            CreationExtras extras = z35.a(owner);
                             ob3 primaryModel = (ob3) s35.b(bp3.a(ob3.class), owner, factory, extras, composer);
                             qx2 primaryFlag = y91.F(primaryModel.d, composer);
                             nc4 countState = y91.F(primaryModel.e, composer);
@@ -310,8 +312,8 @@ public final class ScreenContent implements SuspendFunction {
                             xr0.j((ts1) flagEffect, composer, primaryValue);
                             y35 secondOwner = bn2.a(composer);
                             if (secondOwner != null) {
-                                v35 secondFactory = w61.I(z35.b(secondOwner), composer);
-                                kv0 secondExtras = z35.a(secondOwner);
+                                ViewModelProvider.Factory secondFactory = w61.I(z35.b(secondOwner), composer);
+                                CreationExtras secondExtras = z35.a(secondOwner);
                                 sl3 secondaryModel = (sl3) s35.b(bp3.a(sl3.class), secondOwner, secondFactory, secondExtras, composer);
                                 nc4 secondaryFlag = y91.F(secondaryModel.g, composer);
                                 Object[] secondInputs = new Object[0];

@@ -53,7 +53,7 @@ public final class ScrimComposable implements SuspendFunction
       // may be skipped.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2))
       {
-         FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+         FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
          Object obj = composer.rememberedValue();
          Sentinel sentinel = EmptySentinel.VALUE;
          // The sentinel marks the first composition; the semantics lambda is created once and
@@ -69,7 +69,7 @@ public final class ScrimComposable implements SuspendFunction
          LocalValueMap localMap = composer.currentLocalMap();
          ChainableOperator materialized = ModifierMaterializer.materialize(composer, boxModifier);
 
-         LayoutNodeCompanion.INSTANCE.getClass();
+         ComposeLayoutInfo.INSTANCE.getClass();
 
          // The node is created on insert and reused on recomposition; the setters that follow
          // apply only values that have changed.
@@ -128,7 +128,7 @@ public final class ScrimComposable implements SuspendFunction
          }
          StateSupplier supplier2 = (StateSupplier)pb3;
          ScrimLayout.scrim(description, null, this.scrimModifier, supplier2, this.elevation, composer, 0);
-         BiasAlignment alignment = ComposeKeys.TOP_CENTER;
+         Alignment alignment = ComposeKeys.TOP_CENTER;
 
          // Aligned top-centre inside the box; nested scrolling passes through the sheet's scroll
          // connection.

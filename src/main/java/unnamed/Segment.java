@@ -103,6 +103,6 @@ public final class Segment {
             this.pos += byteCount;
             return;
         }
-        SurfaceCaptureNode.throwState("only owner can write");
+        Failures.throwIllegalState("only owner can write");
     }
 }

@@ -32,7 +32,7 @@ public final class SemanticsApplier implements Producer {
         // A disabled sheet gets no actions at all, not even dismiss.
         if (this.enabled) {
             ComposeCallbackLambda q7Var = new ComposeCallbackLambda(3, onDismiss);
-            PropertyRef[] bd2VarArr = SemanticsHelpers.properties;
+            PropertyDescriptor[] bd2VarArr = SemanticsHelpers.properties;
             $this$semantics2.set(SemanticsKeys.dismiss, new LabeledAction(dismissLabel, q7Var));
             SheetModel sheet = this.sheetState;
             SheetPosition expand = sheet.getCurrentPosition();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsToggleHandler implements Producer {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SettingsToggleHandler implements Producer {
                 // getClass() throws if the argument is null, before any work is launched.
                 String url = (String) arg;
                 url.getClass();
-                ViewModelScope scope = ScreenComposables.scopeOf(viewModel);
+                CoroutineScope scope = ScreenComposables.scopeOf(viewModel);
                 Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
                 // The removal runs on the background dispatcher, and state is set to false right
                 // away without waiting for it.

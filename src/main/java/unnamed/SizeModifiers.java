@@ -123,14 +123,14 @@ public abstract class SizeModifiers {
     }
 
     public static ChainableOperator alignHorizontal(ChainableOperator chainableOperator) {
-        VerticalAlign alignment = ComposeKeys.CENTER_VERTICALLY;
+        Alignment alignment = ComposeKeys.CENTER_VERTICALLY;
         // The alignment is fixed, so the self-comparison is always true and horizontalAlignStart
         // is always returned.
         return chainableOperator.plus(Objects2.areEqual(alignment, alignment) ? horizontalAlignStart : Objects2.areEqual(alignment, ComposeKeys.TOP) ? horizontalAlignEnd : new WrapModifier(FillDirection.Vertical, new AlignmentFunction(7, alignment), alignment));
     }
 
     public static ChainableOperator alignVertical(ChainableOperator chainableOperator, int i) {
-        BoxAlign alignment = ComposeKeys.CENTER;
+        Alignment alignment = ComposeKeys.CENTER;
         // As above, this always returns verticalAlignTop. The argument i is unused.
         return chainableOperator.plus(alignment.equals(alignment) ? verticalAlignTop : alignment.equals(ComposeKeys.TOP_START) ? verticalAlignBottom : new WrapModifier(FillDirection.Both, new AlignmentFunction(8, alignment), alignment));
     }

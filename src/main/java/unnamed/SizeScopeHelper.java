@@ -7,7 +7,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
+import unnamed.NestedScrollView;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
 public final class SizeScopeHelper extends AccessibilityDelegateBase {
     @Override
@@ -38,12 +39,12 @@ public final class SizeScopeHelper extends AccessibilityDelegateBase {
                 // Backward and up are offered only away from the top, and forward and down only
                 // before the end.
                 if (nestedScrollView.getScrollY() > 0) {
-                    t.addAction(NodeActions.ACTION_SCROLL_BACKWARD);
-                    t.addAction(NodeActions.ACTION_SCROLL_UP);
+                    t.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                    t.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
                 }
                 if (nestedScrollView.getScrollY() < scrollRange) {
-                    t.addAction(NodeActions.ACTION_SCROLL_FORWARD);
-                    t.addAction(NodeActions.ACTION_SCROLL_DOWN);
+                    t.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                    t.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                 }
             }
         }

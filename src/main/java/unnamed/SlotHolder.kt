@@ -25,6 +25,10 @@ import android.hardware.camera2.params.StreamConfigurationMap as StreamMap
 import kotlin.collections.IntIterator as IndexIterator
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AnyFlow as FlowSource
+import com.google.zxing.common.reedsolomon.ReedSolomonException as CorrectionException
+import unnamed.GaloisPoly as FieldPolynomial
+import androidx.collection.LongSparseArray
+import androidx.core.content.ContextCompat
 
 class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec, DatabaseDriver,
 	InstallDiagnostics, TimeSource, SupportSQLiteQuery, ResultCallback, CompletionHandler {
@@ -52,7 +56,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 
 	constructor(type: Int) {
 		when (type) {
-			3 -> value = LongMap()
+			3 -> value = LongSparseArray<Any?>()
 			14 -> value = Region()
 			26 -> {
 				val callback = HolderCallback(this)
@@ -144,9 +148,9 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 	}
 
 	fun mergeRecords(localContactSet: InputEvent, serverContactSet: PositionMapper): PointerEventBatch {
-		val mWrapper = value as LongMap
+		val mWrapper = value as LongSparseArray<Any?>
 		val remoteRecordList: ArrayList<PointerData> = localContactSet.pointers
-		val results = LongMap(remoteRecordList.size)
+		val results = LongSparseArray<Any?>(remoteRecordList.size)
 		val remoteRecordListSize = remoteRecordList.size
 		for (index in 0 until remoteRecordListSize) {
 			val record = remoteRecordList.get(index)
@@ -399,7 +403,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 	override fun onSurfaceRequested(request: SurfaceRequestHandle) {
 		// Off the main thread the request is reposted to the main executor and handled there.
 		if (!Threads.isMainThread()) {
-			ContextExecutors.mainThreadExecutor((value as CameraPreviewView).getContext())
+			ContextCompat.getMainExecutor((value as CameraPreviewView).getContext())
 				.execute(PendingCall(27, this, request))
 			return
 		}
@@ -413,7 +417,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 			tracker.cropRect = rect
 		}
 		request.setTransformationListener(
-			ContextExecutors.mainThreadExecutor((value as CameraPreviewView).getContext()),
+			ContextCompat.getMainExecutor((value as CameraPreviewView).getContext()),
 			SurfaceCallback(this, camera, request, 1)
 		)
 		val previewView = value as CameraPreviewView
@@ -428,10 +432,10 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 			val transform = owner.transform
 			val newImplementation: PreviewImplementation
 			if (useTexture) {
-				val texture = TextureImplementation(owner, transform)
+				val texture = TextureViewImplementation(owner, transform)
 				newImplementation = texture
-				texture.surfaceReleased = false
-				texture.pendingTexture = AtomicReference()
+				texture.surfaceReady = false
+				texture.pendingFuture = AtomicReference<Any?>()
 			} else {
 				newImplementation = SurfaceImplementation(owner, transform)
 			}
@@ -441,7 +445,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 		val observer = StreamStateObserver(camera.info(), current.streamState, current.implementation)
 		(value as CameraPreviewView).activeObserver.set(observer)
 		camera.stateSource().addObserver(
-			ContextExecutors.mainThreadExecutor((value as CameraPreviewView).getContext()),
+			ContextCompat.getMainExecutor((value as CameraPreviewView).getContext()),
 			observer
 		)
 		(value as CameraPreviewView).implementation.onSurfaceRequested(request, SurfaceCallback(this, observer, camera, 2))

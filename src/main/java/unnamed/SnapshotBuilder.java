@@ -15,10 +15,10 @@ public final class SnapshotBuilder implements SnapshotSource {
     public KeyframesSnapshot buildSnapshot( ValueConverter context) {
         int keyCount;
         KeyframesConfig table = this.table;
-        IntKeyTable metadataTable = table.keyframes;
+        IntObjectTable metadataTable = table.keyframes;
         // Two extra slots leave room for the zero and duration keys added below.
         GrowableIntArray resourceIdMap = new GrowableIntArray(metadataTable.size + 2);
-        IntKeyMap resourceTypeMap = new IntKeyMap(metadataTable.size);
+        MutableIntObjectTable resourceTypeMap = new MutableIntObjectTable(metadataTable.size);
         int[] names = metadataTable.keys;
         Object[] values = metadataTable.values;
         long[] metadata = metadataTable.metadata;

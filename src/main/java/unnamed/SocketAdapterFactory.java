@@ -11,7 +11,7 @@ public final class SocketAdapterFactory implements TlsSocketAdapter {
     }
 
     @Override
-    public final SocketConfigurator configureSocket(SSLSocket sslSocket) {
+    public final PlatformSocketAdapter createAdapter(SSLSocket sslSocket) {
         return new DefaultSocketConfigurator();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Response body backed by a buffered source; equality and hash depend only on that source.

@@ -52,7 +52,7 @@ public final class StatisticsComposable implements SuspendFunction
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                ChainableOperator compositeKeyData = ModifierMaterializer.materialize(composer, base);
-               LayoutNodeCompanion.INSTANCE.getClass();
+               ComposeLayoutInfo.INSTANCE.getClass();
                // Opens the column node; it must be closed by the matching end(true) further down.
                composer.startReusableNode();
                if (composer.inserting)
@@ -70,18 +70,18 @@ public final class StatisticsComposable implements SuspendFunction
                NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
                NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, compositeKeyData);
-               TextComponent.text(TextResources.string(2131690201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+               TextBlock.text(TextResources.string(2131690201, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                      262142);
-               Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+               Spacers.spacer(composer, Sizes.height(base, 12.0F));
                String value = (String)valueState.getValue();
                // The same boolean both flags the field as an error and chooses whether the error
                // indicator is shown, so the two always agree.
                boolean cond = (Boolean)detailState.getValue();
                Painter errorIndicator = ((Boolean)detailState.getValue()).booleanValue() ? FieldSlots.ERROR_INDICATOR : null;
-               ChainableOperator fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+               ChainableOperator fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
                // The text is shown plain while the toggle is true and masked otherwise.
                TextTransformation transformation = ((Boolean)toggleState.getValue()).booleanValue() ? TextTransformations.NONE : new MaskedTransformation();
-               KeyboardConfig keyboard = new KeyboardConfig(0, 7, 7, 115);
+               KeyboardOptions keyboard = new KeyboardOptions(0, 7, 7, 115);
                Object onValueChange = composer.rememberedValue();
                // This handler is remembered only once, with no change key, so a new valueState
                // instance is not picked up; variant 0 keys on valueState instead.
@@ -107,16 +107,16 @@ public final class StatisticsComposable implements SuspendFunction
             int flags = (Integer)p2;
             if (composer2.shouldExecute(flags & 1, (flags & 3) != 2))
             {
-               ChainableOperator fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+               ChainableOperator fullWidth = Sizes.fillMaxWidth(base, 1.0F);
                WeakHashMap insetsCache = InsetsHolder.CACHE;
                // The fill-width row is padded by the theme's window insets before it is
                // materialised.
-               ChainableOperator paddedModifier = ModifierExtensions.windowInsetsPadding(fullWidth, ComposeTheme.current(composer2).insets);
+               ChainableOperator paddedModifier = ModifierExtensions.windowInsetsPadding(fullWidth, InsetsHolder.current(composer2).insets);
                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(ComposeTextStyle.TOP, ComposeKeys.START, composer2, 0);
                int hashCode = Long.hashCode(composer2.compoundKeyHash);
                LocalValueMap localMap = composer2.currentLocalMap();
                ChainableOperator materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
-               LayoutNodeCompanion.INSTANCE.getClass();
+               ComposeLayoutInfo.INSTANCE.getClass();
                composer2.startReusableNode();
                if (composer2.inserting)
                {
@@ -130,14 +130,14 @@ public final class StatisticsComposable implements SuspendFunction
                NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
                NodeUpdater.set(setLocalMap, composer2, localMap);
                Integer integer = hashCode;
-               KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+               NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(setKeyHash, composer2, integer);
                NodeUpdater.reconcile(composer2);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(setModifier, composer2, materialized);
                Dividers.divider(null, 0.0F, 0L, composer2, 0, 7);
-               ChainableOperator rowModifier = UiComponents.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
-               RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(ComposeTextStyle.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, composer2, 54);
+               ChainableOperator rowModifier = UiComponents.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F);
+               LayoutPolicy rowMeasurePolicy = RowLayouts.measurePolicy(ComposeTextStyle.SPACE_BETWEEN, ComposeKeys.CENTER_VERTICALLY, composer2, 54);
                int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                LocalValueMap rowLocalMap = composer2.currentLocalMap();
                ChainableOperator rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
@@ -157,7 +157,7 @@ public final class StatisticsComposable implements SuspendFunction
                NodeUpdater.set(setModifier, composer2, rowMaterialized);
                // Formats the size of the set and the size of the list into one string; empty
                // collections give 0.
-               TextComponent.text(TextResources.formatted(2131690147,
+               TextBlock.text(TextResources.formatted(2131690147,
                      new Object[] { ((Set)valueState.getValue()).size(), ((List)detailState.getValue()).size() }, composer2), null, 0L,
                      0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer2.consume(ComposeThemeKey.LOCAL)).typography.bodyText, composer2, 0, 0, 131070);
                // The button is enabled only when the set is not empty.
@@ -195,7 +195,7 @@ public final class StatisticsComposable implements SuspendFunction
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                ChainableOperator materialized = ModifierMaterializer.materialize(composer, base);
-               LayoutNodeCompanion.INSTANCE.getClass();
+               ComposeLayoutInfo.INSTANCE.getClass();
                composer.startReusableNode();
 
                if (composer.inserting)
@@ -211,15 +211,15 @@ public final class StatisticsComposable implements SuspendFunction
                NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
                NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-               TextComponent.text(TextResources.string(2131690042, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+               TextBlock.text(TextResources.string(2131690042, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                      262142);
-               Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
+               Spacers.spacer(composer, Sizes.height(base, 16.0F));
                String value = (String)valueState.getValue();
-               ChainableOperator fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+               ChainableOperator fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
                boolean changed = (Boolean)detailState.getValue();
                Painter errorIndicator = ((Boolean)detailState.getValue()).booleanValue() ? UiComponents.ERROR_INDICATOR : null;
                TextTransformation transformation = ((Boolean)toggleState.getValue()).booleanValue() ? TextTransformations.NONE : new MaskedTransformation();
-               KeyboardConfig keyboard = new KeyboardConfig(0, 7, 0, 123);
+               KeyboardOptions keyboard = new KeyboardOptions(0, 7, 0, 123);
                // Rebuilt when valueState changes, so the handler writes to the current state
                // object.
                boolean anyChanged = composer.changed(valueState);

@@ -120,7 +120,7 @@ public final class SurfaceCaptureNode implements SurfaceRequestCallback, DoubleT
     }
 
     @Override
-    public final void onSurfaceRequested(final SurfaceRequestInfo request) {
+    public final void onSurfaceRequested(final SurfaceRequest request) {
         // The texture is detached from the GL context right after creation so that whoever
         // consumes the surface can attach it to its own context.
         final SurfaceTexture surfaceTexture = new SurfaceTexture(0);
@@ -143,10 +143,10 @@ public final class SurfaceCaptureNode implements SurfaceRequestCallback, DoubleT
         // and closed at once to give its buffer back.
         try {
             AutoCloseable acquired = image.acquireImage();
-            CoroutineHelper.logDebug("CaptureNode", new StringBuilder("OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = ").append(acquired == null).toString());
+            CameraLog.debug("CaptureNode", new StringBuilder("OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = ").append(acquired == null).toString());
             if (acquired != null) {
                 CaptureChecks.verify();
-                CoroutineHelper.logWarning("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + acquired);
+                CameraLog.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + acquired);
                 acquired.close();
             }
         } catch (IllegalStateException unused) {

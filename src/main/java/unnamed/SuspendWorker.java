@@ -34,6 +34,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import me.ixlenex.tokn.domain.model.AccountRecord;
 import me.ixlenex.tokn.domain.model.EventType;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Pair;
 
 /**
  * One class multiplexes 30 coroutine bodies selected by label; create, invoke and invokeSuspend
@@ -272,7 +276,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             }
 
             case 12: {
-                SuspendWorker worker = new SuspendWorker((LifecycleHolder) this.argument, continuation, 12);
+                SuspendWorker worker = new SuspendWorker((LifecycleCoroutineScopeImpl) this.argument, continuation, 12);
                 worker.receiver = object;
                 return worker;
             }
@@ -473,12 +477,12 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope12 = (CoroutineScope) this.receiver;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.argument;
-                LifecycleRegistry lifecycleRegistry = lifecycleHolder.observer;
+                LifecycleCoroutineScopeImpl lifecycleHolder = (LifecycleCoroutineScopeImpl) this.argument;
+                Lifecycle lifecycleRegistry = lifecycleHolder.getLifecycle$lifecycle_common();
                 // Registers only when the lifecycle state is at least INITIALIZED; otherwise the
                 // scope's children are cancelled instead.
-                if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                    lifecycleRegistry.register(lifecycleHolder);
+                if (lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycleRegistry.addObserver(lifecycleHolder);
                 } else {
                     AsyncUtils.cancelChildren(coroutineScope12.getCoroutineContext(), null);
                 }
@@ -520,7 +524,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 // while the value stays true.
                 if (!(Boolean) privateState.getValue()) {
                     Authenticator authenticator = (Authenticator) this.receiver;
-                    FlowUtils2.launch(LifecycleUtils.getLifecycleScope(authenticator), null, null, new AuthTask(authenticator, null, 1), 3);
+                    FlowUtils2.launch(LifecycleOwnerKt.getLifecycleScope(authenticator), null, null, new AuthTask(authenticator, null, 1), 3);
                     privateState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -620,7 +624,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     for (String id : cameraIdList) {
                         Object identifier;
                         try {
-                            identifier = IoUtils.toCameraId(id, null, null);
+                            identifier = CameraId.toCameraId(id, null, null);
                         } catch (IllegalArgumentException e) {
                             Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + id, e);
                             identifier = null;
@@ -761,7 +765,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 int desiredAeMode = cameraController.computeMode(mode, aeLocked, exposure);
                 // Desired AF is 3 only when the stored mode is 3; every other mode maps to 4.
                 int desiredAf = af != 1 ? af != 3 ? 4 : 3 : 4;
-                RequestSetting aeSetting = new RequestSetting(CaptureRequest.CONTROL_AE_MODE, CollectionsHelper.aeModeOf(((DelegatingHolder) cameraController.config).delegate, desiredAeMode));
+                Pair aeSetting = new Pair(CaptureRequest.CONTROL_AE_MODE, CollectionsHelper.aeModeOf(((DelegatingHolder) cameraController.config).delegate, desiredAeMode));
                 // fall back to mode 4, then 1, then 0 when the device lacks the desired AF mode
                 int afMode = 4;
                 if (CollectionsHelper.availableAfModes(((DelegatingHolder) cameraController.config).delegate).contains(desiredAf)) {
@@ -769,9 +773,9 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 } else if (!CollectionsHelper.availableAfModes(((DelegatingHolder) cameraController.config).delegate).contains(4)) {
                     afMode = CollectionsHelper.availableAfModes(((DelegatingHolder) cameraController.config).delegate).contains(1) ? 1 : 0;
                 }
-                RequestSetting afSetting = new RequestSetting(CaptureRequest.CONTROL_AF_MODE, afMode);
+                Pair afSetting = new Pair(CaptureRequest.CONTROL_AF_MODE, afMode);
                 int awbMode = (CollectionsHelper.availableAwbModes(((DelegatingHolder) cameraController.config).delegate).contains(1) || CollectionsHelper.availableAwbModes(((DelegatingHolder) cameraController.config).delegate).contains(1)) ? 1 : 0;
-                RequestSetting[] pairs = {aeSetting, afSetting, new RequestSetting(CaptureRequest.CONTROL_AWB_MODE, awbMode)};
+                Pair[] pairs = {aeSetting, afSetting, new Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode)};
                 Map b = RowCountHelper.toMap(pairs);
 
                 try {

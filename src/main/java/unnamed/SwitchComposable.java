@@ -31,8 +31,8 @@ public final class SwitchComposable implements SuspendFunction {
                         composer2.startReplaceableGroup(-1244013944);
                         // The two components of the packed duration go in as the first two padding
                         // values; the last two are 0, and 12 is the default mask.
-                        final ChainableOperator padding = SizeModifiers.padding(payload, PackedSize.height(duration), PackedSize.width(duration), 0.0f, 0.0f, 12);
-                        final MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeKeys.CENTER, false);
+                        final ChainableOperator padding = Sizes.padding(payload, PackedSize.height(duration), PackedSize.width(duration), 0.0f, 0.0f, 12);
+                        final LayoutPolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeKeys.CENTER, false);
                         final int hashCode = Long.hashCode(composer2.compositionKey);
                         final CompositionContext compositionContext = composer2.getCompositionContext();
                         final ChainableOperator materialize = ModifierMaterializer.materialize(composer2, padding);

@@ -27,6 +27,7 @@ import me.ixlenex.tokn.data.db.AppDatabase;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Provider that builds one dependency per instance. The module selects the owning component, and
@@ -344,13 +345,13 @@ public final class SwitchingProvider implements Provider {
                 ScheduledExecutorService ioService = ThreadFactories.pool(
                         new ExecutorImpl(-1, ioFactory), 8);
                 executors.add(ioService);
-                ExecutorHandle ioHandle = ExecutorUtils.wrap(ioService);
+                ExecutorHandle ioHandle = ExecutorHandle.wrap(ioService);
 
                 ThreadFactoryNamed bgFactory = ThreadFactories.named(base, "CXCP-BG-");
                 ScheduledExecutorService bgService = ThreadFactories.pool(
                         new ExecutorImpl(-1, bgFactory), 4);
                 executors.add(bgService);
-                ExecutorHandle bgHandle = ExecutorUtils.wrap(bgService);
+                ExecutorHandle bgHandle = ExecutorHandle.wrap(bgService);
 
                 // threadCount sets the size of the default pool directly. A value that the pool
                 // rejects fails here, when the scopes are built.
@@ -359,7 +360,7 @@ public final class SwitchingProvider implements Provider {
                 ScheduledExecutorService defaultService = ThreadFactories.pool(
                         new ExecutorImpl(-3, defaultFactory), capacity);
                 executors.add(defaultService);
-                ExecutorHandle defaultHandle = ExecutorUtils.wrap(defaultService);
+                ExecutorHandle defaultHandle = ExecutorHandle.wrap(defaultService);
 
                 ExecutorRegistration executorReg = new ExecutorRegistration(27, executors);
                 taskRunner.register(ThreadType.THREAD, executorReg);
@@ -374,10 +375,10 @@ public final class SwitchingProvider implements Provider {
 
                 // The main scope runs on the default executor handle. The dispatch scope runs on
                 // the dispatcher alone.
-                CoroutineScope scope = ComposeSizeModifier.create(FlowBuilder.create(
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(PipeContext.create(
                         new DispatcherScope(dispatcher), defaultHandle).named(new CoroutineName("CXCP")));
 
-                CoroutineScope dispatchScope = ComposeSizeModifier.create(FlowBuilder.create(
+                CoroutineScope dispatchScope = CoroutineScopeKt.CoroutineScope(PipeContext.create(
                         new DispatcherScope(dispatcher), new CoroutineName("CXCP-Dispatch")));
 
                 scopeHolder.value = scope;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class TextComposables {
-    public static final ChainableOperator defaultSizeModifier = SizeModifiers.size(ComposeSpacing.base, FlowUtils2.defaultIconSize);
+    public static final ChainableOperator defaultSizeModifier = Sizes.size(ComposeSpacing.base, FlowUtils2.defaultIconSize);
 
     /**
      * Draws a vector image as an icon by turning it into a painter and handing off to paintedIcon;
      * bits 4 and 8 of i2 mark modifier and tint as not supplied, so their defaults apply.
      */
-    public static final void icon(VectorImage image, String str, ChainableOperator modifier, long j, Composer composer, int i, int i2) {
+    public static final void icon(VectorIcon image, String str, ChainableOperator modifier, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(-126890956);
         int i3;
         // Each parameter takes a two-bit slot in the change mask: image in bits 0-2, str at 16/32,
@@ -73,7 +73,7 @@ public abstract class TextComposables {
      * Paints the painter as a box sized by the modifier, falling back to the default icon size
      * when the painter reports no usable intrinsic size.
      */
-    public static final void paintedIcon(ImagePainter painter, String str, ChainableOperator modifier, long j, Composer composer, int i) {
+    public static final void paintedIcon(PainterRef painter, String str, ChainableOperator modifier, long j, Composer composer, int i) {
         composer.startRestartGroup(-2142239481);
         int i2;
         if ((i & 6) == 0) {
@@ -105,7 +105,7 @@ public abstract class TextComposables {
                 K = Equality.areEqual(j, ColorUtils.unspecified) ? null : new BlendModeColor(5, j);
                 composer.updateRememberedValue(K);
             }
-            TintFilter tintFilter = (TintFilter) K;
+            ColorFilterWrapper tintFilter = (ColorFilterWrapper) K;
             ChainableOperator sizing = ComposeSpacing.base;
             ChainableOperator composed;
             // A non-null description adds a semantics label, remembered per string; null gives no
@@ -115,7 +115,7 @@ public abstract class TextComposables {
                 boolean labelChanged = (i2 & 112) == 32;
                 Object label = composer.rememberedValue();
                 if (labelChanged || label == sentinel) {
-                    label = new LabelSemantics(str, 6);
+                    label = new DescriptionSetter(str, 6);
                     composer.updateRememberedValue(label);
                 }
                 composed = SemanticsModifiers.semantics(sizing, false, (Producer) label);

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Keeps a TextView's input filters and transformation method matched to the enabled flag: the
  * emoji filter and wrapper are added when enabled and removed when disabled.
  */
-public final class TextViewEmojiHelper extends ChangedBits {
+public final class TextViewEmojiHelper extends EmojiHelperBase {
     public boolean enabled;
     public final EmojiFilter emojiFilter;
     public final TextView textView;

@@ -17,20 +17,20 @@ public final class TextViewInputConnection extends InputConnectionWrapper {
         this.textView = textView;
 
         // Editor info is updated only when InputHelper is configured.
-        if (InputHelper.isConfigured()) {
-            InputHelper.instance().updateEditorInfo(info);
+        if (EmojiSupport.isConfigured()) {
+            EmojiSupport.get().updateEditorInfo(info);
         }
     }
 
     @Override
     public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
         // Falls back to the wrapped connection only when the helper returns false.
-        return DeleteHelper.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
+        return EmojiSupport.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
     }
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
         // Same rule, with the helper told to count in code points.
-        return DeleteHelper.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+        return EmojiSupport.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.core.content.ContextCompat;
 
 public final class TextureViewImplementation extends PreviewImplementation {
     public TextureView textureView;
@@ -83,9 +84,9 @@ public final class TextureViewImplementation extends PreviewImplementation {
         }
         this.request = request;
         this.callback = callback;
-        final Executor mainExecutor = IntConverter.mainExecutor(this.textureView.getContext());
+        final Executor mainExecutor = ContextCompat.getMainExecutor(this.textureView.getContext());
         final ScopeRegistration registration = new ScopeRegistration(1, this, request);
-        final ListenerRegistry listener = request.callbacks.listener;
+        final CompleterHolder listener = request.callbacks.listener;
         if (listener != null) {
             // The registration listener runs on the main executor of the view's context.
             listener.addListener(registration, mainExecutor);
@@ -125,10 +126,10 @@ public final class TextureViewImplementation extends PreviewImplementation {
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), this.size.getHeight());
                 final Surface surface = new Surface(this.surfaceTexture);
                 final SurfaceRequest request = this.request;
-                final SafeFuture surfaceFuture = ComposeTextStyle.createFuture(new SurfaceCallbackLambda(6, this, surface));
+                final SafeFuture surfaceFuture = SafeFuture.createFuture(new SurfaceCallbackLambda(6, this, surface));
                 this.surfaceFuture = surfaceFuture;
                 final SurfaceCompleteAction completeAction = new SurfaceCompleteAction(this, surface, surfaceFuture, request, 2);
-                final Executor mainExecutor = IntConverter.mainExecutor(this.textureView.getContext());
+                final Executor mainExecutor = ContextCompat.getMainExecutor(this.textureView.getContext());
                 surfaceFuture.future.addListener(completeAction, mainExecutor);
                 // ready is set and listeners are notified only after the completion listener has
                 // been added.

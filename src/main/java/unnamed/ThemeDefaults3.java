@@ -11,8 +11,8 @@ public abstract class ThemeDefaults3 {
    * The text sizes are packed longs from UnitHelpers, unlike the float dimensions above.
    */
   public static final long smallTextSize = UnitHelpers.sp(14);
-  public static final TextWeight defaultFontWeight = TextWeight.STANDARD;
+  public static final FontWeight defaultFontWeight = FontWeight.Normal;
   public static final long largeTextSize = UnitHelpers.sp(20);
-  public static final ComposeAlignment defaultTextStyle = ComposeKeys.DEFAULT_ALIGNMENT;
+  public static final Alignment defaultTextStyle = ComposeKeys.DEFAULT_ALIGNMENT;
   public static final long dimmedColor = UnitHelpers.textUnit(0.1f, 4294967296L);
 }

@@ -90,12 +90,12 @@ public abstract class ThemeTokens {
 
     static {
         // This local is never read; level 10 takes FontWeights.NORMAL directly.
-        FontWeight weight = FontWeights.NORMAL;
+        FontWeight weight = FontWeight.Normal;
         ShapeToken shape = ShapeTokens.DEFAULT;
         level1Shape = shape;
         // Levels 1 to 9 and level 13 all end up MEDIUM, since each copies the style of an earlier
         // MEDIUM level.
-        level1Style = FontWeights.MEDIUM;
+        level1Style = FontWeight.Medium;
         level2Shape = shape;
         level2Style = level1Style;
         level3Shape = shape;
@@ -121,7 +121,7 @@ public abstract class ThemeTokens {
         level9Style = level8Style;
         level10Shape = shape;
         // Levels 10, 11, 12, 14 and 15 take NORMAL through this chain of copies.
-        level10Style = FontWeights.NORMAL;
+        level10Style = FontWeight.Normal;
         level11Shape = shape;
         level11Style = level10Style;
         level12Shape = shape;

@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.R;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the token entry form state and parses otpauth-style URIs into it.
  */
-public final class TokenViewModel extends BaseViewModel {
+public final class TokenViewModel extends ViewModel {
   public final TokenRepository repository;
   public final SecretStore settings;
   public final AuditStore savedState;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.EnumMap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultMetadataType;
 
 /**
  * Decodes the 5 digit UPC/EAN extension and its suggested price.
@@ -31,7 +34,7 @@ public final class UpcEanExtensionReader {
      * Reads five digits starting at the end of the start guard, checks the parity-encoded checksum
      * and attaches a suggested price when one can be parsed.
      */
-    public ScanResult decodeRow(int rowNumber, BitRow row, int[] extensionStartRange) throws ScanNotFoundException {
+    public Reader.Result decodeRow(int rowNumber, BitArray row, int[] extensionStartRange) throws NotFoundException {
         StringBuilder result = this.resultBuilder;
         result.setLength(0);
         int[] counters = this.counters;
@@ -64,7 +67,7 @@ public final class UpcEanExtensionReader {
             }
         }
         if (result.length() != 5) {
-            throw ScanNotFoundException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         // A parity pattern matching no entry falls through to the final throw.
         for (int d = 0; d < 10; d++) {
@@ -88,22 +91,22 @@ public final class UpcEanExtensionReader {
 
                 int checksum = sum * 3;
                 if (checksum % 10 != d) {
-                    throw ScanNotFoundException.getInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 String extensionText = this.resultBuilder.toString();
                 String resultString = parseExtensionString(extensionText);
-                EnumMap<ResultMetadataKey, Object> resultMap = null;
+                EnumMap<ResultMetadataType, Object> resultMap = null;
                 if (resultString != null) {
-                    resultMap = new EnumMap<>(ResultMetadataKey.class);
-                    resultMap.put(ResultMetadataKey.SUGGESTED_PRICE, resultString);
+                    resultMap = new EnumMap<>(ResultMetadataType.class);
+                    resultMap.put(ResultMetadataType.SUGGESTED_PRICE, resultString);
                 }
-                ScanResult result1 = new ScanResult(
+                Reader.Result result1 = new Reader.Result(
                         extensionText,
                         null,
-                        new ScanPoint[]{
-                                new ScanPoint((extensionStartRange[0] + extensionStartRange[1]) / 2.0F, rowNumber),
-                                new ScanPoint(rowOffset, (float) rowNumber)},
-                        BarcodeKind.UPC_EAN_EXTENSION);
+                        new ResultPoint[]{
+                                new ResultPoint((extensionStartRange[0] + extensionStartRange[1]) / 2.0F, rowNumber),
+                                new ResultPoint(rowOffset, (float) rowNumber)},
+                        BarcodeFormat.UPC_EAN_EXTENSION);
                 if (resultMap != null) {
                     result1.putAllMetadata(resultMap);
                 }
@@ -111,7 +114,7 @@ public final class UpcEanExtensionReader {
             }
         }
 
-        throw ScanNotFoundException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**

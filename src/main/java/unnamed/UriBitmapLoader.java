@@ -10,6 +10,9 @@ import android.os.Build;
 import java.io.InputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decodes an image from a content Uri; variant 0 reads text with
@@ -33,9 +36,9 @@ public final class UriBitmapLoader extends SuspendLambda implements SuspendFunct
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((UriBitmapLoader) create(continuation, (bv0) obj)).invokeSuspend(unit);
+                return ((UriBitmapLoader) create(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                return ((UriBitmapLoader) create(continuation, (bv0) obj)).invokeSuspend(unit);
+                return ((UriBitmapLoader) create(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
         }
     }
 
@@ -58,7 +61,7 @@ public final class UriBitmapLoader extends SuspendLambda implements SuspendFunct
         String str = null;
         switch (i) {
             case 0: {
-                s81.R(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // ImageDecoder exists from API 28; older releases fall back to BitmapFactory
                     // on a stream.
@@ -73,7 +76,7 @@ public final class UriBitmapLoader extends SuspendLambda implements SuspendFunct
                             } catch (Throwable cause) {
                                 // Closes the stream while keeping the decode failure as the
                                 // primary exception.
-                                ButtonRenderer.closeFinally(stream, cause);
+                                CloseableKt.closeFinally(stream, cause);
                                 throw cause;
                             }
                             stream.close();
@@ -86,12 +89,12 @@ public final class UriBitmapLoader extends SuspendLambda implements SuspendFunct
                 } catch (Throwable th) {
                     // Decode failures are wrapped so they become a null bitmap below instead of
                     // throwing.
-                    result = new es3(th);
+                    result = new Result.Failure(th);
                 }
-                Bitmap bitmap = (Bitmap) (result instanceof es3 ? null : result);
+                Bitmap bitmap = (Bitmap) (result instanceof Result.Failure ? null : result);
                 if (bitmap != null) {
                     try {
-                        str = BitmapTextReader.read(bitmap);
+                        str = ComposeUtils.decodeQrCode(bitmap);
                     } finally {
                         // The bitmap is recycled even if reading fails, so it must not be used
                         // after this block.
@@ -101,7 +104,7 @@ public final class UriBitmapLoader extends SuspendLambda implements SuspendFunct
                 return str;
             }
             default: {
-                s81.R(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     if (Build.VERSION.SDK_INT >= 28) {
                         ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
@@ -112,7 +115,7 @@ public final class UriBitmapLoader extends SuspendLambda implements SuspendFunct
                             try {
                                 result = BitmapFactory.decodeStream(stream);
                             } catch (Throwable cause) {
-                                ButtonRenderer.closeFinally(stream, cause);
+                                CloseableKt.closeFinally(stream, cause);
                                 throw cause;
                             }
                             stream.close();
@@ -121,13 +124,13 @@ public final class UriBitmapLoader extends SuspendLambda implements SuspendFunct
                         }
                     }
                 } catch (Throwable th2) {
-                    result = new es3(th2);
+                    result = new Result.Failure(th2);
                 }
-                Bitmap bitmap2 = (Bitmap) (result instanceof es3 ? null : result);
+                Bitmap bitmap2 = (Bitmap) (result instanceof Result.Failure ? null : result);
                 String text;
                 if (bitmap2 != null) {
                     try {
-                        text = ComposeUtils.decodeQrCodeText(bitmap2);
+                        text = ComposeUtils.decodeQrCode(bitmap2);
                     } finally {
                         bitmap2.recycle();
                     }

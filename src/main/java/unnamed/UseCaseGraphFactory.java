@@ -6,6 +6,7 @@ import androidx.camera.camera2.compat.quirk.ConfigureSurfaceToSecondarySessionFa
 import androidx.camera.camera2.compat.quirk.PreviewOrientationIncorrectQuirk;
 import androidx.camera.camera2.compat.quirk.TextureViewIsClosedQuirk;
 import androidx.camera.camera2.compat.quirk.UseTorchAsFlashQuirk;
+import java.util.Objects;
 
 /**
  * Provider for the camera use-case graph; id picks which object get builds, and each call builds a
@@ -53,7 +54,7 @@ public final class UseCaseGraphFactory implements InstanceProvider {
         CameraSessionConfig sessionConfig = (CameraSessionConfig) instance1.sessionConfig.get();
         config.getClass();
         sessionConfig.getClass();
-        if (CoroutineHelper.isLoggable(3, "CXCP")) {
+        if (CameraLog.isLoggable(3, "CXCP")) {
           Log.d("CXCP", "Prepared UseCaseGraphContext (Deferred)");
         }
         return new UseCaseGraphContext(
@@ -133,7 +134,7 @@ public final class UseCaseGraphFactory implements InstanceProvider {
       case 10:
         UseCaseState useCaseState10 = (UseCaseState) instance1.useCaseState.get();
         CameraDeviceInfo deviceInfo = (CameraDeviceInfo) instance2.config.deviceInfo;
-        ComposeAlert.requireNonNull(deviceInfo);
+        Objects.requireNonNull(deviceInfo);
         CameraQuirkSource quirkSource10 = (CameraQuirkSource) instance1.quirkSource.get();
         quirkSource10.getClass();
         QuirkSet quirks10 = quirkSource10.quirks();
@@ -141,7 +142,7 @@ public final class UseCaseGraphFactory implements InstanceProvider {
         SurfaceStrategy surfaceStrategy = (quirks10.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class)
                 || quirks10.contains(PreviewOrientationIncorrectQuirk.class)
                 || quirks10.contains(TextureViewIsClosedQuirk.class))
-                ? new ComposeViewModelKey(6)
+                ? new SurfaceStrategy(6)
                 : OutputType.DEFAULT_SURFACE_STRATEGY;
         SessionProcessorSource sessionProcessor = (SessionProcessorSource) instance0.sessionProcessor.get();
         return new UseCaseSessionConfigurator(useCaseState10, deviceInfo, surfaceStrategy, sessionProcessor);

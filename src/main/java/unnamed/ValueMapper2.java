@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Single-method mapper whose behaviour is chosen by kind; each case casts input to the type that
@@ -406,17 +408,17 @@ public final class ValueMapper2 implements Producer {
 
             case 27: {
 
-                ViewModelExtras viewModelExtras = (ViewModelExtras) input;
+                CreationExtras viewModelExtras = (CreationExtras) input;
 
-                Holder2 holder = new Holder2(ExtrasConverter.convert(viewModelExtras));
+                Holder2 holder = new Holder2(SavedStateHandleSupport.createSavedStateHandle(viewModelExtras));
 
                 return holder;
             }
             case 28: {
 
-                ViewModelExtras viewModelExtras = (ViewModelExtras) input;
+                CreationExtras viewModelExtras = (CreationExtras) input;
 
-                Holder3 holder = new Holder3(ExtrasConverter.convert(viewModelExtras));
+                Holder3 holder = new Holder3(SavedStateHandleSupport.createSavedStateHandle(viewModelExtras));
 
                 return holder;
             }

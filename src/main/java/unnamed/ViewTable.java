@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing; all reading comes from TableReader.
  */
-public final class ViewTable extends TableReader {
+public final class ViewTable extends TableBase {
 }

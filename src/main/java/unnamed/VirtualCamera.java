@@ -37,7 +37,7 @@ public final class VirtualCamera implements CameraInternal {
     public final void onCallbackActive(CaptureCallback captureCallback) {
         // Each callback change must come from the main thread before being forwarded to the
         // controller.
-        ActionHelper.checkMainThread();
+        Threads.checkMainThread();
         this.controller.onCallbackActive(captureCallback);
     }
 
@@ -64,7 +64,7 @@ public final class VirtualCamera implements CameraInternal {
 
     @Override
     public final void onCallbackInactive(CaptureCallback captureCallback) {
-        ActionHelper.checkMainThread();
+        Threads.checkMainThread();
         this.controller.onCallbackInactive(captureCallback);
     }
 
@@ -75,13 +75,13 @@ public final class VirtualCamera implements CameraInternal {
 
     @Override
     public final void onCallbackUpdated(CaptureCallback captureCallback) {
-        ActionHelper.checkMainThread();
+        Threads.checkMainThread();
         this.controller.onCallbackUpdated(captureCallback);
     }
 
     @Override
     public final void onCallbackReset(CaptureCallback captureCallback) {
-        ActionHelper.checkMainThread();
+        Threads.checkMainThread();
         this.controller.onCallbackReset(captureCallback);
     }
 }

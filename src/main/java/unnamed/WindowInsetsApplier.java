@@ -24,7 +24,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         // Below API 30 the insets are propagated by hand. Insets equal to the last ones still go
         // through the callback, but they are neither stored nor re-requested.
         if (i < 30) {
-            InsetsHelper.propagate(windowInsets, this.view);
+            ViewTags.propagate(windowInsets, this.view);
             if (wrap.equals(this._lastInsets)) {
                 return callback.apply(view, wrap).toWindowInsets();
             }

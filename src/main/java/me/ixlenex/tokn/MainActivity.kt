@@ -48,7 +48,7 @@ import unnamed.q11
 import unnamed.r6
 import unnamed.rb1
 import unnamed.t6
-import unnamed.v35
+import androidx.lifecycle.ViewModelProvider
 import unnamed.w5
 import unnamed.xw
 import unnamed.yp0
@@ -140,7 +140,7 @@ class MainActivity :
         // Attaches the Compose content, reusing an existing compose view when there is one.
         val content = ko0(MainContent(this, 0), true, -491670657)
         val existing =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? yp0
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? yp0
         // A compose view left from an earlier setContent is reused, so the decor view tags below
         // are only written on first creation.
         if (existing != null) {
@@ -235,8 +235,8 @@ class MainActivity :
 
     override fun d(): Any? = holder.d()
 
-    override fun f(): v35 {
-        val delegate = v.value as v35
+    override fun f(): ViewModelProvider.Factory {
+        val delegate = v.value as ViewModelProvider.Factory
         val component = ja1.z(this, p11::class.java) as ActivityComponentImpl
         val viewModelKeys = component.viewModelKeys()
         val factoryFactory =

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera2 device quirk UseTorchAsFlashQuirk; the plain camera has no device quirks, so only its class is used.
+package androidx.camera.camera2.compat.quirk;
+
+public final class UseTorchAsFlashQuirk {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's AnnotatedString (its plain text; no span styles are kept) under the names the decompiled files use.
+package unnamed;
+
+public class AnnotatedString {
+    public final String value;
+
+    public AnnotatedString(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && value.equals(((AnnotatedString) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

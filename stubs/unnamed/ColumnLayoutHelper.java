@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy, which R8 merged into the class the decompiled files call ColumnLayoutHelper.
+package unnamed;
+
+public final class ColumnLayoutHelper {
+    private ColumnLayoutHelper() {
+    }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

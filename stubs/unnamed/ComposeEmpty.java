@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of Composer.Empty; see EmptySlot. */
+public interface ComposeEmpty {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier (and the other part-6 members), which R8 merged into the class the decompiled files call ComposeModifierUtils.
+package unnamed;
+
+public final class ComposeModifierUtils {
+    private ComposeModifierUtils() {
+    }
+
+    public static ComposeModifier materialize(Composer composer, ChainableOperator modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of Compose's MutableState; see SnapshotMutableState. */
+public interface ComposeState extends MutableState {
+}

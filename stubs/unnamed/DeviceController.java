@@ -1,0 +1,14 @@
+// Stand-in for camera-pipe's camera device controller under the name the decompiled files use.
+package unnamed;
+
+public final class DeviceController {
+    public final Scopes scopes;
+    public final TaskRunner taskRunner;
+    public final Object dispatcher;
+
+    public DeviceController(Scopes scopes, TaskRunner taskRunner, Object dispatcher) {
+        this.scopes = scopes;
+        this.taskRunner = taskRunner;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's stringResource in a replace group under the name GroupedStrings the decompiled files use; see StringResources.
+package unnamed;
+
+public final class GroupedStrings extends StringResources {
+    public static String string(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return stringInGroup(composer, key, id, same, isNode);
+    }
+}

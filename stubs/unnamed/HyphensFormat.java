@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Hyphens.toString (a value class over an int) under the name the decompiled files use.
+package unnamed;
+
+public final class HyphensFormat {
+    /** The unset value of a paragraph attribute. */
+    public static final int UNSPECIFIED = Integer.MIN_VALUE;
+
+    private HyphensFormat() {
+    }
+
+    public static String format(int value) {
+        return value == UNSPECIFIED ? "Unspecified" : "Hyphens(" + value + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's content scopes (RowScope, ColumnScope, BoxScope, LazyItemScope) under the name the decompiled files use most.
+package unnamed;
+
+/**
+ * The receiver a layout hands its content (Row, Column, Box, a lazy list's items). The scopes carry
+ * no state, so the one object serves every layout, and each content lambda may take it as any scope.
+ */
+public final class ItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    private ItemScope() {
+    }
+
+    /** BoxScope.align: places this child by the alignment (kept on the modifier, not measured). */
+    public ComposeModifier align(ChainableOperator modifier, Alignment alignment) {
+        return (ComposeModifier) modifier.plus(new AlignmentModifier(alignment));
+    }
+}

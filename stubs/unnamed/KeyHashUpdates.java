@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's outlined composite-key-hash update under the name KeyHashUpdates some decompiled files use.
+package unnamed;
+
+public final class KeyHashUpdates {
+    private KeyHashUpdates() {
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, ComposeNodeKey setter, Composer applier) {
+        ComposeSetter.setKeyHash(keyHash, composer, setter, applier);
+    }
+}

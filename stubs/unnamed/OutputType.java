@@ -1,0 +1,27 @@
+// Stand-in for camera-pipe's OutputStream.OutputType (the kind of surface a camera output is) under the name the decompiled files use; R8 merged other statics into this class (the camera's default flash and surface strategies, and statics of other areas).
+package unnamed;
+
+public final class OutputType {
+    public static final OutputType SURFACE = new OutputType("SURFACE");
+    public static final OutputType SURFACE_VIEW = new OutputType("SURFACE_VIEW");
+    public static final OutputType SURFACE_TEXTURE = new OutputType("SURFACE_TEXTURE");
+    public static final OutputType MEDIA_CODEC = new OutputType("MEDIA_CODEC");
+    public static final OutputType MEDIA_RECORDER = new OutputType("MEDIA_RECORDER");
+    public static final OutputType IMAGE_READER = new OutputType("IMAGE_READER");
+
+    /** The still-capture flash strategy of devices without the torch-as-flash quirk. */
+    public static final FlashStrategy DEFAULT_FLASH_STRATEGY = new FlashStrategy();
+    /** The session surface strategy of devices without surface quirks. */
+    public static final SurfaceStrategy DEFAULT_SURFACE_STRATEGY = new SurfaceStrategy(0);
+
+    public final String name;
+
+    public OutputType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyColumn, which R8 merged into the class the decompiled files call ScrollingList.
+package unnamed;
+
+public final class ScrollingList {
+    private ScrollingList() {
+    }
+
+    public static void column(ChainableOperator modifier, Object state, SnapshotState contentPadding, Object arrangement,
+            Alignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyListScope.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+}

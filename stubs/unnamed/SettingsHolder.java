@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's module settings as its Dagger module holds them under the name the decompiled files use.
+package unnamed;
+
+public final class SettingsHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name SizeMod some decompiled files use.
+package unnamed;
+
+/** A name of the modifier type; every modifier the stand-in makes is a ComposeModifier, which is this too. */
+public interface SizeMod extends ChainableOperator {
+}

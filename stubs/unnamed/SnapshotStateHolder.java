@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of Compose's State; see SnapshotMutableState. */
+public interface SnapshotStateHolder extends ReadableState {
+}

@@ -1,0 +1,73 @@
+// Stand-in for Compose UI's materializeModifier (and the other part-6 members), which R8 merged into the class the decompiled files call TableHelper.
+package unnamed;
+
+public final class TableHelper {
+    private TableHelper() {
+    }
+
+    public static final ColorScheme rectangleShape = UiKit.rectangleShape;
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth): indeterminate; see ProgressIndicator. */
+    public static void progressIndicator(Object modifier, long color, Object strokeWidth, Composer composer, int changed) {
+        ProgressIndicator.compose(modifier, composer);
+    }
+
+    /**
+     * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of
+     * the mask leave them at their defaults (1, 1500 and none).
+     */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Density.toPx(dp) in a graphics layer block: the width of the given dp in pixels. */
+    public static float measureWidth(LayerScope scope, float dp) {
+        return scope.toPx(dp);
+    }
+
+    /** Density.toPx(dp) in a graphics layer block: the height of the given dp in pixels. */
+    public static float measureHeight(LayerScope scope, float dp) {
+        return scope.toPx(dp);
+    }
+
+    public static ComposeModifier materializeModifier(Composer composer, ChainableOperator modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** padding(all) */
+    public static ComposeModifier padding(ChainableOperator modifier, float all) {
+        return PaddingElement.all(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ComposeModifier padding(ChainableOperator modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static ComposeModifier padding(ChainableOperator modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static ComposeModifier padding(ChainableOperator modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ComposeModifier padding(ChainableOperator modifier, SnapshotState paddingValues) {
+        return PaddingElement.values(modifier, paddingValues);
+    }
+
+    public static ComposeModifier withPadding(ChainableOperator modifier, SnapshotState paddingValues) {
+        return PaddingElement.values(modifier, paddingValues);
+    }
+
+    public static ComposeModifier paddingSides(ChainableOperator modifier, float start, float top, float end, float bottom) {
+        return PaddingElement.sides(modifier, start, top, end, bottom);
+    }
+
+    public static ComposeModifier insets(ChainableOperator modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical);
+    }
+}

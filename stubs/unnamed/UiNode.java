@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the node tree Compose UI composes into. A node keeps what a person sees or uses
+ * (text, content description, field value, checked state, click and change callbacks); nothing is
+ * measured or drawn. The reader methods find nodes by their text and act on them.
+ */
+public class UiNode {
+    public final Object source;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public Object onClick;
+    public String fieldValue;
+    public Object onValueChange;
+    public Boolean checked;
+    public Object onCheckedChange;
+
+    public UiNode(Object source) {
+        this.source = source;
+    }
+
+    /** Takes onto this node what the modifier carries (click, semantics, test tag). */
+    public void applyModifier(Object modifier) {
+        if (modifier instanceof ModifierElement) {
+            ((ModifierElement) modifier).applyTo(this);
+        }
+    }
+
+    /** The texts and content descriptions of this subtree, depth first. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        if (fieldValue != null) {
+            out.add(fieldValue);
+        }
+        if (contentDescription != null) {
+            out.add(contentDescription);
+        }
+        for (UiNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** The first node, depth first, whose own text, field value, description or tag is the given one. */
+    public UiNode find(String label) {
+        if (label.equals(text) || label.equals(fieldValue) || label.equals(contentDescription) || label.equals(testTag)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node at or above the one labelled so; false when there is none. */
+    public boolean click(String label) {
+        for (UiNode n = find(label); n != null; n = n.parent) {
+            if (n.onClick != null) {
+                ((Function0<?>) n.onClick).invoke();
+                return true;
+            }
+            if (n.onCheckedChange != null) {
+                ((Function1<Object, ?>) n.onCheckedChange).invoke(!Boolean.TRUE.equals(n.checked));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the nearest field at or above the node labelled so; false when there is none. */
+    public boolean type(String label, String value) {
+        for (UiNode n = find(label); n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                ((Function1<Object, ?>) n.onValueChange).invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        dump(out, "");
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, String indent) {
+        out.append(indent).append(source == null ? "Node" : source.getClass().getSimpleName());
+        if (text != null) out.append(" text=\"").append(text).append('"');
+        if (fieldValue != null) out.append(" value=\"").append(fieldValue).append('"');
+        if (contentDescription != null) out.append(" description=\"").append(contentDescription).append('"');
+        if (checked != null) out.append(" checked=").append(checked);
+        if (onClick != null) out.append(" clickable");
+        out.append('\n');
+        for (UiNode child : children) {
+            child.dump(out, indent + "  ");
+        }
+    }
+}

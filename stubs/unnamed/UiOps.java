@@ -1,0 +1,24 @@
+// Stand-in for Material3's DropdownMenu (and other members R8 merged into the same class) under the name UiOps the decompiled files use.
+package unnamed;
+
+public final class UiOps {
+    private UiOps() {
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * containerColor, tonalElevation, content): while expanded, a node of its own with the menu's
+     * items (column content) in it; while not, nothing.
+     */
+    public static void dialog(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Surfaces.open(composer, "DropdownMenu", modifier);
+            Surfaces.content(content, Surfaces.COLUMN_SCOPE, composer);
+            Surfaces.close(composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's Updater.set (outlined) and its neighbour steps under the name Updaters some decompiled files use.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(ComposeNodeKey setter, Composer composer, Object value) {
+        ComposeSetter.set(setter, composer, value);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        ComposeSetter.applyKeyHash(composer);
+    }
+
+    /** The composite key hash of the node being made. */
+    public static void setKeyHash(Composer composer, int keyHash) {
+        ComposeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope (the receiver of AnimatedVisibility and AnimatedContent content) under the name VisibilityScope the decompiled files use.
+package unnamed;
+
+/** The receiver of animated content; with no transition running it carries nothing. */
+public interface VisibilityScope {
+    VisibilityScope INSTANCE = new VisibilityScope() {
+    };
+}

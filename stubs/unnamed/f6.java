@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's padding modifiers under the R8 name f6.
+package unnamed;
+
+public final class f6 {
+    private f6() {
+    }
+
+    /** padding(all) */
+    public static ComposeModifier X(ChainableOperator modifier, float all) {
+        return PaddingElement.all(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ComposeModifier Y(ChainableOperator modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static ComposeModifier Z(ChainableOperator modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static ComposeModifier b0(ChainableOperator modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.sides(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name of the composable lambda stand-in; see ComposableLambdaCache. */
+public final class ko0 extends ComposableLambdaCache {
+    public ko0(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
