@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The floats a value is animated as; AnimVector1 to AnimVector4 hold one to four. */
-public abstract class AnimVector {
+public abstract class AnimVector implements ValueVector {
     public abstract int size();
 
     public abstract float get(int index);

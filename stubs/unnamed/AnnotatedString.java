@@ -8,6 +8,11 @@ public class AnnotatedString {
         this.value = value;
     }
 
+    /** The plain text, under the name some Kotlin callers read it by (content). */
+    public String getContent() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AnnotatedString && value.equals(((AnnotatedString) other).value);

@@ -12,7 +12,15 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobNode;
 
 public final class AsyncUtils {
+    /** The main thread, looked up once by ListenerRegistry's main-thread check (R8 merged the cache into this class). */
+    public static volatile Thread mainThread;
+
     private AsyncUtils() {
+    }
+
+    /** navigation's NavDestination.hierarchy, which R8 merged here; see NodeHierarchy. */
+    public static java.util.List<NavNode> hierarchy(NavNode destination) {
+        return NodeHierarchy.ancestors(destination);
     }
 
     public static int clamp(int value, int min, int max) {

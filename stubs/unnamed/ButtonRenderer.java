@@ -13,6 +13,16 @@ public final class ButtonRenderer {
     private ButtonRenderer() {
     }
 
+    /** Compose animation's updateTransition(targetState, label), which R8 merged into this class; see TransitionHandle. */
+    public static TransitionHandle updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return TransitionHandle.update(targetState, label, composer);
+    }
+
+    /** The Compose runtime's rememberCompositionContext(), which R8 merged into this class: the locals here, for a child composition. */
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        return composer.currentCompositionLocalMap();
+    }
+
     /** Compose foundation's rememberScrollState(), which R8 merged into this class. */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollState.remember(0, composer);

@@ -18,6 +18,10 @@ public final class ChangedBits {
         return flags;
     }
 
+    public static int update(int flags) {
+        return flags;
+    }
+
     public static int interleaveBits(int flags) {
         return flags;
     }

@@ -2,11 +2,13 @@
 package unnamed;
 
 public enum ColorRole {
+    Error,
     OnPrimary,
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
     Primary,
     SecondaryContainer,
-    SurfaceContainerHigh
+    SurfaceContainerHigh,
+    SurfaceContainerHighest
 }

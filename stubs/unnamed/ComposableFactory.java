@@ -10,6 +10,10 @@ public final class ComposableFactory {
         return ComposableLambdaCache.remember(key, block, composer);
     }
 
+    public static ComposableLambdaCache lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaCache.remember(key, block, composer);
+    }
+
     public static ComposableLambdaCache create(int key, Object block, Composer composer) {
         return ComposableLambdaCache.remember(key, block, composer);
     }
@@ -54,5 +58,10 @@ public final class ComposableFactory {
         Surfaces.content(dismissButton, null, composer);
         Surfaces.content(confirmButton, null, composer);
         Surfaces.close(composer);
+    }
+
+    /** core-ktx's bundleOf(pairs), which R8 merged into this class: a Bundle of the given key-value pairs. */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

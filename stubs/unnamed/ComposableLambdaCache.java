@@ -23,7 +23,7 @@ public class ComposableLambdaCache implements SuspendFunction, ComposeRenderer, 
     public static ComposableLambdaCache remember(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptySlot.INSTANCE) {
-            value = new ComposableLambdaCache(block, true, key);
+            value = new ComposableBlock(block, true, key);
             composer.updateRememberedValue(value);
         }
         ComposableLambdaCache lambda = (ComposableLambdaCache) value;

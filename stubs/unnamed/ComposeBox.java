@@ -5,6 +5,11 @@ public final class ComposeBox {
     private ComposeBox() {
     }
 
+    /** CompositionLocalProvider(value, content), which R8 merged into this class; see TableHelperKt. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        TableHelperKt.provide(value, content, composer, changed);
+    }
+
     public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }

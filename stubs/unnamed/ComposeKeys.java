@@ -79,6 +79,39 @@ public class ComposeKeys {
 
     /** The Box content scope. */
     public static final ComposeKeys BOX_SCOPE = new ComposeKeys();
+    public static final ComposeKeys INSTANCE = BOX_SCOPE;
+
+    // Statics of other areas R8 merged into this class.
+
+    /** The key a pointer-hover traversal finds its nodes by. */
+    public static final Object TREE_KEY = new Object() {
+        @Override
+        public String toString() {
+            return "TraverseKey(TreeNode)";
+        }
+    };
+
+    /** The bounds a shared element falls back to when neither side has any: empty at the origin. */
+    public static final Bounds FALLBACK = new Bounds(0, 0, 0, 0);
+
+    /**
+     * The window bounds helpers below API 30 (which BoundsApi30 serves): the default display's
+     * size, which is the activity's window on a device without multi-window.
+     */
+    public static final BoundsApi30 API29 = new BoundsApi30() {
+        @Override
+        public android.graphics.Rect currentBounds(android.app.Activity activity) {
+            return displayBounds(activity);
+        }
+    };
+    public static final BoundsApi30 API28 = API29;
+    public static final BoundsApi30 LEGACY = API29;
+
+    static android.graphics.Rect displayBounds(android.app.Activity activity) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
+        return rect;
+    }
 
     public ComposeKeys() {
     }

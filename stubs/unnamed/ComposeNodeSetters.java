@@ -18,4 +18,46 @@ public final class ComposeNodeSetters {
     public static void set(ComposeNodeKey setter, Composer composer, Object value) {
         ComposeSetter.set(setter, composer, value);
     }
+
+    // R8 merged the layout node itself into this class too: some files take a layout node under
+    // this name (its index among the owner's nodes, its kind, whether it is attached, and the
+    // invalidations a snapshot observer asks of it). The stand-in measures, places and draws
+    // nothing, so it makes none; the calls record what was asked.
+
+    public int index;
+    public int kind;
+    public boolean attached;
+    public boolean measurePending;
+    public boolean layoutPending;
+    public boolean layerInvalid;
+    public boolean semanticsInvalid;
+    public Throwable error;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public static void requestRemeasure(ComposeNodeSetters node, boolean forceRequest, int defaults) {
+        node.measurePending = true;
+    }
+
+    public static void requestRelayout(ComposeNodeSetters node, boolean forceRequest, int defaults) {
+        node.layoutPending = true;
+    }
+
+    public void invalidateLayer() {
+        layerInvalid = true;
+    }
+
+    public void invalidateMeasurements(boolean force) {
+        measurePending = true;
+    }
+
+    public void invalidateSemantics(boolean force) {
+        semanticsInvalid = true;
+    }
+
+    public void reportError(Throwable e) {
+        error = e;
+    }
 }

@@ -96,4 +96,21 @@ public final class ComposeSetter {
     public static ThemeTypography getType(Composer composer) {
         return typography(composer);
     }
+
+    /** Compose UI's KeyEvent.type, which R8 merged into this class: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max), which R8 merged into this class: the long system property, or the default when unset. */
+    public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
 }

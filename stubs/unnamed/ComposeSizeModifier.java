@@ -5,6 +5,16 @@ public class ComposeSizeModifier {
     public ComposeSizeModifier() {
     }
 
+    /** kotlinx.coroutines' CoroutineScope(context), which R8 merged into this class. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CompositionLocalProvider(value, content), which R8 merged into this class; see TableHelperKt. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        TableHelperKt.provide(value, content, composer, changed);
+    }
+
     /** padding(horizontal, vertical) with defaults */
     public static ComposeModifier Z(ChainableOperator modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, mask);

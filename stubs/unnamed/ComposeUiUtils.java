@@ -5,6 +5,11 @@ public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    /** lifecycle's ViewModel.viewModelScope, which R8 merged into this class. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static ComposeModifier materializeModifier(Composer composer, ChainableOperator modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * A shape whose four corners are rounded by one size, given in dp or as a percent of the shorter
  * side. A size of 0 dp is the rectangle; 50 percent is the circle (pill).
  */
-public class CornerShape implements ColorScheme {
+public class CornerShape implements ColorScheme, FieldShape {
     /** The corner size in dp, or NaN when it is given as a percent. */
     public final float size;
     /** The corner size as a percent of the shorter side, or -1 when it is given in dp. */

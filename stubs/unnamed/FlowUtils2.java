@@ -21,6 +21,8 @@ public final class FlowUtils2 {
     public static final float defaultIconSize = 24.0F;
     public static final Preferences.Key<Boolean> autoEnabled = PreferencesKeys.booleanKey("auto_enabled");
     public static final Preferences.Key<String> modeName = PreferencesKeys.stringKey("mode_name");
+    /** The auto-backup mode key under the name SuspendWorker uses. */
+    public static final Preferences.Key<String> KEY_VALUE = modeName;
     public static final Preferences.Key<String> targetUri = PreferencesKeys.stringKey("target_uri");
     public static final Preferences.Key<Boolean> notifyEnabled = PreferencesKeys.booleanKey("notify_enabled");
     public static final Preferences.Key<String> displayName = PreferencesKeys.stringKey("display_name");

@@ -33,4 +33,22 @@ public final class HashUtils {
     public static int combine(int value, int acc, int multiplier) {
         return IntHashing.combine(value, acc, multiplier);
     }
+
+    public static int hash(int value, int acc, int multiplier) {
+        return IntHashing.combine(value, acc, multiplier);
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return IntHashing.combine(value, acc, multiplier);
+    }
+
+    /** The opening of a data-class toString, outlined by R8 into this holder: the parts joined in order. */
+    public static String startBuilder(String prefix, Object first, String separator, Object second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** The label and its value joined, outlined by R8 into this holder. */
+    public static String concatPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -40,4 +40,15 @@ public class LayerScope {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** The shape the layer is clipped to when clip is set, the outline made of it, and the layout direction it is made for. */
+    public ColorScheme shape = UiKit.rectangleShape;
+    public boolean clip;
+    public LayerOutline outline;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** Sets the layer's alpha (a block setting alpha just under 1 makes the layer draw offscreen). */
+    public void applyFactor(float alpha) {
+        setAlpha(alpha);
+    }
 }

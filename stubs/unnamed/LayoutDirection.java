@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's LayoutDirection under the name the decompiled files use.
 package unnamed;
 
-public enum LayoutDirection {
+/** Its other names (ReadingDirection, LayoutDirectionKind, DirectionMode, LayoutDirectionValue, LayoutDir) are interfaces it implements. */
+public enum LayoutDirection implements ReadingDirection, LayoutDirectionKind, DirectionMode, LayoutDirectionValue, LayoutDir, Measurer, Direction {
     Ltr,
     Rtl
 }

@@ -14,6 +14,32 @@ public class LayoutNode extends UiNode {
         super(null);
     }
 
+    /** Where a layout node is in its measure and layout pass. */
+    public enum LayoutState {
+        Measuring,
+        LookaheadMeasuring,
+        LayingOut,
+        LookaheadLayingOut,
+        Idle
+    }
+
+    /** The node's measure and layout progress; the stand-in measures nothing, so it stays Idle. */
+    public static final class LayoutDelegate {
+        public LayoutState layoutState = LayoutState.Idle;
+    }
+
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The nearest layout node above this one, or null at the root. */
+    public LayoutNode parent() {
+        for (UiNode n = parent; n != null; n = n.parent) {
+            if (n instanceof LayoutNode) {
+                return (LayoutNode) n;
+            }
+        }
+        return null;
+    }
+
     /**
      * Opens a layout's node as Layout() does (the node, then its measure policy, locals, key hash
      * and modifier); the caller composes the content, then ends the node with composer.end(true).

@@ -6,6 +6,20 @@ public final class LongHash {
     }
 
     /** (acc + hash of value) * multiplier. */
+    /** The tail of a layout node R8 outlined into this holder: the content, then the end of the node (isNode true). */
+    public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void renderChildren(int changed, Object content, Composer composer, boolean isNode) {
+        renderContent(changed, content, composer, isNode);
+    }
+
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        renderContent(changed, content, composer, isNode);
+    }
+
     public static int hash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

@@ -5,6 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** The modifier as a ComposeModifier (every modifier the stand-in makes is one). */
+    public static ComposeModifier wrap(ChainableOperator modifier) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeSpacing.INSTANCE.then(modifier);
+    }
+
     public static ComposeModifier materialize(Composer composer, ChainableOperator modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -4,7 +4,23 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
+    /** The button labels of ComposeHelper's QR carousel, empty state and waiting screen (ComposableSingletons lambdas R8 merged here); their bodies are not in the first commit, so composing one fails. */
+    public static final ComposableLambdaCache carouselButtonLabel = missingLabel("carouselButtonLabel");
+    public static final ComposableLambdaCache emptyStateButtonLabel = missingLabel("emptyStateButtonLabel");
+    public static final ComposableLambdaCache waitingButtonLabel = missingLabel("waitingButtonLabel");
+
     private Objects2() {
+    }
+
+    private static ComposableLambdaCache missingLabel(String name) {
+        return new ComposableLambdaCache((ComposeRenderer) (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("Objects2." + name);
+        }, false, 0);
+    }
+
+    /** lifecycle's enableSavedStateHandles(owner), which R8 merged here: lets SavedStateHandles be made for the owner's view models. */
+    public static void enableSavedState(Object owner) {
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & androidx.lifecycle.ViewModelStoreOwner) owner);
     }
 
     /** Null-safe equality: both null, or a.equals(b). */

@@ -5,11 +5,11 @@ import java.util.HashMap;
 /**
  * Stand-in for Compose's persistent CompositionLocal map: the values provided around the current
  * point of the composition. LocalMap, CompositionLocalMap, LocalValueMap, cd3, LocalsMap,
- * ComposeComposition, ComposeLayoutInfo2, CompositionLocalValues, LocalValues and CompositionContext are its
+ * ComposeComposition, ComposeLayoutInfo2, CompositionLocalValues, LocalValues, CompositionContext and Scope are its
  * other names.
  */
 public final class PersistentLocalMap implements LocalMap, CompositionLocalMap, LocalValueMap, cd3, LocalsMap,
-        ComposeComposition, ComposeLayoutInfo2, CompositionLocalValues, LocalValues, CompositionContext {
+        ComposeComposition, ComposeLayoutInfo2, CompositionLocalValues, LocalValues, CompositionContext, Scope, CompositionLocals {
     public static final PersistentLocalMap EMPTY = new PersistentLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -5,9 +5,66 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /**
+     * The five values FlowTransform (case 16) picks from by a level of -1..3 shifted to 0..4; what they are
+     * is not in the commit, so reading one throws.
+     */
+    public static final java.util.List<Object> levelValues = new java.util.AbstractList<Object>() {
+        @Override
+        public Object get(int index) {
+            throw new UnsupportedOperationException("ResultUtils.levelValues[" + index + "]: the values are not in the commit");
+        }
+
+        @Override
+        public int size() {
+            return 5;
+        }
+    };
+
     /** Compose foundation's Modifier.windowInsetsPadding, which R8 merged into this class. */
     public static ComposeModifier withInsets(ChainableOperator modifier, InsetsSpec insets) {
         return InsetsPaddingElement.windowInsetsPadding(modifier, insets);
+    }
+
+    /** The Compose runtime's LaunchedEffect(key, block), which R8 merged into this class; see NodeAndEffectUtils. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        NodeAndEffectUtils.launchedEffect(block, composer, key);
+    }
+
+    /** The Compose runtime's rememberCoroutineScope scope, remembered by the caller; see CompositionScopedCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return CompositionScopedCoroutineScope.create(composer);
+    }
+
+    /** rememberCoroutineScope's scope under the name createNodeWrapper: see createScope. */
+    public static kotlinx.coroutines.CoroutineScope createNodeWrapper(Composer composer) {
+        return createScope(composer);
+    }
+
+    /** Kotlin's Result.throwOnFailure, which R8 merged into this class: throws the failure a result holds. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A Box around content (a composable lambda), with the modifier on the box. */
+    public static void renderContent(ChainableOperator modifier, SuspendFunction content, Composer composer, int changed) {
+        LayoutNode.start(composer, LayoutPolicy.box(null, false), modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /** kotlinx.coroutines' unboxState, which R8 merged into this class: a job state's plain value. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** The Compose runtime's DisposableEffect(key, effect), which R8 merged into this class. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptySlot.INSTANCE) {
+            composer.updateRememberedValue(new DisposableEffectEntry((kotlin.jvm.functions.Function1) effect));
+        }
     }
 
     public static String stringResource(int id, Composer composer) {

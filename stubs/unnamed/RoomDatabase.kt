@@ -12,6 +12,9 @@ abstract class RoomDatabase {
     lateinit var openHelper: SupportSQLiteOpenHelper
     private val changes = MutableStateFlow(0L)
 
+    /** suspendingTransactionId: set on the threads that run a suspending transaction of this database. */
+    val threadLocal = ThreadLocal<Any?>()
+
     abstract fun createOpenDelegate(): RoomOpenDelegate
 
     val connection: DatabaseConnection

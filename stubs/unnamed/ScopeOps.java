@@ -10,6 +10,11 @@ public final class ScopeOps {
     }
 
     /** coroutineScope(block): runs the block in a child scope and returns its result, or COROUTINE_SUSPENDED. */
+    /** Compose animation's tween(durationMillis, delayMillis, easing) with defaults: bit 1 of mask gives no delay, bit 2 the default easing. */
+    public static TweenSpec tweenSpec(int durationMillis, int mask, Object marker) {
+        return new TweenSpec(durationMillis, 0, null);
+    }
+
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }

@@ -9,4 +9,13 @@ public final class ScopedExecutor {
         this.config = config;
         this.taskRunner = taskRunner;
     }
+
+    /**
+     * navigation: kind 2 is a back-stack entry's savedstate onAttach lambda (it adds the entry's
+     * Recreator). The SavedStateRegistryController made for the entry (ComposeViewModelKey) attaches
+     * its recreator itself, so nothing of it is kept.
+     */
+    public ScopedExecutor(int kind, Object owner) {
+        this(null, null);
+    }
 }

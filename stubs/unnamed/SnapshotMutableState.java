@@ -16,6 +16,11 @@ public final class SnapshotMutableState implements ActionTarget, StateHolder, qx
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy) with the structural policy, the one this state always follows. */
+    public SnapshotMutableState(Object value, EqualityPolicy policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         return value;

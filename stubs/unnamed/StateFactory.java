@@ -26,4 +26,13 @@ public final class StateFactory {
     public static DerivedValueState derived(Function0<?> calculation) {
         return new DerivedValueState(calculation);
     }
+
+    /**
+     * androidx.savedstate's missing-key failure, which R8 merged into this class: a saved-state read
+     * found no value of the expected type under the key (missing, null or of another type).
+     */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

@@ -5,6 +5,29 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** String templates R8 outlined into this holder: the parts joined in order. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String format(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A short text label (the text, a modifier, a style): a Text node holding the text. */
+    public static void label(String text, Object modifier, Object style, Composer composer, int changed) {
+        TextBlock.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style instanceof TextStyle ? (TextStyle) style : null, composer, changed, 0, 0);
+    }
+
     public static ComposeModifier materializeModifier(Composer composer, ChainableOperator modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -5,7 +5,36 @@ public final class TableHelper {
     private TableHelper() {
     }
 
+    /** CompositionLocalProvider(value, content), which R8 merged into this class; see TableHelperKt. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        TableHelperKt.provide(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content), which R8 merged into this class; see TableHelperKt. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        TableHelperKt.provide(value, content, composer, changed);
+    }
+
     public static final ColorScheme rectangleShape = UiKit.rectangleShape;
+
+    /**
+     * Material3's ModalBottomSheet(modifier, sheetState, onDismissRequest, sheetMaxWidth,
+     * sheetGesturesEnabled, dragHandle, contentWindowInsets, shape, containerColor, contentColor,
+     * tonalElevation, content), which R8 merged into this class. The sheet is shown in place while
+     * composed: a node of its own holding the drag handle and the content (a column); a hidden sheet
+     * is asked to show, as the real one does when it enters the composition.
+     */
+    public static void render(Object modifier, SheetState sheetState, Object onDismissRequest, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object dragHandle, Object contentWindowInsets, Object shape, long containerColor,
+            long contentColor, float tonalElevation, Object content, Composer composer, int changed) {
+        if (!sheetState.isVisible()) {
+            sheetState.show();
+        }
+        Surfaces.open(composer, "ModalBottomSheet", modifier);
+        Surfaces.content(dragHandle, null, composer);
+        Surfaces.content(content, Surfaces.COLUMN_SCOPE, composer);
+        Surfaces.close(composer);
+    }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth): indeterminate; see ProgressIndicator. */
     public static void progressIndicator(Object modifier, long color, Object strokeWidth, Composer composer, int changed) {

@@ -11,4 +11,26 @@ public final class TextAndListOps {
         LazyListScope.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * The start of the word the offset is in or just after (Compose foundation's text word
+     * boundary over plain text, which R8 merged into this class): the offset moved back over letters
+     * and digits.
+     */
+    public static int wordStart(int offset, String text) {
+        int start = Math.min(Math.max(offset, 0), text.length());
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        return start;
+    }
+
+    /** The end of the word the offset is in or just before: the offset moved on over letters and digits. */
+    public static int wordEnd(int offset, String text) {
+        int end = Math.min(Math.max(offset, 0), text.length());
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return end;
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
  * 17 line height. Every style made here is a Typography, the last of the alias chain, so it can
  * stand wherever any of the alias names is expected.
  */
-public class TextStyle {
+public class TextStyle implements TextAppearance {
     public static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;

@@ -12,6 +12,13 @@ public final class UiKit {
         return PaddingElement.all(modifier, all);
     }
 
+    /** CompositionLocalProvider(value, content), which R8 merged into this class: content composed with the value provided. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(value);
+        Composer.runContent(content, composer);
+        composer.endProviders();
+    }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth): indeterminate; see ProgressIndicator. */
     public static void progressIndicator(Object modifier, long color, Object strokeWidth, Composer composer, int changed) {
         ProgressIndicator.compose(modifier, composer);

@@ -21,4 +21,14 @@ public final class UiOps {
         }
         composer.endReplaceGroup();
     }
+
+    /** Modifier.graphicsLayer(block), which R8 merged into this class: the block sets layer values when drawn, which is never. */
+    public static ComposeModifier withLayer(ChainableOperator modifier, Object block) {
+        return (ComposeModifier) DrawModifiers.then(modifier, "graphicsLayer", block);
+    }
+
+    /** Modifier.clipToBounds(), which R8 merged into this class; see DrawModifiers. */
+    public static ChainableOperator clipped(ChainableOperator modifier) {
+        return DrawModifiers.clipToBounds(modifier);
+    }
 }

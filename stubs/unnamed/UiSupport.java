@@ -30,4 +30,9 @@ public final class UiSupport {
         NodeUpdates.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
+
+    /** Compose UI's changedToDown, which R8 merged into this class: the pointer went down with this change. */
+    public static boolean isChangedDown(PointerChange change) {
+        return change.pressed && !change.previousPressed;
+    }
 }

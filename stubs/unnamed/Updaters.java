@@ -13,6 +13,12 @@ public final class Updaters {
         ComposeSetter.applyKeyHash(composer);
     }
 
+    /** The outlined end of an inline Layout: the content with its changed flags, then the end of the node (isNode) it fills. */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
     /** The composite key hash of the node being made. */
     public static void setKeyHash(Composer composer, int keyHash) {
         ComposeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);

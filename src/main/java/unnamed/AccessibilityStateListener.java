@@ -5,8 +5,8 @@ import android.view.accessibility.AccessibilityManager.AccessibilityServicesStat
 
 public final class AccessibilityStateListener implements
     AccessibilityServicesStateChangeListener {
-    public final StateCell servicesEnabled;
-    public final StateCell touchExplorationEnabled;
+    public final MutableState servicesEnabled;
+    public final MutableState touchExplorationEnabled;
 
     public AccessibilityStateListener(AccessibilityStatus accessibilityStatus) {
       // Both values read false until the first state change callback.

@@ -59,7 +59,7 @@ public final class AccountCardContent implements QuadFunction {
             AccountCallbacks accountCallbacks = this.callbacks;
             CardScope cardScope = this.scope;
             ActionTarget actionTarget = this.editMode;
-            ComposableBlock content = ComposableFactory.composableLambda(694518739, new AccountCardBody(account, compact, reordering, map, accountCallbacks, cardScope, actionTarget, launchScope, expandedGroupId), composer);
+            ComposableBlock content = (ComposableBlock) ComposableFactory.composableLambda(694518739, new AccountCardBody(account, compact, reordering, map, accountCallbacks, cardScope, actionTarget, launchScope, expandedGroupId), composer);
             // Passes on the caller's scope bits (mask 14) and adds fixed flags for the content
             // slot.
             CursorUtils.itemRow(item, this.navigator, accountId, null, false, null, content, composer, (flags & 14) | 0x180000);

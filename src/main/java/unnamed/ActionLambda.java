@@ -140,10 +140,10 @@ public  final class ActionLambda implements Producer {
                 return new ActionDisposer(12, $this$j);
             }
             case 9:     {
-                Destination $oldState = (Destination) source;
-                NavState internalState = ((NavOwner) extra).state;
+                NavNode $oldState = (NavNode) source;
+                NavState internalState = ((FlowNavigator) extra).state;
                 NavOptionsSpec options = (NavOptionsSpec) arg;
-                AnimSpec anim = options.anim;
+                NavAnimations anim = options.anim;
                 // Enter and exit animations are zeroed for this navigation.
                 anim.enter = 0;
                 anim.exit = 0;
@@ -151,15 +151,15 @@ public  final class ActionLambda implements Producer {
                 // the current destination's parent, it stops without setting a target. If none
                 // matches, the target becomes the last element of the sequence generated from the
                 // graph.
-                if ($oldState instanceof DestinationGraph) {
-                    int destinationTag = Destination.destinationTag;
+                if ($oldState instanceof NavNodeGroup) {
+                    int destinationTag = NavNode.destinationTag;
                     Iterator descendants = AsyncUtils.hierarchy($oldState).iterator();
-                    Destination node;
-                    Destination currentDestination;
+                    NavNode node;
+                    NavNode currentDestination;
                     do {
                         if (!descendants.hasNext()) {
-                            int graphTag = DestinationGraph.graphTag;
-                            DestinationGraph graph = internalState.graph;
+                            int graphTag = NavNodeGroup.graphTag;
+                            NavNodeGroup graph = internalState.graph;
                             if (graph != null) {
                                 // The whole sequence is consumed to reach its last element. A
                                 // missing graph or an empty sequence goes to the error helpers.
@@ -169,7 +169,7 @@ public  final class ActionLambda implements Producer {
                                     while ($this$lastOrNull$iv$iv.hasNext()) {
                                         last$iv$iv = $this$lastOrNull$iv$iv.next();
                                     }
-                                    options.targetId = ((Destination) last$iv$iv).info.id;
+                                    options.targetId = ((NavNode) last$iv$iv).identity.id;
                                     options.targetSet = true;
                                     break;
                                 }
@@ -179,7 +179,7 @@ public  final class ActionLambda implements Producer {
                             Errors.throwIllegalState("You must call setGraph() before calling getGraph()");
                             return o3;
                         }
-                        node = (Destination) descendants.next();
+                        node = (NavNode) descendants.next();
                         currentDestination = internalState.currentDestination();
                     } while (!Objects2.areEqual(node, currentDestination != null ? currentDestination.parent : null));
                 }
@@ -193,7 +193,7 @@ public  final class ActionLambda implements Producer {
                 return new DisposeAction(4, $this$k$lambda_u248_u247, $backHandler);
             }
             case 11: {
-                final NavOwner $this$introductionScreen = (NavOwner) source;
+                final FlowNavigator $this$introductionScreen = (FlowNavigator) source;
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) extra;
                 final EffectScope $this$DisposableEffect = (EffectScope) arg;
                 $this$introductionScreen.getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class AnimatedInvoker implements SuspendFunction {
     public final ChainableOperator modifier;
-    public final TrackState state;
+    public final SheetState state;
     public final StateSupplier content;
     public final float scale;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class AnimatedInvoker implements SuspendFunction {
 
     public AnimatedInvoker(
             ChainableOperator modifier,
-            TrackState state,
+            SheetState state,
             StateSupplier content,
             float scale,
             boolean enabled,

@@ -37,6 +37,31 @@ import unnamed.AnyObjectRef as ObjectBox
 import unnamed.AnyMutableSharedFlow as MutableSharedState
 import unnamed.AnyChannelResult as ChannelResultBox
 import androidx.lifecycle.ViewModel
+import unnamed.TokenViewModel as AddAccountViewModel
+import unnamed.TokenUiState as AddAccountState
+import unnamed.QrImportViewModel as ImportViewModel
+import unnamed.QrImportState as ImportUiState
+import unnamed.QrImportStatus as ImportStatus
+import unnamed.ImportResult as ImportSummary
+import unnamed.ScanState as ScanUiState
+import unnamed.OnboardingViewModel as AccountListViewModel
+import unnamed.OnboardingUiState as ListUiState
+import unnamed.SecurityMethod as DeleteTarget
+import me.ixlenex.tokn.domain.model.EventType as TrackedEvent
+import unnamed.EventLogger as EventTracker
+import unnamed.CoroutineTask as ContextBlock
+import unnamed.RoomDatabase as ThreadLocalHolder
+import unnamed.ScanState
+import unnamed.AnimatedValueHolder as AnimatableValue
+import unnamed.Bounds as PixelBounds
+import unnamed.ScrollableState as ListStateHolder
+import kotlin.ranges.IntRange as ItemProvider
+import unnamed.Orientation as ScrollAxis
+import unnamed.FrameStateSource as FrameSource
+import kotlin.Any as TargetState
+import unnamed.ComposeViewModel as PagerStateLike
+import kotlin.Any
+import unnamed.CalendarModel as ScopeRef
 
 // Several suspend blocks share this class; caseId selects which body runs.
 class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
@@ -420,7 +445,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 payload = lock
                 state = null
                 label = 2
-                outcome = ScopeOps.runScoped(block, this)
+                outcome = ScopeOps.runScoped(block as Function2<Any?, Any?, Any?>, this)
             } catch (e: Throwable) {
                 lock.unlock(null)
                 throw e
@@ -694,7 +719,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     val target = payload
                     val spec = (extra as MutableStateValue).value as AnimSpec
                     label = 1
-                    if (AnimatableValue.animateTo(animatable, target, spec, null, null, this, 12) == suspended) {
+                    if (AnimatableValue.`animateTo$default`(animatable, target, spec, null, null, this, 12) == suspended) {
                         return suspended
                     }
                 }
@@ -702,7 +727,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 if (listener != null) {
                     // The listener is read after the animation finishes and receives the
                     // animatable's final current value.
-                    listener.call(animatable.currentValue())
+                    listener.call(animatable.getValue())
                 }
                 return Unit
             }
@@ -765,7 +790,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         return suspended
                     }
                 }
-                val json = ExportFormat.toJson(accounts, groups as List<*>)
+                val json = BackupFormat.serialize(accounts, groups as List<*>)
                 val encryptor = viewModel.exporter
                 val context = viewModel.context
                 val uri = aux as Uri
@@ -826,7 +851,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                     do {
                         val current = uiState.value
                     } while (!uiState.compareAndSet(current, BackupUiState.copyOf(current as BackupUiState, false, null, true, null, null, 26)))
-                    EventTracker.track(viewModel.events, TrackedEvent.BACKUP_EXPORTED_ENCRYPTED, null, null, 6)
+                    EventTracker.log(viewModel.events, TrackedEvent.BACKUP_EXPORTED_ENCRYPTED, null, null, 6)
                 }
                 val error = (outcome as? Result<*>)?.exceptionOrNull()
                 if (error != null) {

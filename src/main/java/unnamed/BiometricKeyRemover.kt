@@ -8,7 +8,7 @@ import me.ixlenex.tokn.domain.model.EventType
  * Removes the password protection: the slots are replaced by a single keystore-encrypted slot and
  * the biometric key is deleted. If the check on [keyAlias] fails, only the error state is set.
  */
-suspend fun BiometricKeyRemover.removeBiometricKey(keyAlias: String) {
+suspend fun SecuritySettingsViewModel.removeBiometricKey(keyAlias: String) {
     // When the check fails, setting the state to true is the only effect and nothing is removed.
     if (!repository.hasBiometricSlot(keyAlias)) {
         state.update { true }
@@ -18,17 +18,17 @@ suspend fun BiometricKeyRemover.removeBiometricKey(keyAlias: String) {
     synchronized(repository) {
         val masterKeyBytes = repository.sessionKeeper.randomBytes()
         try {
-            repository.slotStore.put(
+            repository.slotStore.saveSlots(
                 listOf(
-                    TotpSlot(
+                    KeystoreSlot(
                         UUID.randomUUID().toString(),
                         repository.passphraseStore.encrypt(masterKeyBytes),
-                        isPasswordSlot = false,
+                        auth = false,
                     )
                 )
             )
             // The vault is marked unencrypted only after the keystore slot has been written.
-            repository.slotStore.setEncrypted(false)
+            repository.slotStore.setLegacyPasswordPresent(false)
             repository.unlockCache.clear()
             val ks = repository.passphraseStore
             // Checking the alias first means a missing biometric key is not treated as an error.
@@ -47,7 +47,7 @@ suspend fun BiometricKeyRemover.removeBiometricKey(keyAlias: String) {
 }
 
 /** Stores a new password and resets the unlock bookkeeping. */
-suspend fun BiometricKeyRemover.applyPassword(password: String) {
+suspend fun SecuritySettingsViewModel.applyPassword(password: String) {
     repository.setPassword(password)
     preferenceStore.setPasswordEnabled(true)
     // Recording the time and zeroing failed attempts starts a fresh unlock count for the new

@@ -21,7 +21,7 @@ public final class CaseDispatcher implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i4 = this.caseId;
         Unit unit = Unit.INSTANCE;
-        Empty empty = ComposerEmpty.VALUE;
+        EmptySlot empty = ComposerEmpty.VALUE;
         FlowNavigator scope = this.navigator;
 
         switch (i4) {

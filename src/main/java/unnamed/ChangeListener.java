@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback for a single change event.
  */
-public interface ChangeListener
+public interface ChangeListener extends ChangeSink
 {
     void onChanged(final ChangeEvent p0);
 }

@@ -37,8 +37,8 @@ public final class CommaSplitFunction implements Producer {
         List names = this.names;
         switch (kind) {
             case 0: {
-                ((ResultHolder) input).getClass();
-                MathUtils2.submitSearchQuery(action, state, (String) state.getValue(), names);
+                ((KeyboardActionScope) input).getClass();
+                MathUtils2.addTag(action, (MutableValue) state, (String) state.getValue(), names);
                 return unit;
             }
             default: {
@@ -51,7 +51,7 @@ public final class CommaSplitFunction implements Producer {
                     // Every part but the last is submitted; the last stays as the current value
                     Iterator iterator = CollectionUtils.toIterable(parts).iterator();
                     while (iterator.hasNext()) {
-                        MathUtils2.submitSearchQuery(action, state, (String) iterator.next(), names);
+                        MathUtils2.addTag(action, (MutableValue) state, (String) iterator.next(), names);
                     }
                     state.setValue((String) CollectionUtils.lastElement(parts));
                 } else {

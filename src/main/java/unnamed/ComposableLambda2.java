@@ -349,8 +349,8 @@ public final class ComposableLambda2 implements SuspendFunction {
                     // the field.
                     Painter trailing = flag ? ComposeHelper.trailingIcon : null;
                     // Which transformation is used follows the boolean in visibleState.
-                    ArrangementNode transformation = ((Boolean) visibleState.getValue()).booleanValue() ? OtpAccountCodec.ARRANGEMENT_BOTTOM : new DefaultArrangement();
-                    OffsetData options = new OffsetData(0, 7, 0, 123);
+                    TextTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? OtpAccountCodec.ARRANGEMENT_BOTTOM : new MaskedTransformation();
+                    KeyboardOptions options = new KeyboardOptions(0, 7, 0, 123);
                     boolean changed = composer.changed(valueState) | composer.changed(onDone);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {

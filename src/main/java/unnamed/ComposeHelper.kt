@@ -8,6 +8,16 @@ import java.lang.reflect.Method
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope as ComposeCoroutineScope
+import unnamed.AnimSpec as AnimationSpecRef
+import unnamed.CompositionLocal as ValueLocal
+import unnamed.IncompleteStateBox as Wrapper
+import unnamed.InteractionSource as IntrinsicSource
+import unnamed.LayoutDirection as LayoutDirectionKind
+import unnamed.PermissionState as PermissionHandle
+import unnamed.Producer as UnaryFunction
+import unnamed.SnapshotMutableState as SnapshotState
+import unnamed.StateInit as StateFactory
+import unnamed.QrImageColors as Palette
 
 abstract class ComposeHelper {
 
@@ -482,11 +492,11 @@ abstract class ComposeHelper {
         @JvmStatic
         fun requireLayoutCoordinates(node: NodeRef): NodeLayoutCoordinator {
             if (!(node as NodeBase).node.isAttached) {
-                Preconditions.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+                Preconditions.failIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
             }
             val coordinates = getCoordinatesForNode(node, 2)
             if (!coordinates.tail().isAttached) {
-                Preconditions.fail("LayoutCoordinates is not attached.")
+                Preconditions.failIllegalState("LayoutCoordinates is not attached.")
             }
             return coordinates
         }
@@ -496,13 +506,13 @@ abstract class ComposeHelper {
         @JvmStatic
         fun getNodeCoordinator(node: NodeRef): UiLayoutNode {
             val coordinator = (node as NodeBase).node.coordinator
-                ?: throw ComposeUtils.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+                ?: throw ExceptionHelper.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?")
             return coordinator.layoutNode
         }
 
         @JvmStatic
         fun getOwner(node: NodeRef): NodeOwner {
-            return getNodeCoordinator(node).owner ?: throw ComposeUtils.illegalState("This node does not have an owner.")
+            return getNodeCoordinator(node).owner ?: throw ExceptionHelper.illegalState("This node does not have an owner.")
         }
 
         // Converts an HTTP response into ResponseData; a missing body gives a null body rather
@@ -637,7 +647,7 @@ abstract class ComposeHelper {
                 val imageChanged = composer.changedInt(index) or composer.changed(images)
                 var cachedBitmap = composer.rememberedValue()
                 if (imageChanged || cachedBitmap === empty) {
-                    cachedBitmap = ComposeExtras.decodeScaledBitmap(sizePx, images.get(index) as String)
+                    cachedBitmap = MathUtils2.createQrBitmap(sizePx, images.get(index) as String)
                     composer.updateRememberedValue(cachedBitmap)
                 }
                 val bitmap = cachedBitmap as Bitmap
@@ -1058,7 +1068,7 @@ abstract class ComposeHelper {
                 Updaters.set(NodeDefaults.setKeyHash, composer, keyHash)
                 Updaters.finishUpdate(composer)
                 Updaters.set(NodeDefaults.setModifier, composer, materialized)
-                ComposeUtils.invokeContent((contentFlags shr 6) and 0xe, content, composer, true)
+                Updaters.invokeContent((contentFlags shr 6) and 0xe, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1123,7 +1133,7 @@ abstract class ComposeHelper {
             composer.startRestartGroup(1514105987)
             val dirty = (if (composer.changedInstance(onStart)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val uiState = ComposeExtras.collectAsState(viewModel.uiState, composer)
+                val uiState = MathUtils2.collectState(viewModel.uiState, composer as ComposerRef)
                 val localNetworkPermission = rememberLocalNetworkPermission(composer)
                 // Counts as granted below SDK 37, where there is no permission handle.
                 val granted = isPermissionGranted(localNetworkPermission)
@@ -1311,7 +1321,7 @@ abstract class ComposeHelper {
             composer.startRestartGroup(145492191)
             val dirty = (if (composer.changedInstance(onStart)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val uiState = ComposeExtras.collectAsState(viewModel.uiState, composer)
+                val uiState = MathUtils2.collectState(viewModel.uiState, composer as ComposerRef)
                 val keys = arrayOf<Any>()
                 var cachedFactory = composer.rememberedValue()
                 val empty = Composers.empty
@@ -1412,7 +1422,7 @@ abstract class ComposeHelper {
             composer.startRestartGroup(-866592473)
             val dirty = (if (composer.changedInstance(onStart)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val uiState = ComposeExtras.collectAsState(viewModel.uiState, composer)
+                val uiState = MathUtils2.collectState(viewModel.uiState, composer as ComposerRef)
                 // NEARBY_WIFI_DEVICES exists only from API 33, so older releases ask for fine
                 // location instead.
                 val nearbyPermission = PermissionKit.rememberPermission(
@@ -1565,7 +1575,7 @@ abstract class ComposeHelper {
             if ((node as NodeBase).node.isAttached) {
                 val base = node as NodeBase
                 if (!base.node.isAttached) {
-                    Preconditions.fail("visitAncestors called on an unattached node")
+                    Preconditions.failIllegalState("visitAncestors called on an unattached node")
                 }
                 // The attached check above has already passed, so parent and the coordinator
                 // lookup below are valid here.

@@ -239,7 +239,7 @@ public final class ComposeLambda implements SuspendFunction {
                 SuspendFunction leading = (SuspendFunction) this.first;
                 SuspendFunction trailing = (SuspendFunction) this.second;
                 SuspendFunction footer = (SuspendFunction) this.third;
-                Painter colors = (Painter) this.fourth;
+                CalendarColors colors = (CalendarColors) this.fourth;
                 Typography textStyle = (Typography) this.fifth;
 
                 Composer composer = (Composer) p1;
@@ -367,7 +367,7 @@ public final class ComposeLambda implements SuspendFunction {
                 CalendarMonth month = (CalendarMonth) this.second;
                 CalendarLocale calendarLocale = (CalendarLocale) this.third;
                 List dates = (List) this.fourth;
-                Painter painter = (Painter) this.fifth;
+                CalendarColors painter = (CalendarColors) this.fifth;
 
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

@@ -439,7 +439,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
             }
          case 2:
             {
-               SheetModel sheet = (SheetModel) first;
+               SheetState sheet = (SheetState) first;
                ValueCallback onSelect = (ValueCallback) second;
                Action onDismiss = (Action) third;
                Composer composer = (Composer) arg1;

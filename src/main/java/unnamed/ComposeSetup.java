@@ -12,7 +12,7 @@ public final class ComposeSetup implements SuspendFunction {
 
     public final ComposeModifier modifier;
 
-    public final ThemeConfig theme;
+    public final NavNodeGroup theme;
 
     public final Producer content;
 
@@ -27,7 +27,7 @@ public final class ComposeSetup implements SuspendFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposeSetup(FlowScope scope, ComposeModifier modifier, ThemeConfig theme, Producer content, Producer header, Producer footer, Producer leading, Producer trailing, int i) {
+    public ComposeSetup(FlowScope scope, ComposeModifier modifier, NavNodeGroup theme, Producer content, Producer header, Producer footer, Producer leading, Producer trailing, int i) {
         this.scope = scope;
         this.modifier = modifier;
         this.theme = theme;

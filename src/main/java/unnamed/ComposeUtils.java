@@ -624,7 +624,7 @@ public abstract class ComposeUtils
                     effectValue = new ThemeLambda(owner, darkTheme, 4);
                     composer.updateRememberedValue(effectValue);
                 }
-                ComposeHelper.runSideEffect((SideEffectBlock) effectValue, composer);
+                ComposeHelper.setContentInActivity((Thunk) effectValue, (UiComposer) composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1023331864);

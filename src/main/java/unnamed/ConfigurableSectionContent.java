@@ -150,7 +150,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                     ComposeSetter.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
                     ComposeSetter.flush(composer);
                     ComposeSetter.set(UiConstants.SET_MODIFIER, composer, modifier);
-                    ComposeAlert.sectionHeader(StringResources.load(2131689660, composer), null, composer, 0);
+                    SettingsComponents.sectionHeader(StringResources.load(2131689660, composer), null, composer, 0);
                     composer.startGroup(534569391);
                     List actionItems = CollectionsHelper.newBuilder();
                     boolean enabled = this.enabled;
@@ -170,9 +170,9 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                     }
                     List actionItems1 = CollectionsHelper.build(actionItems);
                     composer.endGroup(false);
-                    ComposeAlert.itemGroup(actionItems1, null, 0.0F, composer, 0, 6);
+                    SettingsComponents.itemGroup(actionItems1, null, 0.0F, composer, 0, 6);
 
-                    ComposeAlert.sectionHeader(StringResources.load(2131689649, composer), null, composer, 0);
+                    SettingsComponents.sectionHeader(StringResources.load(2131689649, composer), null, composer, 0);
                     composer.startGroup(534668237);
                     List optionItems = CollectionsHelper.newBuilder();
                     optionItems.add(ComposableFactory.composableLambda(2011832980, new OptionRowContent(refreshOwner, expandedState, scrollState, 1), composer));
@@ -189,10 +189,10 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                     }
                     List optionItems1 = CollectionsHelper.build(optionItems);
                     composer.endGroup(false);
-                    ComposeAlert.itemGroup(optionItems1, null, 0.0F, composer, 0, 6);
+                    SettingsComponents.itemGroup(optionItems1, null, 0.0F, composer, 0, 6);
 
-                    ComposeAlert.sectionHeader(StringResources.load(2131689675, composer), null, composer, 0);
-                    ComposeAlert.itemGroup(CollectionsHelper.listOf(new ComposableItem[]{
+                    SettingsComponents.sectionHeader(StringResources.load(2131689675, composer), null, composer, 0);
+                    SettingsComponents.itemGroup(CollectionsHelper.listOf(new ComposableItem[]{
                             ComposableFactory.composableLambda(-1409558119, new ContentLambda(expandedState, 8), composer),
                             ComposableFactory.composableLambda(-480398024, new ActionRowContent(5, refreshOwner), composer)}),
                             null, 0.0F, composer, 6, 6);

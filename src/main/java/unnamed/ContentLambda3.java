@@ -480,7 +480,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     // before itemGroup is called.
                     List items = CollectionsHelper.build(list);
                     composer4.end(false);
-                    ComposeRenderer5.itemGroup(items, null, 0.0f, composer4, 0, 6);
+                    SettingsComponents.itemGroup(items, null, 0.0f, composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 int intValue5 = (Integer) object3;
                 content3.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    ComposeRenderer5.itemGroup(CollectionsHelper.listOf(new SuspendFunction[] { ComposableFactory.composableLambda(829615413, new SettingsItemLambda(viewModel2, previewState, router2, 0), composer5),
+                    SettingsComponents.itemGroup(CollectionsHelper.listOf(new SuspendFunction[] { ComposableFactory.composableLambda(829615413, new SettingsItemLambda(viewModel2, previewState, router2, 0), composer5),
                             ComposableFactory.composableLambda(-1788328556, new ComposeBox_Lambda(installedViewState, 2, (byte) 0), composer5) }), null, 0.0f, composer5, 6, 6);
                 } else {
                     composer5.skipToGroupEnd();
@@ -533,7 +533,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     ComposeSetter.set(ComposeKeys.keyHashSetter, composer6, num5);
                     ComposeSetter.applyKeyHash(composer6);
                     ComposeSetter.set(ComposeKeys.modifierSetter, composer6, a9);
-                    ComposeRenderer5.sectionTitle(ResourceStrings.stringResource(2131689636, composer6), null, composer6, 0);
+                    SettingsComponents.sectionHeader(ResourceStrings.stringResource(2131689636, composer6), null, composer6, 0);
                     composer6.startReplaceGroup(-1631939733);
                     List items3 = CollectionsHelper.newList();
                     items3.add(ComposableFactory.composableLambda(463174036, new ComposeAction2(item2, experimentalChecked, 1), composer6));
@@ -549,10 +549,10 @@ public final class ContentLambda3 implements ComposeRenderer {
                     }
                     List items4 = CollectionsHelper.build(items3);
                     composer6.end(false);
-                    ComposeRenderer5.itemGroup(items4, null, 0.0f, composer6, 0, 6);
+                    SettingsComponents.itemGroup(items4, null, 0.0f, composer6, 0, 6);
                     if (item2.enabled) {
                         composer6.startReplaceGroup(950962746);
-                        ComposeRenderer5.sectionTitle(ResourceStrings.stringResource(2131689612, composer6), null, composer6, 0);
+                        SettingsComponents.sectionHeader(ResourceStrings.stringResource(2131689612, composer6), null, composer6, 0);
                         composer6.startReplaceGroup(-1631886407);
                         EntryList shadows;
                         // The list is presized from the entries' size, with 10 passed as the
@@ -563,7 +563,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                             items5.add(ComposableFactory.composableLambda(1181651300, new ComposeAction3(shadow, item2, enterAnimation), composer6));
                         }
                         composer6.end(false);
-                        ComposeRenderer5.itemGroup(items5, null, 0.0f, composer6, 0, 6);
+                        SettingsComponents.itemGroup(items5, null, 0.0f, composer6, 0, 6);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(951966991);

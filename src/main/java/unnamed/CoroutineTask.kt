@@ -20,6 +20,17 @@ import me.ixlenex.tokn.domain.model.EventType
 import me.ixlenex.tokn.domain.model.ThemeMode
 import me.ixlenex.tokn.domain.model.TapBehavior
 import me.ixlenex.tokn.R
+import unnamed.RefreshHolder as ExecutionRequest
+import unnamed.AnimSpec as AnimationConfig
+import unnamed.Preparable as CollectionsHelper
+import unnamed.AnyFlowCollector as ItemCollector
+import unnamed.AnyFlow as EventSource
+import unnamed.SnackbarData as ModelKey
+import unnamed.ResultSink.Pending as PendingState
+import unnamed.Offsets as TimeSpan
+import kotlin.Any as AnimationOutcome
+import kotlin.Any as ProducedValue
+import kotlin.Any
 
 // Suspend lambda shared by several call sites; [type] selects which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -233,7 +244,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Animates toward 0.0 with the given spec; the trailing 12 is a flags mask for
                     // default arguments passed as null.
-                    if (AnimatedValueHolder.animateTo(x, 0.0f, config, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (AnimatedValueHolder.`animateTo$default`(x, 0.0f, config, null, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     return Unit
@@ -537,12 +548,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val current = (field2 as AnimationSlot).animatable
                         // Velocity is read from the old animatable before it is replaced, so the
                         // new 0→1 animation starts with the previous speed.
-                        val f5 = (Converters.floatConverter.fromVector.invoke(current.state.velocity) as Number).toFloat()
+                        val f5 = (Converters.floatConverter.fromVector.invoke(current.animation.velocityVector) as Number).toFloat()
                         (field2 as AnimationSlot).animatable = AnimatedValueFactory.create(0.0f)
                         val target = (field2 as AnimationSlot).animatable
                         val spec = (field2 as AnimationSlot).spec
                         label = 1
-                        res = AnimatedValueHolder.animateTo(target, 1.0f, spec, f5, null, this, 8)
+                        res = AnimatedValueHolder.`animateTo$default`(target, 1.0f, spec, f5, null, this, 8)
                         if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (cancellationException: Throwable) {
                         (field1 as AnimationCoordinator).finish()

@@ -78,14 +78,14 @@ public final class DispatchLambda implements SuspendFunction {
                 return u;
             }
             case 3: {
-                ProvidedEntry entry = (ProvidedEntry) _r;
+                ProvidedValue entry = (ProvidedValue) _r;
                 BinaryFunction content = (BinaryFunction) _p;
                 Composer $composer = (Composer) ar1;
                 TableHelperKt.provide(entry, content, $composer, ChangedBits.interleaveBits(j | 1));
                 return u;
             }
             case 4: {
-                ProvidedEntry[] entries = (ProvidedEntry[]) _r;
+                ProvidedValue[] entries = (ProvidedValue[]) _r;
                 BinaryFunction currentItem = (BinaryFunction) _p;
                 Composer $composer = (Composer) ar1;
                 TableHelperKt.provideAll(entries, currentItem, $composer, ChangedBits.interleaveBits(j | 1));

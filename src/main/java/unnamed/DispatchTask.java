@@ -114,9 +114,9 @@ public final class DispatchTask implements StateSupplier {
                 return unit;
             }
             case 3: {
-                SheetStateHolder sheetState = (SheetStateHolder) first;
+                SheetState sheetState = (SheetState) first;
                 CoroutineScope scope = (CoroutineScope) third;
-                AnimationTarget target = (AnimationTarget) fourth;
+                AnimatedValueHolder target = (AnimatedValueHolder) fourth;
                 StateSupplier onHidden = (StateSupplier) second;
                 // From Expanded with a partial anchor available, the sheet steps down to partial
                 // instead of hiding, and onHidden is not called.

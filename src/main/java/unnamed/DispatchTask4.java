@@ -201,7 +201,7 @@ public final class DispatchTask4 implements StateSupplier {
                 SheetState sheetState = (SheetState) obj2;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // Only a sheet that can reach the partially expanded value is asked to show.
-                if (((Boolean) sheetState.valueCheck.get(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.valueCheck.get(SheetPosition.PartiallyExpanded)).booleanValue()) {
                     FlowUtils2.launch(coroutineScope2, null, null, new ShowSheet(sheetState, null, 5), 3);
                 }
                 return Boolean.TRUE;

@@ -6,6 +6,7 @@ import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
 import kotlinx.coroutines.flow.FlowCollector as tl1
 import me.ixlenex.tokn.domain.model.ThemeMode
 import me.ixlenex.tokn.domain.model.GroupUi
+import unnamed.CameraId as wc0
 
 private val otpAccountProjection: (OtpAccountEntity) -> OtpAccountSnapshot = { a ->
     OtpAccountSnapshot(a.id, a.issuer, a.accountName, a.deletedAt)
@@ -153,7 +154,7 @@ class FlowTransform(
                 val list = (value as List<wc0>).mapNotNull { pipeInfo ->
                     val pipeIdentifier = pipeInfo.a
                     try {
-                        ya3.s(pipeIdentifier, null, null)
+                        unnamed.CameraId.toCameraId(pipeIdentifier, null, null)
                     } catch (e: Exception) {
                         Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $pipeIdentifier", e)
                         null

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment
 {
-   public final AlignmentFunction horizontal;
+   public final HorizontalBias horizontal;
 
    public HorizontalCrossAxisAlignment(HorizontalBias horizontal)
    {

@@ -20,7 +20,7 @@ public final class KeyEventAction implements Producer {
     /**
      * Kind 3 falls through to the default branch, which handles backspace on an empty text field.
      */
-    public KeyEventAction(List list, Producer producer, ComposeStateHolder stateHolder) {
+    public KeyEventAction(List list, Producer producer, MutableState stateHolder) {
         this.kind = 3;
         this.first = list;
         this.third = producer;
@@ -37,14 +37,14 @@ public final class KeyEventAction implements Producer {
         switch (i) {
             case 0: {
                 KeyEvent event = ((KeyEventArg) obj).event;
-                ComposeStateHolder stateHolder = (ComposeStateHolder) obj3;
+                MutableState stateHolder = (MutableState) obj3;
                 PopupState popupState = (PopupState) obj4;
                 // When the popup is already hidden, the flag is cleared and the event is left
                 // unconsumed.
                 if (!popupState.isShowing()) {
                     stateHolder.setValue(Boolean.FALSE);
                 } else if (ComposeHelper.getEventType(event) == 2 && KeyCodes.matches(KeyMapping.toKey(event.getKeyCode()), KeyCodes.ESCAPE)) {
-                    ((ComposeStateHolder) obj2).setValue(Boolean.FALSE);
+                    ((MutableState) obj2).setValue(Boolean.FALSE);
                     popupState.hide();
                     return Boolean.TRUE;
                 }
@@ -98,7 +98,7 @@ public final class KeyEventAction implements Producer {
                 // Backspace consumes the event only when the text is empty and the list has items,
                 // handing the last item to the callback.
                 if (ComposeHelper.getEventType(event) == 2 && KeyCodes.matches(KeyMapping.toKey(event.getKeyCode()), KeyCodes.BACKSPACE)
-                        && ((String) ((ComposeStateHolder) obj3).getValue()).length() == 0 && !list.isEmpty()) {
+                        && ((String) ((MutableState) obj3).getValue()).length() == 0 && !list.isEmpty()) {
                     ((Producer) obj2).invoke(CollectionUtils.lastElement(list));
                     z = true;
                 }

@@ -25,6 +25,21 @@ import com.google.zxing.EncodeHintType as EncodeHint
 import com.google.zxing.WriterException as WriterError
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel as ErrorLevel
+import unnamed.AnySuspendFunction as SuspendBlock
+import unnamed.ListDisplayMode as DisplayMode
+import unnamed.ScrollableState as ScrollPosition
+import unnamed.StatementCompat as SqlStatement
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException as InvalidBytesException
+import unnamed.AnchorInfo as SelectionAnchor
+import kotlin.LazyThreadSafetyMode as LazyMode
+import unnamed.SnapshotMutableStateImpl as SnapshotState
+import unnamed.Selection as SelectionResult
+import unnamed.SaveableStateHolder as StateHolder
+import android.graphics.Bitmap as ImageRef
+import unnamed.BitmapPainterSource as ImagePainter
+import unnamed.Alignment as AlignmentRef
+import unnamed.SurfaceShape as ScaleRef
+import unnamed.ChildNodeList as NodeList
 
 abstract class MathUtils2 {
     companion object {

@@ -167,7 +167,7 @@ public abstract class MenuUtils {
          }
          Producer clickAction = (Producer) rememberedValue7;
          ChainableOperator borderThickness2 = ComposeBorder.withBorder(ComposeSpacing.NONE, clickAction);
-         Painter composableLambda = ComposableFactory.composableLambda(-816027071, new ComposeLambdaSlot(modifier, contentShape, painter, 25), composer);
+         Painter composableLambda = (Painter) ComposableFactory.composableLambda(-816027071, new ComposeLambdaSlot(modifier, contentShape, painter, 25), composer);
          // The shifts move this function's slots onto ComposeIndicator.draw's parameter positions.
          // For example, colorScheme's changed bit 16384 >> 9 = 32 lands in draw's second slot
          // (112), and elevation's 8388608 >> 6 = 131072 lands in its sixth slot (458752).
@@ -251,7 +251,7 @@ public abstract class MenuUtils {
          ComposeSetter.set(ComposeKeys.Modifier, composer, rememberScope);
          ThemeHolder themeHolder = (ThemeHolder) composer.consume(ThemeKeys.theme);
          TextStyle textStyle = themeHolder.theme.bodyLarge;
-         Painter composableLambda2 = ComposableFactory.composableLambda(865999929, new ComposableLambda2(shape, panelState, z, content, 5), composer);
+         Painter composableLambda2 = (Painter) ComposableFactory.composableLambda(865999929, new ComposableLambda2(shape, panelState, z, content, 5), composer);
          TextBlock.provideTextStyle(textStyle, composableLambda2, composer, 48);
          // end(true) closes the node opened by startNode.
          composer.end(true);

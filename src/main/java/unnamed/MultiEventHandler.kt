@@ -9,6 +9,10 @@ import me.ixlenex.tokn.audit.AuditLogEntry
 import kotlinx.coroutines.flow.SharingCommand as StartCommand
 import me.ixlenex.tokn.domain.model.EventType
 import me.ixlenex.tokn.domain.model.AuditLogItem
+import unnamed.CaptureSessionStatus as Session
+import unnamed.CameraClient as Client
+import unnamed.CameraClientState as State
+import unnamed.AnimatedValueHolder as PeriodicValueHolder
 
 /**
  * Collector whose behaviour is chosen by [type]; [interim] and [target] hold what each variant works on.
@@ -175,9 +179,9 @@ class MultiEventHandler(
                 val packed = trackTime.packedValue
                 val holder = interim as PeriodicValueHolder
                 // Animate only when both values are specified and their low halves differ; otherwise snap.
-                if (((holder.current() as TimeValue).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((holder.getValue() as TimeValue).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((holder.current() as TimeValue).packedValue and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((holder.getValue() as TimeValue).packedValue and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     (target as CoroutineScope).launch(block = AnimateToJob(holder, packed, null, 4))

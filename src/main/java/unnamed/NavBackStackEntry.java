@@ -7,10 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.Pair;
 
 public final class NavBackStackEntry {
     public final FlowNode node;
-    public final Destination destination;
+    public final NavNode destination;
     public final Bundle arguments;
     public final ComposeViewModelKey stateController;
     public boolean savedStateRestored;
@@ -54,7 +55,7 @@ public final class NavBackStackEntry {
         if (bundle == null) {
             return null;
         }
-        Bundle copy = ComposableFactory.bundleOf(Arrays.copyOf(new AddressModule[0], 0));
+        Bundle copy = ComposableFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
         copy.putAll(bundle);
         return copy;
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NodeSuspendContinuation extends ContinuationImpl3 {
   public FlowCollector lock;
 
   public Object result;
   public int state;
-    public final NodeOwner owner;
+    public final Flow owner;
 
-    public NodeSuspendContinuation(NodeOwner mocker, Continuation completion) {
+    public NodeSuspendContinuation(Flow mocker, Continuation completion) {
     super(completion);
     this.owner = mocker;
   }

@@ -291,14 +291,14 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
 
         long focusedText = TextMeasureSpan.colorFor(input, FieldColorTokens.FOCUS_INPUT);
         long unfocusedText = TextMeasureSpan.colorFor(input, FieldColorTokens.INPUT);
-        ColorToken disabledInputToken = FieldColorTokens.DISABLED_INPUT;
+        ColorRole disabledInputToken = FieldColorTokens.DISABLED_INPUT;
         long disabledInput = TextMeasureSpan.colorFor(input, disabledInputToken);
         float disabledOpacity = FieldColorTokens.DISABLED_INPUT_OPACITY;
         // Disabled colors are the token color with the token's disabled opacity applied as alpha;
         // placeholder, prefix and suffix reuse the disabled input color and opacity.
         long disabledText = ColorUtils.withAlpha(disabledOpacity, disabledInput);
         long errorText = TextMeasureSpan.colorFor(input, FieldColorTokens.ERROR_INPUT);
-        ColorToken containerToken = FieldColorTokens.CONTAINER;
+        ColorRole containerToken = FieldColorTokens.CONTAINER;
         long focusedContainer = TextMeasureSpan.colorFor(input, containerToken);
         long unfocusedContainer = TextMeasureSpan.colorFor(input, containerToken);
         long disabledContainer = TextMeasureSpan.colorFor(input, containerToken);
@@ -327,7 +327,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
         long disabledLabelBase = TextMeasureSpan.colorFor(input, FieldColorTokens.DISABLED_LABEL);
         long disabledLabel = ColorUtils.withAlpha(FieldColorTokens.DISABLED_LABEL_OPACITY, disabledLabelBase);
         long errorLabel = TextMeasureSpan.colorFor(input, FieldColorTokens.ERROR_LABEL);
-        ColorToken placeholderToken = FieldColorTokens.PLACEHOLDER;
+        ColorRole placeholderToken = FieldColorTokens.PLACEHOLDER;
         long focusedPlaceholder = TextMeasureSpan.colorFor(input, placeholderToken);
         long unfocusedPlaceholder = TextMeasureSpan.colorFor(input, placeholderToken);
         long disabledPlaceholder = ColorUtils.withAlpha(disabledOpacity,
@@ -339,12 +339,12 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
         long disabledSupporting = ColorUtils.withAlpha(FieldColorTokens.DISABLED_SUPPORTING_OPACITY,
                 disabledSupportingBase);
         long errorSupporting = TextMeasureSpan.colorFor(input, FieldColorTokens.ERROR_SUPPORTING);
-        ColorToken prefixToken = FieldColorTokens.PREFIX;
+        ColorRole prefixToken = FieldColorTokens.PREFIX;
         long focusedPrefix = TextMeasureSpan.colorFor(input, prefixToken);
         long unfocusedPrefix = TextMeasureSpan.colorFor(input, prefixToken);
         long disabledPrefix = ColorUtils.withAlpha(disabledOpacity, TextMeasureSpan.colorFor(input, prefixToken));
         long errorPrefix = TextMeasureSpan.colorFor(input, prefixToken);
-        ColorToken suffixToken = FieldColorTokens.SUFFIX;
+        ColorRole suffixToken = FieldColorTokens.SUFFIX;
         long focusedSuffix = TextMeasureSpan.colorFor(input, suffixToken);
         long unfocusedSuffix = TextMeasureSpan.colorFor(input, suffixToken);
         long disabledSuffix = ColorUtils.withAlpha(disabledOpacity, TextMeasureSpan.colorFor(input, suffixToken));

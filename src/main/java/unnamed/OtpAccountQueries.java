@@ -70,7 +70,7 @@ public final class OtpAccountQueries implements Producer {
                         node.getClass();
                         Object found = null;
                         if (node instanceof NavNodeGroup) {
-                            NodeRegistry nodes = ((NavNodeGroup) node).nodes;
+                            NavGraphNodes nodes = ((NavNodeGroup) node).nodes;
                             // For a group, finds its start destination node; plain nodes give
                             // null.
                             found = nodes.findNode(nodes.startId);
@@ -83,7 +83,7 @@ public final class OtpAccountQueries implements Producer {
                     {
                         NavNode destination = ((FlowNode) ((EntryHolder) obj).getEntry()).node;
                         destination.getClass();
-                        DestinationNode destinationNode = (DestinationNode) destination;
+                        NavNode destinationNode = (NavNode) destination;
                         int defaultId = NavNode.defaultId;
                         // Walks the destination's ancestors but uses none of them, so the result
                         // is always null.

@@ -2,18 +2,18 @@ package unnamed;
 
 public abstract class PillComponents {
 
-    public static final PillColors defaultColors;
+    public static final ContextMenuColors defaultColors;
 
     static{
         // p is never read; the defaults come from ColorUtils alone.
         Palette p = Theme.colors;
         long textColor = ColorUtils.defaultForeground;
         // Disabled text and icon use the same foreground color at 38% alpha.
-        defaultColors = new PillColors(ColorUtils.defaultBackground, textColor, textColor, ColorUtils.withAlpha(0.38F, textColor), ColorUtils.withAlpha(0.38F, textColor));
+        defaultColors = new ContextMenuColors(ColorUtils.defaultBackground, textColor, textColor, ColorUtils.withAlpha(0.38F, textColor), ColorUtils.withAlpha(0.38F, textColor));
     }
 
 
-    public static final void PillSurface(PillColors colors, ChainableOperator modifier, Painter content, Composer composer, int changed) {
+    public static final void PillSurface(ContextMenuColors colors, ChainableOperator modifier, Painter content, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         // Each parameter has two bits in changed; if the caller left them at zero, the composer is
@@ -45,7 +45,7 @@ public abstract class PillComponents {
             // Shadow only when the elevation is above zero
             ChainableOperator drawModifier = ButtonRenderer.scroll(TableHelper.padding(ClipModifiers.clip(Backgrounds.background(
                     ComposeColorValue.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)),
-                    colors.containerColor, TableHelper.rectangleShape)), 0.0F, Dimens.verticalPadding, 1),
+                    colors.backgroundColor, TableHelper.rectangleShape)), 0.0F, Dimens.verticalPadding, 1),
                     ButtonRenderer.rememberScrollState(composer), false, 14);
             // Moves the content parameter's bits to where the child lambda expects them.
             int contentFlags = dirty << 3 & 0x1c00;
@@ -90,7 +90,7 @@ public abstract class PillComponents {
      * Bit 0 of defaults means the caller left modifier out, and bit 1 means colors was left out;
      * defaulted parameters are marked as static (6 and 0x30).
      */
-    public static final void PillSurfaceDefault(ChainableOperator modifier, PillColors colors, Producer content, Composer composer, int changed, int defaults) {
+    public static final void PillSurfaceDefault(ChainableOperator modifier, ContextMenuColors colors, Producer content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = defaults & 1;
         int n;
@@ -118,7 +118,7 @@ public abstract class PillComponents {
             composer.skipToGroupEnd();
         }
         ChainableOperator finalModifier = modifier;
-        PillColors finalColors = colors;
+        ContextMenuColors finalColors = colors;
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original defaults mask is passed on so a restart fills in the same defaults
@@ -131,7 +131,7 @@ public abstract class PillComponents {
      * Row with an optional leading icon and a single-line label that fills the available width; it
      * is clickable only while enabled.
      */
-    public static final void PillLabel(String text, boolean enabled, PillColors colors, ChainableOperator modifier, ComposeRenderer leading, StateSupplier onClick, Composer composer, int changed) {
+    public static final void PillLabel(String text, boolean enabled, ContextMenuColors colors, ChainableOperator modifier, ComposeRenderer leading, StateSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int n5;
         if ((changed & 6) == 0) {
@@ -232,7 +232,7 @@ public abstract class PillComponents {
                 composer.endGroup(false);
             }
 
-            long textColor = enabled ? colors.contentColor : colors.disabledContentColor;
+            long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             int textAlign = Dimens.labelTextAlign;
             long fontSize = Dimens.labelFontSize;
             FontWeight fontWeight = Dimens.labelFontWeight;

@@ -2,6 +2,12 @@ package unnamed
 
 import android.content.Context
 import java.util.LinkedHashSet
+import unnamed.PreferenceEditCalls as CoroutineHelper
+import me.ixlenex.tokn.domain.model.ThemeMode as FieldValue
+import unnamed.NetworkMode as ListSetting
+import unnamed.AnimationStyle as CounterSetting
+import unnamed.WidgetMode as StoredValue
+import unnamed.WearSyncMode as ListValue
 
 /**
  * Provides an interface over the preference store for the application.

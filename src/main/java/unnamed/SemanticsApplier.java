@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class SemanticsApplier implements Producer {
     public final boolean enabled;
-    public final SheetModel sheetState;
+    public final SheetState sheetState;
     public final String dismissLabel;
     public final String expandLabel;
     public final String partialExpandLabel;
     public final Action onDismiss;
     public final CoroutineScope scope;
 
-    public SemanticsApplier(boolean enabled, SheetModel sheetState, String dismissLabel, String expandLabel,
+    public SemanticsApplier(boolean enabled, SheetState sheetState, String dismissLabel, String expandLabel,
             String partialExpandLabel, Action onDismiss, CoroutineScope scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
@@ -34,7 +34,7 @@ public final class SemanticsApplier implements Producer {
             ComposeCallbackLambda q7Var = new ComposeCallbackLambda(3, onDismiss);
             PropertyDescriptor[] bd2VarArr = SemanticsHelpers.properties;
             $this$semantics2.set(SemanticsKeys.dismiss, new LabeledAction(dismissLabel, q7Var));
-            SheetModel sheet = this.sheetState;
+            SheetState sheet = this.sheetState;
             SheetPosition expand = sheet.getCurrentPosition();
             CoroutineScope launchScope = this.scope;
             SheetPosition partial = SheetPosition.PartiallyExpanded;

@@ -15,5 +15,6 @@ object SettingsKeys {
     @JvmField val widgetMode = stringPreferencesKey("widget_mode")
     @JvmField val wearSyncMode = stringPreferencesKey("wear_sync_mode")
     @JvmField val copyOnTap = booleanPreferencesKey("copy_on_tap")
+    @JvmField val tapBehavior = stringPreferencesKey("tap_behavior")
     @JvmField val lastSyncAt = longPreferencesKey("last_sync_at")
 }

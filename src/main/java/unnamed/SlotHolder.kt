@@ -14,7 +14,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.SupportSQLiteQuery
+import unnamed.SqlQuery as SupportSQLiteQuery
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList
@@ -29,6 +29,14 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException as CorrectionExc
 import unnamed.GaloisPoly as FieldPolynomial
 import androidx.collection.LongSparseArray
 import androidx.core.content.ContextCompat
+import unnamed.FloatDecaySpec as DecaySpec
+import unnamed.LazyListLayoutInfo as LayoutInfo
+import unnamed.PointerInputEvent as InputEvent
+import unnamed.FutureCallback as ResultCallback
+import unnamed.AnimSpec as FlingState
+import unnamed.DatabaseConnection as SupportDatabaseConnection
+import androidx.sqlite.db.SupportSQLiteProgram as SqlStatement
+import unnamed.DatabaseConnection
 
 class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec, DatabaseDriver,
 	InstallDiagnostics, TimeSource, SupportSQLiteQuery, ResultCallback, CompletionHandler {
@@ -557,7 +565,7 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 		return Math.signum(splineDurationInfo.initialVelocity) * b * splineDurationInfo.distance / duration_velocity * 1000.0f
 	}
 
-	override fun sourceInfo(): SourceInfo = (value as FlowSource).sourceInfo()
+	override fun sourceInfo(): SourceInfo = (value as CompletionHandler).sourceInfo()
 
 	override fun valueFromNanos(velocityIn: Float, initialVelocity: Float, durationUnits: Long): Float {
 		val isoSeconds = durationUnits / 1000000L

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import me.ixlenex.tokn.domain.model.EventType
+import unnamed.ScrollableState as SyncPolicy
+import unnamed.EntrySource as SettingsHolder
 
 /**
  * Приостанавливаемый блок: kind выбирает действие, arg — передаваемое значение,

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation extends ContinuationImpl3 {
 
-    public CoroutineScopeRef scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public Object[] spilled;
 

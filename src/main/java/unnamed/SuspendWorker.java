@@ -38,6 +38,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Pair;
+import androidx.datastore.preferences.core.MutablePreferences;
+import me.ixlenex.tokn.domain.model.ThemeMode;
 
 /**
  * One class multiplexes 30 coroutine bodies selected by label; create, invoke and invokeSuspend
@@ -97,7 +99,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 return unit;
             }
             case 3: {
-                StateWriter stateWriter = (StateWriter) object;
+                MutablePreferences stateWriter = (MutablePreferences) object;
                 ((SuspendWorker) create((Continuation) object2, stateWriter)).invokeSuspend(unit);
                 return unit;
             }
@@ -214,7 +216,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 return unit;
             }
             default: {
-                StateWriter stateWriter = (StateWriter) object;
+                MutablePreferences stateWriter = (MutablePreferences) object;
                 ((SuspendWorker) create((Continuation) object2, stateWriter)).invokeSuspend(unit);
                 return unit;
             }
@@ -338,7 +340,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             // Any label above 28 falls here and the copy gets label 29, so both the default body
             // and this branch expect a setting key as argument.
             default: {
-                SuspendWorker worker = new SuspendWorker((SettingKey) this.argument, continuation, 29);
+                SuspendWorker worker = new SuspendWorker((ThemeMode) this.argument, continuation, 29);
                 worker.receiver = object;
                 return worker;
             }
@@ -367,10 +369,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             }
 
             case 3: {
-                StateWriter stateWriter = (StateWriter) this.receiver;
+                MutablePreferences stateWriter = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 SchemaKey schemaKey = FlowUtils2.KEY_TYPE;
-                stateWriter.put(FlowUtils2.KEY_VALUE, ((SettingsData) this.argument).name());
+                stateWriter.set(FlowUtils2.KEY_VALUE, ((SettingsData) this.argument).name());
                 return Unit.INSTANCE;
             }
 
@@ -726,10 +728,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 return Unit.INSTANCE;
 
             default: {
-                StateWriter stateWriter = (StateWriter) this.receiver;
+                MutablePreferences stateWriter = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 SchemaKey key2 = FlowBuilder.KEY_TYPE;
-                stateWriter.put(FlowBuilder.KEY_NAME, ((SettingKey) this.argument).name());
+                stateWriter.set(FlowBuilder.KEY_NAME, ((ThemeMode) this.argument).name());
                 return Unit.INSTANCE;
             }
         }

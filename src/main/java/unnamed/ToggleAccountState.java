@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import me.ixlenex.tokn.domain.model.AccountRecord;
 
 public final class ToggleAccountState implements StateSupplier {
-    public final MutableIntHolder resetState;
+    public final MutableIntState resetState;
     public final boolean addToSelection;
     public final OtpRepositoryHolder repositoryHolder;
     public final AccountRecordHolder accountHolder;
 
-    public ToggleAccountState(MutableIntHolder resetState, boolean z, OtpRepositoryHolder otpRepositoryHolder, AccountRecordHolder accountRecordHolder) {
+    public ToggleAccountState(MutableIntState resetState, boolean z, OtpRepositoryHolder otpRepositoryHolder, AccountRecordHolder accountRecordHolder) {
         this.resetState = resetState;
         this.addToSelection = z;
         this.repositoryHolder = otpRepositoryHolder;

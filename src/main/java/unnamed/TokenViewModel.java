@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import me.ixlenex.tokn.domain.model.AccountRecord;
 import me.ixlenex.tokn.R;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the token entry form state and parses otpauth-style URIs into it.
@@ -22,8 +23,8 @@ public final class TokenViewModel extends ViewModel {
   public final Context context;
 
   public final MutableStateFlow uiState;
-  public final ComposeState uiStateFlow;
-  public final ComposeState combinedState;
+  public final StateFlow uiStateFlow;
+  public final StateFlow combinedState;
 
   public TokenViewModel(
           final Context context,

@@ -7,9 +7,9 @@ public abstract class TrackedRequest {
 	public d22 scope;
 	public boolean active;
 
-	public abstract void onEnter(xz2 forwardNavEvent);
+	public abstract void onEnter(NavigationEvent forwardNavEvent);
 
-	public abstract void onExit(xz2 backNavEvent);
+	public abstract void onExit(NavigationEvent backNavEvent);
 
 	public abstract void onAdded();
 

@@ -22,6 +22,10 @@ class UserPreferencesRepository(context: Context) {
     private val screenshotsAllowedKey = booleanPreferencesKey("screenshots_allowed")
     private val showHintsKey = booleanPreferencesKey("show_hints")
     private val lastBackupTimeKey = booleanPreferencesKey("last_backup_time")
+    private val passwordEnabledKey = booleanPreferencesKey("password_enabled")
+    private val biometricEnabledKey = booleanPreferencesKey("biometric_enabled")
+    private val lastUnlockTimeKey = longPreferencesKey("last_unlock_time")
+    private val failedAttemptsKey = intPreferencesKey("failed_attempts")
 
     val checkCompleted: Flow<Boolean> = store.data.map { it[checkCompletedKey] ?: false }
 
@@ -55,5 +59,22 @@ class UserPreferencesRepository(context: Context) {
 
     suspend fun setCount(count: Int) {
         store.edit { it[countKey] = count }
+    }
+
+    suspend fun setPasswordEnabled(enabled: Boolean) {
+        store.edit { it[passwordEnabledKey] = enabled }
+    }
+
+    suspend fun setBiometricEnabled(enabled: Boolean) {
+        store.edit { it[biometricEnabledKey] = enabled }
+        biometricEnabled.value = enabled
+    }
+
+    suspend fun setLastUnlockTime(time: Long) {
+        store.edit { it[lastUnlockTimeKey] = time }
+    }
+
+    suspend fun setFailedAttempts(count: Int) {
+        store.edit { it[failedAttemptsKey] = count }
     }
 }

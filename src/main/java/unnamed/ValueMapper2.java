@@ -308,7 +308,7 @@ public final class ValueMapper2 implements Producer {
 
                 List steps = CollectionsHelper.listOf(stepArray);
 
-                Measurable anchor = params.anchor;
+                Bounds anchor = params.anchor;
 
                 long windowSize = params.windowSize;
 
@@ -351,7 +351,7 @@ public final class ValueMapper2 implements Producer {
 
                 List steps = CollectionsHelper.listOf(strategies);
 
-                Measurable anchor = payload.anchor;
+                Bounds anchor = payload.anchor;
 
                 int popupHeight = (int) (payload.popupSize & 0xffffffffL);
 

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The backup screen's view model: exports the accounts and groups (encrypted, otpauth list or plain text) to a chosen file. */
+class BackupViewModel(
+    @JvmField val context: Context,
+    @JvmField val repository: TokenRepository,
+    @JvmField val groupSource: GroupSource,
+    @JvmField val exporter: BackupExporter,
+    @JvmField val events: EventLogger,
+) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(BackupUiState())
+
+    /** The finished export's message was shown. */
+    fun clearMessage() {
+        uiState.update { it.copy(exported = false) }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * R8-merged no-argument lambdas told apart by kind: rememberSaveable and lazy initialisers and a
+ * pager's page count.
+ * 1: MainContent's saveable dismissed flag, false at first.
+ * 7: a back-stack entry's default view model factory.
+ * 8: a back-stack entry's lazy saved-state handle, whose captures are not in the first commit.
+ * 13: the onboarding pager's page count, one page per step: OnboardingFlow.steps.size(), to be
+ *     written so once OnboardingFlow is in the build (until then it throws).
+ */
+public final class ComposeStateHolder implements StateSupplier {
+    public final int kind;
+
+    public ComposeStateHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 7:
+                return new ViewModelFactory();
+            default:
+                throw new UnsupportedOperationException("ComposeStateHolder case " + kind);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * The onboarding's state (AppActionContinuation.kt calls it ListUiState): the security method chosen,
+ * the encryption type, the password typed twice, a message to show, the feedback of a backup import,
+ * whether the next step is enabled, and whether setup is being finished.
+ */
+data class OnboardingUiState(
+    @JvmField val securityMethod: SecurityMethod? = null,
+    @JvmField val cryptType: Any? = null,
+    @JvmField val password: String = "",
+    @JvmField val passwordConfirm: String = "",
+    @JvmField val messageId: Int? = null,
+    @JvmField val importFeedback: Any? = null,
+    @JvmField val isEnabled: Boolean = false,
+    @JvmField val finishing: Boolean = false,
+) {
+    companion object {
+        /**
+         * copy with defaults as the callers write it (isEnabled is not among the values and is kept):
+         * bits 0..5 of mask keep the first six fields, bit 7 keeps finishing.
+         */
+        @JvmStatic
+        fun copy(
+            current: OnboardingUiState, securityMethod: SecurityMethod?, cryptType: Any?, password: String?,
+            passwordConfirm: String?, messageId: Int?, importFeedback: Any?, finishing: Boolean, mask: Int,
+        ): OnboardingUiState = OnboardingUiState(
+            if (mask and 1 != 0) current.securityMethod else securityMethod,
+            if (mask and (1 shl 1) != 0) current.cryptType else cryptType,
+            if (mask and (1 shl 2) != 0) current.password else password!!,
+            if (mask and (1 shl 3) != 0) current.passwordConfirm else passwordConfirm!!,
+            if (mask and (1 shl 4) != 0) current.messageId else messageId,
+            if (mask and (1 shl 5) != 0) current.importFeedback else importFeedback,
+            current.isEnabled,
+            if (mask and (1 shl 7) != 0) current.finishing else finishing,
+        )
+
+        fun copyOf(
+            current: OnboardingUiState, securityMethod: SecurityMethod?, cryptType: Any?, password: String?,
+            passwordConfirm: String?, messageId: Int?, importFeedback: Any?, finishing: Boolean, mask: Int,
+        ): OnboardingUiState =
+            copy(current, securityMethod, cryptType, password, passwordConfirm, messageId, importFeedback, finishing, mask)
+    }
+}

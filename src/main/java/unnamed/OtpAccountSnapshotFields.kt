@@ -1,0 +1,5 @@
+package unnamed
+
+/** The snapshot's account id under the name FlowTransform reads. */
+val OtpAccountSnapshot.id: Long
+    get() = accountId

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stored by name under SettingsKeys.wearSyncMode; SINGLE is the default. */
+enum class WearSyncMode {
+    SINGLE,
+}

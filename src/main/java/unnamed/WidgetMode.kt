@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stored by name under SettingsKeys.widgetMode; CUSTOM is the default. */
+enum class WidgetMode {
+    CUSTOM,
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.audit.AuditDatabase
+import me.ixlenex.tokn.domain.model.LockState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VaultTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private val events by lazy {
+        val audit = RoomHelper.databaseBuilder(context, AuditDatabase::class.java, "audit_log_database").build() as AuditDatabase
+        EventLogger(audit.auditLogDao())
+    }
+
+    private fun vault(): VaultManager {
+        AndroidKeyStoreProvider.install()
+        return VaultManager(context, events, VaultSession())
+    }
+
+    @Test
+    fun aPasswordSetInTheSettingsOpensTheVaultAndRemovingItNeedsIt() = runBlocking {
+        val vault = vault()
+        val settings = SecuritySettingsViewModel(vault, UserPreferencesRepository(context), SettingsRepository(context), events)
+        settings.applyPassword("correct horse")
+        vault.unlockCache.clear()
+        assertFalse(vault.isReady())
+        assertFalse(vault.unlockWithPassword("battery staple"))
+        assertTrue(vault.unlockWithPassword("correct horse"))
+
+        settings.removeBiometricKey("battery staple")
+        assertTrue(settings.state.value)
+        vault.unlockCache.clear()
+        assertFalse(vault.isReady())
+        settings.removeBiometricKey("correct horse")
+        assertTrue(vault.isReady())
+        assertEquals(listOf(false), vault.slotStore.loadSlots()!!.map { (it as KeystoreSlot).auth })
+    }
+
+    @Test
+    fun theLockEngagesOnlyAfterTheTimeoutInTheBackground() = runBlocking {
+        val vault = vault()
+        vault.setPassword("correct horse")
+        val lock = LockManager(vault, flowOf(60))
+        assertEquals(LockState.UNLOCKED, lock.lockState.value)
+        val now = System.currentTimeMillis()
+        lock.lastStoppedAt = now - 30_000
+        lock.checkAutoLock(now)
+        assertEquals(LockState.UNLOCKED, lock.lockState.value)
+        lock.lastStoppedAt = now - 61_000
+        lock.suspendLock()
+        lock.checkAutoLock(now)
+        assertEquals(LockState.UNLOCKED, lock.lockState.value)
+        lock.checkAutoLock(now)
+        assertEquals(LockState.LOCKED, lock.lockState.value)
+    }
+}

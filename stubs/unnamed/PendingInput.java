@@ -1,0 +1,5 @@
+// Stand-in for the type of SuspendLambdaContinuation's saved pendingInput slot; the files call no member of it.
+package unnamed;
+
+public interface PendingInput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a modifier node drawn differently while its component is pressed, as MultiEventHandler (else case) drives it, under the name the decompiled files use; the stand-in draws nothing, so nothing implements it.
+package unnamed
+
+interface PropertyTab {
+    var pressed: Boolean
+}

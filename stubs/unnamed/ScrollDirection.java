@@ -1,0 +1,10 @@
+// Stand-in for the direction of a drag-driven auto-scroll (ScrollAnimationController's forward or backward) under the name the decompiled files use.
+package unnamed;
+
+public enum ScrollDirection {
+    Forward,
+    Backward;
+
+    /** The forward direction under the name the Java files read it by. */
+    public static final ScrollDirection FORWARD = Forward;
+}
