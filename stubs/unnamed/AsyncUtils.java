@@ -68,4 +68,18 @@ public final class AsyncUtils {
     public static void cancelChildren(CoroutineContext context, CancellationException cause) {
         JobKt.cancelChildren(context, cause);
     }
+
+    /** ContentResolver.openInputStream for a picked file (SuspendWorker cases 0 and 9); a missing file throws as Kotlin callers see it. */
+    public static java.io.InputStream openStream(android.content.ContentResolver resolver, android.net.Uri uri) {
+        try {
+            return resolver.openInputStream(uri);
+        } catch (java.io.FileNotFoundException e) {
+            throw AsyncUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -9,6 +9,23 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
 
 public class CollectionsHelper {
+    /** The onboarding's password page, which R8 merged into this class: the password typed twice. */
+    public static void showPasswordFields(String password, String passwordConfirm, Producer onPasswordChange,
+            Producer onConfirmChange, Composer composer, int changed) {
+        ScreenParts.start(composer, -1093531394, null);
+        UiNode first = Surfaces.open(composer, "TextField", null);
+        first.text = "Password";
+        first.fieldValue = password;
+        first.onValueChange = onPasswordChange;
+        Surfaces.close(composer);
+        UiNode second = Surfaces.open(composer, "TextField", null);
+        second.text = "Confirm password";
+        second.fieldValue = passwordConfirm;
+        second.onValueChange = onConfirmChange;
+        Surfaces.close(composer);
+        ScreenParts.end(composer);
+    }
+
     private CollectionsHelper() {
     }
 

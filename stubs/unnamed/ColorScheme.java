@@ -6,4 +6,18 @@ package unnamed;
  * so a shape is only kept where it is set. CornerShape is the one kind of shape the files make.
  */
 public interface ColorScheme {
+    /**
+     * The outline of this shape at a size (packed: width float bits high, height low). The shapes
+     * the files make are rectangles with or without rounded corners, whose outline bounds are the
+     * whole size.
+     */
+    default LayerOutline createOutline(long size, LayoutDirection layoutDirection, float density) {
+        Area bounds = new Area(0.0f, 0.0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
+        return new LayerOutline() {
+            @Override
+            public Area bounds() {
+                return bounds;
+            }
+        };
+    }
 }

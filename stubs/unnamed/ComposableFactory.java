@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose's rememberComposableLambda under a name the files use; see ComposableLambdaCache. */
 public final class ComposableFactory {
+    /** The onboarding's back button content (a ComposableSingletons lambda R8 merged here): the back arrow icon. */
+    public static final ComposableLambdaCache BACK_CONTENT = new ComposableLambdaCache((SuspendFunction) (composer, changed) -> {
+        UiNode icon = Surfaces.open((Composer) composer, "Icon", null);
+        icon.contentDescription = "Back";
+        Surfaces.close((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     public static ComposableLambdaCache composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaCache.remember(key, block, composer);
     }

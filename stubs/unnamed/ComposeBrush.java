@@ -25,5 +25,14 @@ public abstract class ComposeBrush {
             this.endX = endX;
             this.endY = endY;
         }
+
+        /**
+         * Brush.linearGradient's form: start and end are packed offsets (x in the high 32 bits, y in
+         * the low, as float bits); stops null spreads the colours evenly, as this brush always does.
+         */
+        public LinearGradient(List<?> colors, List<?> stops, long start, long end) {
+            this(colors, Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                    Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end));
+        }
     }
 }

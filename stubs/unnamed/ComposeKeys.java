@@ -116,6 +116,11 @@ public class ComposeKeys {
     public ComposeKeys() {
     }
 
+    /** The Saver of a text field's text (AnnotatedString): it is saved as its plain string. */
+    public static final StateSaver keyAccount = new StateSaver((Producer) saved -> new StyledText((String) saved));
+    /** The Saver of a text field's selection (TextRange): it is saved as its packed long. */
+    public static final StateSaver keyAmount = new StateSaver((Producer) saved -> new TimeStamp((Long) saved));
+
     /** Places this Box child by the alignment (kept on the modifier, not measured). */
     public ComposeModifier align(ChainableOperator modifier, Alignment alignment) {
         return (ComposeModifier) modifier.plus(new AlignmentModifier(alignment));

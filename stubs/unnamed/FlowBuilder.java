@@ -8,4 +8,7 @@ public final class FlowBuilder {
     }
 
     public static final Preferences.Key<String> KEY_NAME = SettingsKeys.themeMode;
+
+    /** The key SuspendWorker case 29 reads before its write (the class-initialising read R8 left): the same theme key. */
+    public static final Preferences.Key<String> KEY_TYPE = KEY_NAME;
 }

@@ -23,6 +23,8 @@ public final class FlowUtils2 {
     public static final Preferences.Key<String> modeName = PreferencesKeys.stringKey("mode_name");
     /** The auto-backup mode key under the name SuspendWorker uses. */
     public static final Preferences.Key<String> KEY_VALUE = modeName;
+    /** The key SuspendWorker case 3 reads before its write (the class-initialising read R8 left): the same mode key. */
+    public static final Preferences.Key<String> KEY_TYPE = modeName;
     public static final Preferences.Key<String> targetUri = PreferencesKeys.stringKey("target_uri");
     public static final Preferences.Key<Boolean> notifyEnabled = PreferencesKeys.booleanKey("notify_enabled");
     public static final Preferences.Key<String> displayName = PreferencesKeys.stringKey("display_name");

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of Compose's MutableState; see SnapshotMutableState. */
-public interface MutableValueState extends MutableState {
+public interface MutableValueState extends MutableState, ValueState {
 }

@@ -5,6 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
     /** The button labels of ComposeHelper's QR carousel, empty state and waiting screen (ComposableSingletons lambdas R8 merged here); their bodies are not in the first commit, so composing one fails. */
+    /**
+     * Compose foundation's platform key mapping (key event to text-field command). The stand-in has
+     * no command table (that is the text engine's), so no key maps to a command and such keys go
+     * unhandled to the platform; typed characters do not pass through it.
+     */
+    public static final KeyMapping keyMapping = event -> null;
     public static final ComposableLambdaCache carouselButtonLabel = missingLabel("carouselButtonLabel");
     public static final ComposableLambdaCache emptyStateButtonLabel = missingLabel("emptyStateButtonLabel");
     public static final ComposableLambdaCache waitingButtonLabel = missingLabel("waitingButtonLabel");

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Kind 0 partly expands the sheet, kind 1 hides it. */
+/** Kind 0 partly expands the sheet, kind 1 hides it, kind 4 expands it. */
 public final class SheetTask extends SuspendLambda implements SuspendFunction {
     public final SheetState sheetState;
     public final int kind;
@@ -30,6 +30,8 @@ public final class SheetTask extends SuspendLambda implements SuspendFunction {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
             sheetState.partialExpand();
+        } else if (kind == 4) {
+            sheetState.expand();
         } else {
             sheetState.hide();
         }

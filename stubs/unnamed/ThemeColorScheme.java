@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under the names the decompiled files use.
+// Stand-in for Material3's ColorScheme under the names the decompiled files use (TextMeasureInput: where text field colours are cached).
 package unnamed;
 
 /**
@@ -6,7 +6,7 @@ package unnamed;
  * builders (ColorSchemes) take them. The single letters and the other names are the names
  * some files read the same colours under.
  */
-public final class ThemeColorScheme {
+public final class ThemeColorScheme extends TextMeasureInput {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

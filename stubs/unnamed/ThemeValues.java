@@ -12,6 +12,7 @@ public class ThemeValues {
     public final ThemeColorScheme palette;
     public final ThemeColorScheme a;
     public final ThemeColorScheme tokens;
+    public final ThemeColorScheme scheme;
     public final ThemeTypography typography;
     public final ThemeTypography fonts;
     public final ThemeTypography theme;
@@ -19,7 +20,7 @@ public class ThemeValues {
     public final ThemeShapes shapes;
 
     ThemeValues(ThemeColorScheme colors, ThemeTypography typography, ThemeShapes shapes) {
-        this.colors = this.colorScheme = this.palette = this.a = this.tokens = colors;
+        this.colors = this.colorScheme = this.palette = this.a = this.tokens = this.scheme = colors;
         this.typography = this.fonts = this.theme = this.b = typography;
         this.shapes = shapes;
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured local the lambdas write back) under the name the decompiled files use; its field is value.
 package unnamed;
 
-public final class ValueRef implements java.io.Serializable {
+public class ValueRef implements java.io.Serializable {
     public Object value;
 }

@@ -14,14 +14,22 @@ public final class hl implements OnContextAvailableListener {
         this.kind = kind;
     }
 
+    /** An activity component that injects the members of its activity (kind 1 hands the activity to it). */
+    public interface Injector {
+        void inject(Object activity);
+    }
+
     @Override
     public void onContextAvailable(Context context) {
         switch (kind) {
             case 0:
                 activity.d.c.registry.consumeRestoredStateForKey("androidx:appcompat");
                 return;
+            case 1:
+                ((Injector) ((cu1) activity).d()).inject(activity);
+                return;
             default:
-                throw new UnsupportedOperationException("Hilt member injection of " + activity.getClass().getName() + " belongs to the DI graph");
+                throw new UnsupportedOperationException("hl kind " + kind + " is not in the commit");
         }
     }
 }

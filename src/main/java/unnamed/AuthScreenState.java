@@ -9,13 +9,13 @@ public final class AuthScreenState implements StateSupplier {
     public final ComposeViewModel flowSource;
     public final OnboardingViewModel nextStep;
     public final StateSupplier onDone;
-    public final ComposeMutableState scope;
+    public final MessageHost scope;
     public final CoroutineScope subtitle;
     public final String title;
     public final String uiState;
     public final Producer viewModel;
 
-    public AuthScreenState(CoroutineScope coroutineScope, ComposeViewModel composeViewModel, StateSupplier onDone, Producer producer, ActionTarget actions, OnboardingViewModel onboardingViewModel, ComposeMutableState mutableState, String str, String title) {
+    public AuthScreenState(CoroutineScope coroutineScope, ComposeViewModel composeViewModel, StateSupplier onDone, Producer producer, ActionTarget actions, OnboardingViewModel onboardingViewModel, MessageHost mutableState, String str, String title) {
         this.flowSource = composeViewModel;
         this.subtitle = coroutineScope;
         this.nextStep = onboardingViewModel;

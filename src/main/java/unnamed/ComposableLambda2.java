@@ -386,13 +386,13 @@ public final class ComposableLambda2 implements SuspendFunction {
             }
             default: {
                 Emitter emitter = (Emitter) this.firstValue;
-                ToggleStyle style = (ToggleStyle) this.secondValue;
-                ColorScheme scheme = (ColorScheme) this.thirdValue;
+                TextStyle2 style = (TextStyle2) this.secondValue;
+                FieldShape scheme = (FieldShape) this.thirdValue;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Draws the toggle content directly when not skipped.
-                    OtpAccountCodec.ARRANGEMENT_SPACE_BETWEEN.ToggleContent(this.flag, emitter, style, scheme, composer, 114822144);
+                    OtpAccountCodec.ARRANGEMENT_SPACE_BETWEEN.fieldContainer(this.flag, emitter, style, scheme, composer, 114822144);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -302,7 +302,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                      if (viewModelChanged || onScanned == empty) {
                         // The scan callback is a bound reference to onQrFrameScanned, rebuilt only
                         // when the view model instance changes.
-                        onScanned = new FunctionReference(1, viewModel, QrImportViewModel.class, "onQrFrameScanned",
+                        onScanned = new DispatchTask3(1, viewModel, QrImportViewModel.class, "onQrFrameScanned",
                               "onQrFrameScanned(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(onScanned);
                      }

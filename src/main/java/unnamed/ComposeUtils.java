@@ -64,7 +64,7 @@ public abstract class ComposeUtils
             // ends early, and the pairing code relies on that to tell a peer that closed from
             // other I/O failures.
             stream.readFully(bytes);
-            return new String(bytes, FrameCharsets.DEFAULT);
+            return new String(bytes, kotlin.text.Charsets.UTF_8);
         }
         // The failure helper throws, so the null return below is never reached.
         Failures.throwIllegalArgument(StringConcat.appendInt(length, "handshake frame too large: "));
@@ -134,7 +134,7 @@ public abstract class ComposeUtils
         if (remembered == empty) {
             // The result callback holder is remembered once per composition position and is never
             // rebuilt on recomposition.
-            remembered = new ValueHolder(1);
+            remembered = new ActionBinder(1);
             composer.updateRememberedValue(remembered);
         }
         ComposeAction onResult = (ComposeAction) remembered;
@@ -143,7 +143,7 @@ public abstract class ComposeUtils
         composer.startReplaceableGroup(-1732095526);
         PermissionState state;
         if ((Boolean) composer.consume(LocalPlatformPermissions.INSTANCE)) {
-            PlatformBackend backend = PlatformBackend.INSTANCE;
+            PermissionGranted backend = PermissionGranted.INSTANCE;
             PreviewPermissionState preview = new PreviewPermissionState();
             state = preview;
             preview.target = backend;
@@ -178,7 +178,7 @@ public abstract class ComposeUtils
             state = requester;
             composer.endReplaceableGroup(false);
             EffectHelper.observePermissionLifecycle(requester, null, composer, 0);
-            ComposeSizeModifier contract = new ComposeSizeModifier(7);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceableGroup(1134386901);
             // The result callback is rebuilt when the state or the holder changes, so the launcher
             // never reports to a stale requester.
@@ -202,7 +202,7 @@ public abstract class ComposeUtils
             }
             ComposeAction effect = (ComposeAction) effectValue;
             composer.endReplaceableGroup(false);
-            ComposeHelper.bindEffect(state, launcher, effect, composer);
+            ComposeHelper.rememberUpdatedCallbackWithKeys(state, launcher, (Producer) effect, (UiComposer) composer);
             composer.endReplaceableGroup(false);
         }
         // Two groups are closed here: the outer two opened at entry. The preview or platform group
@@ -256,7 +256,7 @@ public abstract class ComposeUtils
      * readFrameString rejects.
      */
     public static void writeFrameString(DataOutputStream stream, String text) throws IOException {
-        byte[] bytes = text.getBytes(FrameCharsets.DEFAULT);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         stream.writeInt(bytes.length);
         stream.write(bytes);
         stream.flush();
@@ -284,7 +284,7 @@ public abstract class ComposeUtils
         boolean repeat = (defaultsMask & 8) != 0 ? false : autoClose;
         float pivotX = (defaultsMask & 0x20) != 0 ? 0.0F : 0.5F;
         float pivotY = (defaultsMask & 0x40) != 0 ? 0.0F : 0.5F;
-        MutableCurves curves = CollectionsHelper.createListBuilder();
+        List curves = CollectionsHelper.createListBuilder();
         ArrayList pairs = morph.curvePairs;
         int size = pairs.size();
         CubicCurve previous = null;
@@ -355,7 +355,7 @@ public abstract class ComposeUtils
      */
     public static final void renderAnimatedContent(PagerScrollState state, ComposeModifier modifier, SnapshotState contentPadding,
             PageSizing pageSize, Alignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
-            PageNestedScroll nestedScroll, PageSizing pageSpacing, OverscrollHandler overscroll, ComposableContent content,
+            PageNestedScroll nestedScroll, PageSizing pageSpacing, OverscrollHandler overscroll, ComposableLambdaCache content,
             Composer composer, int changed) {
         composer.startRestartGroup(1860873769);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x305b6d80;
@@ -461,7 +461,7 @@ public abstract class ComposeUtils
      * registry changes; slotKey is updated on every pass.
      */
     public static final void provideCompositionLocal(Object composition, int slotKey, ComposeLocalValue registry,
-            ComposableContent content, Composer composer, int changed) {
+            ComposableLambdaCache content, Composer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
         // A caller that has already marked a parameter's two-bit flag skips the change check for
@@ -490,7 +490,7 @@ public abstract class ComposeUtils
             }
             ComposeLocalHolder holder = (ComposeLocalHolder) holderValue;
             holder.slotKey = slotKey;
-            SnapshotStateHolder parentState = holder.parentState;
+            SnapshotMutableState parentState = holder.parentState;
             ComposeKeyHandle localKey = UiLocalKeys.LOCAL_HOLDER;
             ComposeLocalHolder parent = (ComposeLocalHolder) composer.consume(localKey);
             ComposeCallbackScope snapshot = ComposeScopeHelper.currentSnapshot();
@@ -532,7 +532,7 @@ public abstract class ComposeUtils
             }
             // The disposable effect is keyed on the holder, so a rebuilt holder disposes the old
             // one's registration.
-            ComposeHelper.runDisposableEffect(holder, (ComposeAction) disposeValue, composer);
+            ComposeHelper.rememberUpdatedCallback(holder, (Producer) disposeValue, (UiComposer) composer);
             ComposeSizeModifier.provideLocal(localKey.provides(holder), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
@@ -576,7 +576,7 @@ public abstract class ComposeUtils
      * Mode ordinal 0 forces light, 1 forces dark, and 2 follows the configuration's night bits.
      * Any other ordinal throws.
      */
-    public static final void applyThemeColors(ThemeMode mode, boolean dynamicColor, ComposableContent content,
+    public static final void applyThemeColors(ThemeMode mode, boolean dynamicColor, ComposableLambdaCache content,
             Composer composer, int changed) {
         composer.startRestartGroup(-647144630);
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedBoolean(dynamicColor) ? 32 : 16);
@@ -638,55 +638,55 @@ public abstract class ComposeUtils
             if (dynamicColor && (sdk = Build.VERSION.SDK_INT) >= 31) {
                 if (darkTheme) {
                     if (sdk >= 34) {
-                        long primary = ComposeHelper.resolveColor(context, android.R.color.system_primary_dark);
-                        long onPrimary = ComposeHelper.resolveColor(context, android.R.color.system_on_primary_dark);
-                        long primaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_on_primary_container_dark);
-                        long inversePrimary = ComposeHelper.resolveColor(context, android.R.color.system_primary_light);
-                        long secondary = ComposeHelper.resolveColor(context, android.R.color.system_secondary_dark);
-                        long onSecondary = ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_container_dark);
-                        long tertiary = ComposeHelper.resolveColor(context, android.R.color.system_tertiary_dark);
-                        long onTertiary = ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_container_dark);
-                        long background = ComposeHelper.resolveColor(context, android.R.color.system_background_dark);
-                        long onBackground = ComposeHelper.resolveColor(context, android.R.color.system_on_background_dark);
-                        long surface = ComposeHelper.resolveColor(context, android.R.color.system_surface_dark);
-                        long onSurface = ComposeHelper.resolveColor(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariant = ComposeHelper.resolveColor(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariant = ComposeHelper.resolveColor(context, android.R.color.system_on_surface_variant_dark);
-                        long inverseSurface = ComposeHelper.resolveColor(context, android.R.color.system_surface_light);
-                        long inverseOnSurface = ComposeHelper.resolveColor(context, android.R.color.system_on_surface_light);
-                        long outline = ComposeHelper.resolveColor(context, android.R.color.system_outline_dark);
-                        long outlineVariant = ComposeHelper.resolveColor(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBright = ComposeHelper.resolveColor(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDim = ComposeHelper.resolveColor(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainer = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_dark);
-                        long surfaceContainerHigh = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighest = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLow = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowest = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_lowest_dark);
+                        long primary = ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_dark);
+                        long onPrimary = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_dark);
+                        long primaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_container_dark);
+                        long inversePrimary = ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_light);
+                        long secondary = ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_dark);
+                        long onSecondary = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiary = ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_dark);
+                        long onTertiary = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_container_dark);
+                        long background = ComposeHelper.resolveThemeColor(context, android.R.color.system_background_dark);
+                        long onBackground = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_background_dark);
+                        long surface = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_dark);
+                        long onSurface = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariant = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariant = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_surface_variant_dark);
+                        long inverseSurface = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_light);
+                        long inverseOnSurface = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_surface_light);
+                        long outline = ComposeHelper.resolveThemeColor(context, android.R.color.system_outline_dark);
+                        long outlineVariant = ComposeHelper.resolveThemeColor(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBright = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDim = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHigh = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighest = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLow = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowest = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_lowest_dark);
                         scheme = ColorSchemes.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                                 tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                                 surfaceVariant, onSurfaceVariant,
-                                ComposeHelper.resolveColor(context, android.R.color.system_primary_dark), inverseSurface,
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_dark), inverseSurface,
                                 inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                                surfaceDim, ComposeHelper.resolveColor(context, android.R.color.system_primary_fixed),
-                                ComposeHelper.resolveColor(context, android.R.color.system_primary_fixed_dim),
-                                ComposeHelper.resolveColor(context, android.R.color.system_on_primary_fixed),
-                                ComposeHelper.resolveColor(context, android.R.color.system_on_primary_fixed_variant),
-                                ComposeHelper.resolveColor(context, android.R.color.system_secondary_fixed),
-                                ComposeHelper.resolveColor(context, android.R.color.system_secondary_fixed_dim),
-                                ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_fixed),
-                                ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_fixed_variant),
-                                ComposeHelper.resolveColor(context, android.R.color.system_tertiary_fixed),
-                                ComposeHelper.resolveColor(context, android.R.color.system_tertiary_fixed_dim),
-                                ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_fixed),
-                                ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                                surfaceDim, ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_fixed),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_fixed_dim),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_fixed),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_fixed_variant),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_fixed),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_fixed_dim),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_fixed),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_fixed_variant),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_fixed),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_fixed_dim),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_fixed),
+                                ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
                         DynamicPalette palette = PaletteLoader.load(context);
                         long primaryDark = palette.primaryDark;
@@ -719,55 +719,55 @@ public abstract class ComposeUtils
                                 palette.onTertiaryFixed, tertiaryContainerDark, 62914560, 0);
                     }
                 } else if (sdk >= 34) {
-                    long primary = ComposeHelper.resolveColor(context, android.R.color.system_primary_light);
-                    long onPrimary = ComposeHelper.resolveColor(context, android.R.color.system_on_primary_light);
-                    long primaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_primary_container_light);
-                    long onPrimaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_on_primary_container_light);
-                    long inversePrimary = ComposeHelper.resolveColor(context, android.R.color.system_primary_dark);
-                    long secondary = ComposeHelper.resolveColor(context, android.R.color.system_secondary_light);
-                    long onSecondary = ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_light);
-                    long secondaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_secondary_container_light);
-                    long onSecondaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_container_light);
-                    long tertiary = ComposeHelper.resolveColor(context, android.R.color.system_tertiary_light);
-                    long onTertiary = ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_light);
-                    long tertiaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_tertiary_container_light);
-                    long onTertiaryContainer = ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_container_light);
-                    long background = ComposeHelper.resolveColor(context, android.R.color.system_background_light);
-                    long onBackground = ComposeHelper.resolveColor(context, android.R.color.system_on_background_light);
-                    long surface = ComposeHelper.resolveColor(context, android.R.color.system_surface_light);
-                    long onSurface = ComposeHelper.resolveColor(context, android.R.color.system_on_surface_light);
-                    long surfaceVariant = ComposeHelper.resolveColor(context, android.R.color.system_surface_variant_light);
-                    long onSurfaceVariant = ComposeHelper.resolveColor(context, android.R.color.system_on_surface_variant_light);
-                    long inverseSurface = ComposeHelper.resolveColor(context, android.R.color.system_surface_dark);
-                    long inverseOnSurface = ComposeHelper.resolveColor(context, android.R.color.system_on_surface_dark);
-                    long outline = ComposeHelper.resolveColor(context, android.R.color.system_outline_light);
-                    long outlineVariant = ComposeHelper.resolveColor(context, android.R.color.system_outline_variant_light);
-                    long surfaceBright = ComposeHelper.resolveColor(context, android.R.color.system_surface_bright_light);
-                    long surfaceDim = ComposeHelper.resolveColor(context, android.R.color.system_surface_dim_light);
-                    long surfaceContainer = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_light);
-                    long surfaceContainerHigh = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_high_light);
-                    long surfaceContainerHighest = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_highest_light);
-                    long surfaceContainerLow = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_low_light);
-                    long surfaceContainerLowest = ComposeHelper.resolveColor(context, android.R.color.system_surface_container_lowest_light);
+                    long primary = ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_light);
+                    long onPrimary = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_light);
+                    long primaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_container_light);
+                    long inversePrimary = ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_dark);
+                    long secondary = ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_light);
+                    long onSecondary = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_container_light);
+                    long onSecondaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_container_light);
+                    long tertiary = ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_light);
+                    long onTertiary = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_container_light);
+                    long background = ComposeHelper.resolveThemeColor(context, android.R.color.system_background_light);
+                    long onBackground = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_background_light);
+                    long surface = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_light);
+                    long onSurface = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_surface_light);
+                    long surfaceVariant = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariant = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_surface_variant_light);
+                    long inverseSurface = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_dark);
+                    long inverseOnSurface = ComposeHelper.resolveThemeColor(context, android.R.color.system_on_surface_dark);
+                    long outline = ComposeHelper.resolveThemeColor(context, android.R.color.system_outline_light);
+                    long outlineVariant = ComposeHelper.resolveThemeColor(context, android.R.color.system_outline_variant_light);
+                    long surfaceBright = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_bright_light);
+                    long surfaceDim = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainer = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHigh = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighest = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLow = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowest = ComposeHelper.resolveThemeColor(context, android.R.color.system_surface_container_lowest_light);
                     scheme = ColorSchemes.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                             tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                             surfaceVariant, onSurfaceVariant,
-                            ComposeHelper.resolveColor(context, android.R.color.system_primary_light), inverseSurface,
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_light), inverseSurface,
                             inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                             surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                            surfaceDim, ComposeHelper.resolveColor(context, android.R.color.system_primary_fixed),
-                            ComposeHelper.resolveColor(context, android.R.color.system_primary_fixed_dim),
-                            ComposeHelper.resolveColor(context, android.R.color.system_on_primary_fixed),
-                            ComposeHelper.resolveColor(context, android.R.color.system_on_primary_fixed_variant),
-                            ComposeHelper.resolveColor(context, android.R.color.system_secondary_fixed),
-                            ComposeHelper.resolveColor(context, android.R.color.system_secondary_fixed_dim),
-                            ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_fixed),
-                            ComposeHelper.resolveColor(context, android.R.color.system_on_secondary_fixed_variant),
-                            ComposeHelper.resolveColor(context, android.R.color.system_tertiary_fixed),
-                            ComposeHelper.resolveColor(context, android.R.color.system_tertiary_fixed_dim),
-                            ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_fixed),
-                            ComposeHelper.resolveColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                            surfaceDim, ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_fixed),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_primary_fixed_dim),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_fixed),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_on_primary_fixed_variant),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_fixed),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_secondary_fixed_dim),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_fixed),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_on_secondary_fixed_variant),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_fixed),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_tertiary_fixed_dim),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_fixed),
+                            ComposeHelper.resolveThemeColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                 } else {
                     DynamicPalette palette = PaletteLoader.load(context);
                     long primaryLight = palette.primaryLight;
@@ -818,7 +818,7 @@ public abstract class ComposeUtils
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContent3(mode, dynamicColor, content, changed, 5);
+            scope.updateBlock = new ThemeRestartLambda(mode, dynamicColor, content, changed, 5);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class ComposeUtils
      * updated in place with the latest input, transform and content scale.
      */
     public static final void renderAsyncImage(AsyncImageState state, ComposeModifier modifier, ComposeAction transform,
-            Alignment alignment, SurfaceShape contentScale, ComposableContent content, Composer composer, int changed,
+            Alignment alignment, SurfaceShape contentScale, ComposableLambdaCache content, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-205779950);
         boolean stateChanged = composer.changed(state);
@@ -869,7 +869,7 @@ public abstract class ComposeUtils
                 painter = (ImagePainter) painterValue;
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = ComposeHelper.createCoroutineScope(composer);
+                    scopeValue = ComposeHelper.createNodeWrapper((UiComposer) composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 painter.scope = (CoroutineScope) scopeValue;
@@ -902,7 +902,7 @@ public abstract class ComposeUtils
                 NodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
                 NodeUpdater.initializeNode(composer);
                 NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-                ComposeKeys center = ComposeKeys.ALIGN_CENTER;
+                Alignment center = ComposeKeys.ALIGN_CENTER;
                 content.invoke(new SurfaceNodeHolder(center, painter, alignment, contentScale), composer, dirty1 & 0x70);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -1186,7 +1186,7 @@ public abstract class ComposeUtils
     /**
      * Returns the extras value, or the key's default when it is absent.
      */
-    public static final Object lookupLocalOrFallback(ProviderLookup options, ComposeLocalKey key) {
+    public static final Object lookupLocalOrFallback(ImageOptions options, ComposeLocalKey key) {
         Object value = options.extras.entries.get(key);
         return value == null ? key.defaultValue : value;
     }
@@ -1404,11 +1404,11 @@ public abstract class ComposeUtils
      * Rebuilds the target path from the curves. The reset clears any earlier contents, so repeated
      * calls do not pile up segments.
      */
-    public static final void addPathSegments(Path2 target, int rotation, boolean autoClose, MutableCurves curves, float pivotX,
+    public static final void addPathSegments(Path2 target, int rotation, boolean autoClose, List curves, float pivotX,
             float pivotY) {
         target.reset();
         Path path = target.path;
-        int size = curves.count();
+        int size = curves.size();
         CubicCurve firstCurve = null;
         int first = 1;
         for (int index = 0; index < size; index++) {
@@ -1429,7 +1429,7 @@ public abstract class ComposeUtils
         // The repeat pass traces every curve a second time. Its moveTo goes through the target
         // rather than the raw path.
         if (autoClose) {
-            int repeatSize = curves.count();
+            int repeatSize = curves.size();
             int repeatFirst = 1;
             for (int index = 0; index < repeatSize; index++) {
                 CubicCurve curve = (CubicCurve) curves.get(index);
@@ -1460,7 +1460,7 @@ public abstract class ComposeUtils
      * others running.
      */
     public static SessionHolder createSessionSpec(String name) {
-        ValueHolder counter = new ValueHolder(4);
+        DataStoreLambdas counter = new DataStoreLambdas(4);
         Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
         DefaultIoScheduler io = DefaultIoScheduler.INSTANCE;
         CompletableJob job = EffectHelper.createJob();

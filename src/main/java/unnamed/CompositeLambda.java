@@ -84,7 +84,7 @@ public final class CompositeLambda implements SuspendFunction {
         switch (key) {
             case 0: {
                 BackupViewModel viewModel = (BackupViewModel) this.first;
-                ScreenContext context = (ScreenContext) this.second;
+                UriEntry context = (UriEntry) this.second;
                 StateHolder text = (ActionTarget) this.fourth;
                 ActionTarget target = (ActionTarget) this.third;
                 Composer composer = (Composer) composerArg;

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.os.LocaleListCompat;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Runs one of several small actions chosen by taskId, using the three captured values; the meaning
@@ -45,7 +48,7 @@ public final class DeferredTask implements StateSupplier {
                 Set set = (Set) ((ActionTarget) firstValue).getValue();
                 // An empty string adds nothing, so the set is passed on unchanged rather than
                 // gaining an empty entry.
-                Iterable extra = str.length() != 0 ? ListFactory.singleton(str) : EmptyItemList.INSTANCE;
+                Iterable extra = str.length() != 0 ? CollectionsKt.listOf(str) : EmptyList.INSTANCE;
                 producer.accept(CollectionsHelper.plus(set, extra));
                 return UnitValue.INSTANCE;
             }
@@ -122,13 +125,13 @@ public final class DeferredTask implements StateSupplier {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                DrawerSheet sheet = (DrawerSheet) secondValue;
+                SheetState sheet = (SheetState) secondValue;
                 CoroutineScope scope = (CoroutineScope) thirdValue;
-                DrawerSheet target = (DrawerSheet) firstValue;
+                SheetState target = (SheetState) firstValue;
                 // The sheet expands only when confirmChange accepts Expanded, yet TRUE is returned
                 // either way.
-                if (((Boolean) sheet.confirmChange.accept(DrawerPosition.Expanded)).booleanValue()) {
-                    FlowUtils2.launch(scope, null, null, new SheetJob(target, null, 4), 3);
+                if (((Boolean) sheet.valueCheck.get(SheetPosition.Expanded)).booleanValue()) {
+                    FlowUtils2.launch(scope, null, null, new SheetTask(target, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -156,7 +159,7 @@ public final class DeferredTask implements StateSupplier {
                 OptionValue option = (OptionValue) firstValue;
                 Producer callback = (Producer) secondValue;
                 option.getClass();
-                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScopedJob(viewModel, option, null, 17), 3);
+                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OptionJob(viewModel, option, null, 17), 3);
                 callback.accept(option);
                 return UnitValue.INSTANCE;
             }
@@ -176,7 +179,7 @@ public final class DeferredTask implements StateSupplier {
                     // This can't be reached after the check above; it is the vector's own empty
                     // guard.
                     if (size == 0) {
-                        VectorErrors.noSuchElement("MutableVector is empty.");
+                        Errors.noSuchElement("MutableVector is empty.");
                         return null;
                     }
                     size--;
@@ -253,7 +256,7 @@ public final class DeferredTask implements StateSupplier {
             }
             case 12: {
                 ((ActionTarget) firstValue).setValue(Boolean.FALSE);
-                ((Producer) secondValue).accept((ListEntry) thirdValue);
+                ((Producer) secondValue).accept((PageTab) thirdValue);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -284,7 +287,7 @@ public final class DeferredTask implements StateSupplier {
                 Long id = (Long) CollectionUtils.singleOrNull((Set) ((SelectionUiState) uiState.getValue()).selectedIds);
                 if (id != null) {
                     MutableStateFlow selection = viewModel.selection;
-                    EmptyItemSet cleared = EmptyItemSet.INSTANCE;
+                    EmptySet cleared = EmptySet.INSTANCE;
                     selection.getClass();
                     // The selection is cleared only after a single id is found, and before the
                     // callback runs.
@@ -317,7 +320,7 @@ public final class DeferredTask implements StateSupplier {
                     // is still cleared.
                     selectedItem.setValue(row != null ? row.item : null);
                     MutableStateFlow selection = viewModel.selection;
-                    EmptyItemSet cleared = EmptyItemSet.INSTANCE;
+                    EmptySet cleared = EmptySet.INSTANCE;
                     selection.getClass();
                     selection.setValue(cleared);
                 }
@@ -325,7 +328,7 @@ public final class DeferredTask implements StateSupplier {
             }
             case 18: {
                 ((ActionTarget) firstValue).setValue(Boolean.FALSE);
-                ((Producer) secondValue).accept((MenuAction) thirdValue);
+                ((Producer) secondValue).accept((Section) thirdValue);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -490,7 +493,7 @@ public final class DeferredTask implements StateSupplier {
                     List rest = CollectionUtils.drop(following, 1);
                     int start = head.start;
                     groupId = lastGroup;
-                    following = CollectionUtils.concat(ListFactory.singleton(new Segment(start, null, groupId)), rest);
+                    following = CollectionUtils.concat(CollectionsKt.listOf(new Segment(start, null, groupId)), rest);
                 }
                 return new SegmentResult(CollectionUtils.concat(segments, following), source.footer());
             }
@@ -513,7 +516,7 @@ public final class DeferredTask implements StateSupplier {
                         // Here requested is never 0 or 1, so this error branch is not reached.
                         if (requested == 0 || requested == 1) {
                             Log.e("CXCP", "Custom operating mode " + requested + " conflicts with standard modes");
-                            SurfaceCaptureNode.throwArgument("kotlin.Unit");
+                            ArgumentErrors.throwIllegalArgument("kotlin.Unit");
                             return null;
                         }
                         mode = requested;

@@ -99,7 +99,7 @@ public final class DispatchTask implements StateSupplier {
                 return result;
             }
             case 2: {
-                CollectionViewModel viewModel = (CollectionViewModel) first;
+                BackupViewModel viewModel = (BackupViewModel) first;
                 UriEntry entry = (UriEntry) second;
                 MutableValueState text = (MutableValueState) third;
                 MutableValueState visible = (MutableValueState) fourth;
@@ -108,7 +108,7 @@ public final class DispatchTask implements StateSupplier {
                 // The text is read before being cleared below, so the launched task receives the
                 // typed value, not the empty string.
                 String value = (String) text.getValue();
-                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, uri, name, value, null, 3), 3);
+                FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EncryptedExportTask(viewModel, uri, name, value, null), 3);
                 text.setValue("");
                 visible.setValue(Boolean.FALSE);
                 return unit;
@@ -374,7 +374,7 @@ public final class DispatchTask implements StateSupplier {
             }
             case 9: {
                 WifiDirectViewModel viewModel = (WifiDirectViewModel) first;
-                PeerEndpoint endpoint = (PeerEndpoint) second;
+                DiscoveredService endpoint = (DiscoveredService) second;
                 ValueState inputText = (MutableValueState) third;
                 MutableValueState dialog = (MutableValueState) fourth;
                 String value = (String) inputText.getValue();
@@ -388,8 +388,8 @@ public final class DispatchTask implements StateSupplier {
                     Object current;
                     // retry until the state swap succeeds
                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                            ConnectionUiState.copy((ConnectionUiState) current, ConnectionStatus.Connecting, endpoint, 0, 0, null, null, null, 220))) {}
-                    viewModel.connectJob = FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(endpoint, value, viewModel, null, 17), 3);
+                            WifiDirectUiState.copy((WifiDirectUiState) current, ConnectionStatus.Connecting, endpoint, 0, 0, null, null, null, 220))) {}
+                    viewModel.connectJob = FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EndpointConnectTask(endpoint, value, viewModel, null), 3);
                 }
                 dialog.setValue(null);
                 return unit;
@@ -410,7 +410,7 @@ public final class DispatchTask implements StateSupplier {
                     Object current;
                     // retry until the state swap succeeds
                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                            ConnectionUiState.copy((ConnectionUiState) current, ConnectionStatus.Connecting, null, 0, 0, null, null, null, 222))) {}
+                            WifiDirectUiState.copy((WifiDirectUiState) current, ConnectionStatus.Connecting, null, 0, 0, null, null, null, 222))) {}
                     viewModel.deviceJob = FlowUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeviceConnectTask(viewModel, device, value, null), 3);
                 }
                 dialog.setValue(null);

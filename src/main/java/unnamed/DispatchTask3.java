@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchTask3 extends FunctionReference implements UnaryFunction {
     public final int kind;
@@ -178,12 +179,12 @@ public final class DispatchTask3 extends FunctionReference implements UnaryFunct
             }
             case 2: {
                 String text = (String) arg;
-                TransferImporter importer = (TransferImporter) this.receiver;
+                QrImportViewModel importer = (QrImportViewModel) this.receiver;
                 LinkedHashMap chunks = importer.chunks;
-                StateHolder state = importer.state;
+                MutableStateFlow state = importer.uiState;
                 // Chunks are ignored once the import is done, has a message, or has failed.
-                if (!((ImportState) state.getValue()).done && ((ImportState) state.getValue()).message == null
-                        && ((ImportState) state.getValue()).failure == null) {
+                if (((QrImportState) state.getValue()).status != QrImportStatus.Done && ((QrImportState) state.getValue()).message == null
+                        && ((QrImportState) state.getValue()).failure == null) {
                     // Chunk format: "T1|index|total|base64".
                     List parts = TextHelpers.split(text, new char[]{'|'}, 2);
                     TransferChunk chunk;
@@ -268,7 +269,7 @@ public final class DispatchTask3 extends FunctionReference implements UnaryFunct
                                     // Compare-and-set retry loop; it repeats until no concurrent
                                     // update intervenes.
                                     while (!state.compareAndSet(current = state.getValue(),
-                                            ImportState.copy((ImportState) current, null, null, chunks.size(), chunk.total,
+                                            QrImportState.copyOf((QrImportState) current, null, null, chunks.size(), chunk.total,
                                             importer.context.getString(2131690114), null, null, 211))) {}
                                 } else {
                                     Object checked;
@@ -289,25 +290,25 @@ public final class DispatchTask3 extends FunctionReference implements UnaryFunct
                                     }
                                     // A parse or check failure is treated as no error, so the
                                     // payload is accepted.
-                                    ImportError error = (ImportError) (!(checked instanceof Failure) ? checked : null);
+                                    VersionCheckResult error = (VersionCheckResult) (!(checked instanceof Failure) ? checked : null);
                                     if (error != null) {
                                         Object current;
                                         while (!state.compareAndSet(current = state.getValue(),
-                                                ImportState.copy((ImportState) current, null, null, chunks.size(), chunk.total,
+                                                QrImportState.copyOf((QrImportState) current, null, null, chunks.size(), chunk.total,
                                                 null, error, null, 179))) {}
                                     } else {
                                         // The payload is stored before the state is published.
                                         importer.payload = payload;
                                         Object current;
                                         while (!state.compareAndSet(current = state.getValue(),
-                                                ImportState.copy((ImportState) current, null, null, chunks.size(), chunk.total,
+                                                QrImportState.copyOf((QrImportState) current, null, null, chunks.size(), chunk.total,
                                                 null, null, null, 227))) {}
                                     }
                                 }
                             } else {
                                 Object current;
                                 while (!state.compareAndSet(current = state.getValue(),
-                                        ImportState.copy((ImportState) current, null, null, chunks.size(), chunk.total,
+                                        QrImportState.copyOf((QrImportState) current, null, null, chunks.size(), chunk.total,
                                         null, null, null, 243))) {}
                             }
                         }
@@ -319,7 +320,7 @@ public final class DispatchTask3 extends FunctionReference implements UnaryFunct
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
                 // Cases 3 to 6 differ only in the setting selector passed to the task.
-                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ScopeProvider.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 0),
@@ -330,7 +331,7 @@ public final class DispatchTask3 extends FunctionReference implements UnaryFunct
             case 4: {
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
-                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ScopeProvider.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 3),
@@ -341,7 +342,7 @@ public final class DispatchTask3 extends FunctionReference implements UnaryFunct
             case 5: {
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
-                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ScopeProvider.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 9),
@@ -352,7 +353,7 @@ public final class DispatchTask3 extends FunctionReference implements UnaryFunct
             case 6: {
                 boolean enabled = (Boolean) arg;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.receiver;
-                FlowUtils2.launch(ComposeHelpers.scopeOf(viewModel),
+                FlowUtils2.launch(ScopeProvider.scopeOf(viewModel),
                         null,
                         null,
                         new SettingToggleSuspendTask(viewModel, enabled, null, 8),

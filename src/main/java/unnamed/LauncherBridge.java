@@ -22,4 +22,11 @@ public final class LauncherBridge extends ComposeHelper {
             ComposeDispatcher.throwState("Launcher has not been initialized");
         }
     }
+
+    // The abstract member of ComposeHelper; nothing in the commit calls it on a launcher, so what
+    // it should do is not known.
+    @Override
+    public final void execute() {
+        throw new UnsupportedOperationException("LauncherBridge.execute");
+    }
 }

@@ -35,7 +35,7 @@ public final class MainScreenContent implements SuspendFunction {
                     final SettingState collectSetting2 = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().screenshotsAllowed, bool, composer);
                     final ComposeState collectSetting3 = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().showHints, Boolean.TRUE, composer);
                     SettingState collectSetting4 = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().lastBackupTime, null, composer);
-                    final ComposeState collectState = MathUtils2.collectState(ctx.unlockedState, composer);
+                    final ComposeState collectState = MathUtils2.collectState(ctx.getUnlockedState(), composer);
                     // The last-backup value is exposed only while unlocked, and it is null
                     // otherwise.
                     final Boolean lastBackupTime = ((Boolean) collectState.getValue()).booleanValue() ? (Boolean) collectSetting4.getValue() : null;
@@ -58,7 +58,7 @@ public final class MainScreenContent implements SuspendFunction {
                     // ready. Otherwise the flag stays false.
                     final boolean booleanValue = ((Boolean) collectSetting2.getValue()).booleanValue() && ctx2.getVaultManager().isReady();
                     final MainActivity ctx3 = this.activity;
-                    final ComposeState collectState2 = MathUtils2.collectState(ctx3.loadingState, composer);
+                    final ComposeState collectState2 = MathUtils2.collectState(ctx3.getLoadingState(), composer);
                     Object[] array = new Object[0];
                     Object init = composer.rememberedValue();
                     if (init == ComposeEmptyMarker.INSTANCE) {

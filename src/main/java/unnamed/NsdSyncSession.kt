@@ -7,6 +7,7 @@ import java.io.DataOutputStream
 import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.net.ProtocolException
 
 // NsdSyncSession — registers the sync service on NSD, then runs the handshake with the first client accepted on the ServerSocket
 
@@ -59,7 +60,7 @@ class NsdSyncSession(
                 val keys = try {
                     // A ProtocolException during pairing ends the session as SyncRejected without
                     // running the exchange.
-                    runResponderPairing(inStream, outStream, token)
+                    ComposeUtils.runResponderPairing(inStream, outStream, token)
                 } catch (ignored: ProtocolException) {
                     return@use SyncRejected
                 }

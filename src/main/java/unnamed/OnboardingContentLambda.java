@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
+import me.ixlenex.tokn.onboarding.CryptType;
 
 /**
  * One QuadFunction whose behaviour is picked by kind; first and second are cast to different types
@@ -21,7 +22,7 @@ public final class OnboardingContentLambda implements QuadFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         Unit result = Unit.INSTANCE;
-        EmptySentinel empty = SlotDefaults.EMPTY;
+        EmptySentinel empty = EmptySentinel.EMPTY;
         Object second = this.second;
         Object first = this.first;
 
@@ -117,7 +118,7 @@ public final class OnboardingContentLambda implements QuadFunction {
                                 // The callback is rebuilt only when viewModel changes, so the
                                 // screen gets a stable reference to importBackup across
                                 // recompositions.
-                                ImportBackupCallback importCallback = new ImportBackupCallback(2, viewModel, OnboardingViewModel.class, "importBackup", "importBackup(Landroid/net/Uri;Ljava/lang/String;)V", 0, 7);
+                                FunctionReference importCallback = new FunctionReference(2, viewModel, OnboardingViewModel.class, "importBackup", "importBackup(Landroid/net/Uri;Ljava/lang/String;)V", 0, 7);
                                 composer.updateRememberedValue(importCallback);
                                 importSlot = importCallback;
                             }
@@ -152,7 +153,7 @@ public final class OnboardingContentLambda implements QuadFunction {
                             composer.startReplaceableGroup(1626778826);
                             // uiState.getValue() is read once per field, so each field comes from
                             // the value current at that read.
-                            CryptType cryptType = ((OnboardingUiState) uiState.getValue()).cryptType;
+                            CryptType cryptType = (CryptType) ((OnboardingUiState) uiState.getValue()).cryptType;
                             boolean isEnabled = ((OnboardingUiState) uiState.getValue()).isEnabled;
                             boolean changed = composer.changed(viewModel);
                             Object cryptSlot = composer.rememberedValue();

@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import me.ixlenex.tokn.onboarding.CryptType;
 
 public abstract class OnboardingFlow {
     /**
@@ -57,14 +58,14 @@ public abstract class OnboardingFlow {
                     return;
                 }
 
-                viewModel = (OnboardingViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, ComposeSetter.resolveFactory(z35.b(owner), composer), z35.a(owner), composer);
+                viewModel = (OnboardingViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, StoreScopes.rememberStore(z35.b(owner), composer), z35.a(owner), composer);
             } else {
                 composer.skipToGroupEnd();
                 viewModel = onboardingViewModel;
             }
 
             composer.endDefaults();
-            StateValue uiState = MathUtils2.collectAsState(viewModel.uiState, composer);
+            ActionTarget uiState = (ActionTarget) MathUtils2.collectState(viewModel.uiState, (ComposerRef) composer);
             Object remembered = composer.rememberedValue();
             // Each remembered slot is read in a fixed order; adding or moving one shifts the slots
             // that follow.
@@ -75,10 +76,10 @@ public abstract class OnboardingFlow {
             CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == EmptySentinel.EMPTY) {
-                rememberedState = new ComposeMutableState();
+                rememberedState = new MessageHost();
                 composer.updateRememberedValue(rememberedState);
             }
-            final ComposeMutableState messageState = (ComposeMutableState) rememberedState;
+            final MessageHost messageState = (MessageHost) rememberedState;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == EmptySentinel.EMPTY) {
                 rememberedHolder = new ComposeStateHolder(13);
@@ -268,10 +269,10 @@ public abstract class OnboardingFlow {
     /**
      * Assumes i is a valid index into steps; out of range throws.
      */
-    public static final int nextStepIndex(int i, SecurityType securityType) {
+    public static final int nextStepIndex(int i, CryptType securityType) {
         List list = steps;
         // Choosing no security jumps from the picker straight to Done, skipping setup.
-        if (list.get(i) == OnboardingStep.SecurityPicker && securityType == SecurityType.NONE) {
+        if (list.get(i) == OnboardingStep.SecurityPicker && securityType == CryptType.NONE) {
             return list.indexOf(OnboardingStep.Done);
         }
         int next = i + 1;

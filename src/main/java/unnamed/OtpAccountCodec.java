@@ -38,8 +38,10 @@ import kotlin.text.Charsets;
 import kotlin.collections.IntIterator;
 import me.ixlenex.tokn.domain.model.AccountRecord;
 import me.ixlenex.tokn.domain.model.GroupUi;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedArrangement, WindowMetricsSource,
+public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, HorizontalOrVerticalArrangement, WindowMetricsSource,
         MenuCallback, FlingSpec, MergePolicy, TlsSocketAdapter, HorizontalArrangement, VerticalArrangement {
 
     public static final OtpAccountCodec DYNAMIC_RANGE_MODE = new OtpAccountCodec(0);
@@ -125,19 +127,19 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
         // Surface is needed yet; both values are required.
         if (type == OutputType.IMAGE_READER && sdk >= 35) {
             if (format == null) {
-                SurfaceCaptureNode.throwState("Required value was null.");
+                Errors.throwIllegalState("Required value was null.");
                 return null;
             }
 
             if (size == null) {
-                SurfaceCaptureNode.throwState("Required value was null.");
+                Errors.throwIllegalState("Required value was null.");
                 return null;
             }
 
             configuration = OutputConfigurationApi35.create(format, size);
         } else if (type != OutputType.SURFACE) {
             if (size == null) {
-                SurfaceCaptureNode.throwState("Size must defined when creating a deferred OutputConfiguration.");
+                Errors.throwIllegalState("Size must defined when creating a deferred OutputConfiguration.");
                 return null;
             }
 
@@ -148,14 +150,14 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
                 surfaceClass = SurfaceHolder.class;
             } else if (type == OutputType.MEDIA_CODEC) {
                 if (sdk < 35) {
-                    SurfaceCaptureNode.throwState("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                    Errors.throwIllegalState("OutputType.MEDIA_CODEC requires API 35 or higher.");
                     return null;
                 }
 
                 surfaceClass = MediaCodec.class;
             } else if (type == OutputType.MEDIA_RECORDER) {
                 if (sdk < 35) {
-                    SurfaceCaptureNode.throwState("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                    Errors.throwIllegalState("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                     return null;
                 }
 
@@ -168,7 +170,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
             configuration = new OutputConfiguration(size, surfaceClass);
         } else {
             if (surface == null) {
-                SurfaceCaptureNode.throwState("non-null surface!");
+                Errors.throwIllegalState("non-null surface!");
                 return null;
             }
 
@@ -273,7 +275,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
 
             return new ByteArrayWrapper(bytes);
         } else {
-            SurfaceCaptureNode.throwObjectArgument("Unexpected hex string: ".concat(hex));
+            Errors.throwIllegalArgument("Unexpected hex string: ".concat(hex));
             return null;
         }
     }
@@ -419,10 +421,10 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
                 // A missing or null "groups" entry gives the shared empty list, which matches the
                 // serializer leaving the key out for accounts with no groups.
                 if (!accountJson.has("groups") || accountJson.isNull("groups")) {
-                    groups = EmptyItems.LIST;
+                    groups = EmptyEntries.INSTANCE;
                 } else {
                     JSONArray groupsArray = accountJson.getJSONArray("groups");
-                    SizedList groupList = new SizedList(groupsArray.length());
+                    List groupList = CollectionsKt.createListBuilder(groupsArray.length());
                     int length = groupsArray.length();
                     for (int i = 0; i < length; i++) {
                         String groupName = groupsArray.optString(i);
@@ -475,8 +477,8 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
      * Packs each float into the high 32 bits of a long, with the raw bits of 0.0, all zero, in the
      * low half; for example componentOne 1.0 gives 0x3F80000000000000.
      */
-    public static PackedSize packFloatPair(List components, float componentOne, float componentTwo) {
-        return new PackedSize(components, null,
+    public static ComposeBrush packFloatPair(List components, float componentOne, float componentTwo) {
+        return new ComposeBrush.LinearGradient(components, null,
                 ((long) Float.floatToRawIntBits(0.0F)) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(componentOne)) << 32,
                 ((long) Float.floatToRawIntBits(0.0F)) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(componentTwo)) << 32
         );
@@ -491,7 +493,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
             JSONObject root = new JSONObject(jsonString);
             JSONArray declaredGroupsArray = root.optJSONArray("declaredGroups");
             if (declaredGroupsArray == null) {
-                return EmptyItems.LIST;
+                return EmptyEntries.INSTANCE;
             }
             IndexRange indices = AsyncUtils.until(0, declaredGroupsArray.length());
             ArrayList groups = new ArrayList<>();
@@ -622,7 +624,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
      */
     @Override
     public boolean matchesSocket(SSLSocket socket) {
-        return TextPrefixes.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -757,7 +759,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
         }
 
         if (!(unwrapped instanceof InputMethodService) && !(unwrapped instanceof Application)) {
-            SurfaceCaptureNode.throwArgument("Must provide a UiContext or Application Context");
+            Errors.throwIllegalArgument("Must provide a UiContext or Application Context");
             return null;
         }
 
@@ -910,7 +912,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
                 composer.updateRememberedValue(transformed);
             }
             String text = ((TransformedText) transformed).text.value;
-            IdentityTransformation identity = new IdentityTransformation();
+            PlainTransformation identity = new PlainTransformation();
             composer.startReplaceGroup(-1353189719);
             composer.endGroup(false);
             int shifted = dirty >> 12;
@@ -942,7 +944,7 @@ public final class OtpAccountCodec implements EqualityPolicy, DecaySpec, SpacedA
         composer.startRestartGroup(257732500);
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComponentScope modifier = Sizes.size(ComposeSpacing.EMPTY, IconDimensions.STANDARD);
+            ComposeModifier modifier = Sizes.size(ComposeSpacing.EMPTY, FlowUtils2.defaultIconSize);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object draw = composer.rememberedValue();
             if (drawableChanged || draw == EmptySentinel.EMPTY) {

@@ -15,7 +15,7 @@ public abstract class OtpAppBase extends Application implements OtpComponentProv
 
     @Override
     public final Object getComponent() {
-        return appComponent.getComponent();
+        return appComponent.get();
     }
 
     @Override
@@ -24,7 +24,7 @@ public abstract class OtpAppBase extends Application implements OtpComponentProv
             isInitialized = true;
             // Resolved before super.onCreate(). The cast below throws unless this is a
             // SimpleOTPApplication.
-            OtpComponent component = (OtpComponent) appComponent.getComponent();
+            OtpComponent component = (OtpComponent) appComponent.get();
             SimpleOTPApplication application = (SimpleOTPApplication) this;
             component.getClass();
         }

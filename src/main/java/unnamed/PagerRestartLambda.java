@@ -17,12 +17,12 @@ public final class PagerRestartLambda implements SuspendFunction {
     public final PageNestedScroll nestedScroll;
     public final PageSizing pageSpacing;
     public final OverscrollHandler overscroll;
-    public final ComposableContent content;
+    public final ComposableLambdaCache content;
     public final int changed;
 
     public PagerRestartLambda(PagerScrollState state, ComposeModifier modifier, SnapshotState contentPadding, PageSizing pageSize,
             Alignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled, PageNestedScroll nestedScroll,
-            PageSizing pageSpacing, OverscrollHandler overscroll, ComposableContent content, int changed) {
+            PageSizing pageSpacing, OverscrollHandler overscroll, ComposableLambdaCache content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.contentPadding = contentPadding;

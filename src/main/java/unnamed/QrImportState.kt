@@ -17,9 +17,11 @@ data class QrImportState(
 ) {
     companion object {
         /**
-         * copy with defaults as AppActionContinuation.kt writes it (the passwordRequired argument is
-         * not among the seven values and is kept): bit i of mask keeps field i.
+         * copy with defaults as AppActionContinuation.kt and DispatchTask3.java write it: bit i of
+         * mask keeps field i. passwordRequired (bit 4) is not among the seven values: the one copy
+         * that clears bit 4 (mask 227, the last frame joined and stored) asks for the password.
          */
+        @JvmStatic
         fun copyOf(
             current: QrImportState, status: QrImportStatus?, extra: Any?, receivedFrames: Int, totalFrames: Int,
             message: String?, failure: Any?, summary: ImportResult?, mask: Int,
@@ -28,7 +30,7 @@ data class QrImportState(
             if (mask and (1 shl 1) != 0) current.extra else extra,
             if (mask and (1 shl 2) != 0) current.receivedFrames else receivedFrames,
             if (mask and (1 shl 3) != 0) current.totalFrames else totalFrames,
-            current.passwordRequired,
+            if (mask and (1 shl 4) != 0) current.passwordRequired else true,
             if (mask and (1 shl 5) != 0) current.message else message,
             if (mask and (1 shl 6) != 0) current.failure else failure,
             if (mask and (1 shl 7) != 0) current.summary else summary,

@@ -11,4 +11,19 @@ class QrImportViewModel(
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(QrImportState())
+
+    /** The frames scanned so far, by index, each its decoded data. */
+    @JvmField
+    val chunks = LinkedHashMap<Int, ByteArray>()
+
+    /** The joined transfer (the encrypted backup JSON) once every frame is in, waiting for its password. */
+    @JvmField
+    var payload: ByteArray? = null
+
+    /**
+     * A transfer of another protocol is read only when it comes from this very build (both devices
+     * need the same app version); otherwise the peer's version is reported.
+     */
+    fun checkCompatibility(peerBuild: Long, peerApp: String): VersionCheckResult? =
+        if (peerBuild == BuildInfo(context).buildName()) null else VersionMismatch(peerBuild, peerApp)
 }

@@ -24,21 +24,21 @@ public final class SettingsToggleHandler implements Producer {
                 if ((Boolean) arg) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    FlowUtils2.launch(ScreenComposables.scopeOf(viewModel), null, null, new SettingToggleSuspendTask(viewModel, false, null, 2), 3);
+                    FlowUtils2.launch(ScopeProvider.scopeOf(viewModel), null, null, new SettingToggleSuspendTask(viewModel, false, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (!(Boolean) arg) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    FlowUtils2.launch(ScreenComposables.scopeOf(viewModel), null, null, new SettingToggleSuspendTask(viewModel, false, null, 5), 3);
+                    FlowUtils2.launch(ScopeProvider.scopeOf(viewModel), null, null, new SettingToggleSuspendTask(viewModel, false, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             default: {
                 // getClass() throws if the argument is null, before any work is launched.
                 String url = (String) arg;
                 url.getClass();
-                CoroutineScope scope = ScreenComposables.scopeOf(viewModel);
+                CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
                 Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
                 // The removal runs on the background dispatcher, and state is set to false right
                 // away without waiting for it.

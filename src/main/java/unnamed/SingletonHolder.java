@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Lazily builds one DatabaseComponentImpl with double-checked locking. The volatile field makes
  * the fully built graph visible to threads that skip the lock.
@@ -7,9 +9,9 @@ package unnamed;
 public final class SingletonHolder implements LazyProvider {
     public volatile DatabaseComponentImpl instance;
     public final Object lock;
-    public final ProviderFactory provider;
+    public final ComponentFactory provider;
 
-    public SingletonHolder(ProviderFactory provider) {
+    public SingletonHolder(ComponentFactory provider) {
         this.provider = provider;
         Object initializer = new Object();
         this.lock = initializer;
@@ -24,7 +26,7 @@ public final class SingletonHolder implements LazyProvider {
                 // Read again under the lock so two racing threads never build two graphs.
                 instance = this.instance;
                 if (instance == null) {
-                    DatabaseComponentImpl objectGraph = new DatabaseComponentImpl(new ContextHolder((AppContext) this.provider.context, (char) 0));
+                    DatabaseComponentImpl objectGraph = new DatabaseComponentImpl(new ContextHolder((Context) this.provider.target));
                     this.instance = objectGraph;
                     instance = objectGraph;
                 }

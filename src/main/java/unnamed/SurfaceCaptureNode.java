@@ -38,6 +38,7 @@ public final class SurfaceCaptureNode implements SurfaceRequestCallback, DoubleT
      */
     public static void throwIllegalArgumentOf(Object obj) { throw new IllegalArgumentException(obj.toString()); }
     public static void throwIllegalArgument(String str) { throw new IllegalArgumentException(str); }
+    public static void throwState(String str) { throw new IllegalStateException(str); }
     public static void throwIllegalArgumentWithInt(int n, String str) {throw new IllegalArgumentException(new StringBuilder(str).append(n).toString());}
     public static void throwIllegalStateConcat(String str, Object obj, Object obj2) { throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj2).toString()); }
     public static void throwUnhandledParameters(AlgorithmParameters algorithmParameters) throws InvalidAlgorithmParameterException { throw new InvalidAlgorithmParameterException("can't handle parameter " + algorithmParameters.toString()); }

@@ -76,7 +76,7 @@ class SuspendBlock(
     }
 
     private suspend fun securityLock(viewModel: SecuritySettingsViewModel, count: Int) {
-        viewModel.settings.writeIntE(count)
-        viewModel.logSink.log(EventType.AUTO_LOCK_TIMEOUT_CHANGED, details = count.toString())
+        viewModel.preferenceStore.setAutoLockTimeout(count)
+        viewModel.eventLogger.log(EventType.AUTO_LOCK_TIMEOUT_CHANGED, details = count.toString())
     }
 }

@@ -40,6 +40,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Pair;
 import androidx.datastore.preferences.core.MutablePreferences;
 import me.ixlenex.tokn.domain.model.ThemeMode;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.ByteStreamsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class multiplexes 30 coroutine bodies selected by label; create, invoke and invokeSuspend
@@ -242,7 +249,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             }
 
             case 4:
-                return new SuspendWorker((Cancellable) this.receiver, (Callback) this.argument, continuation, 4);
+                return new SuspendWorker((Cancellable) this.receiver, (Function1) this.argument, continuation, 4);
 
             case 5:
                 return new SuspendWorker((CameraDeviceFactory) this.receiver, (String) this.argument, continuation, 5);
@@ -290,7 +297,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 return new SuspendWorker((MainActivity) this.receiver, (ActionTarget) this.argument, continuation, 14);
 
             case 15:
-                return new SuspendWorker((Authenticator) this.receiver, (ActionTarget) this.argument, continuation, 15);
+                return new SuspendWorker((MainActivity) this.receiver, (ActionTarget) this.argument, continuation, 15);
 
             case 16:
                 return new SuspendWorker((MainActivity) this.receiver, (String) this.argument, continuation, 16);
@@ -371,7 +378,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 3: {
                 MutablePreferences stateWriter = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                SchemaKey schemaKey = FlowUtils2.KEY_TYPE;
+                Preferences.Key schemaKey = FlowUtils2.KEY_TYPE;
                 stateWriter.set(FlowUtils2.KEY_VALUE, ((SettingsData) this.argument).name());
                 return Unit.INSTANCE;
             }
@@ -382,9 +389,9 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 if (cancellable != null) {
                     cancellable.cancel();
                 }
-                Callback callback = (Callback) this.argument;
+                Function1 callback = (Function1) this.argument;
                 if (callback != null) {
-                    callback.onResult(null);
+                    callback.invoke(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,9 +406,9 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 JobHolder jobHolder = (JobHolder) this.argument;
                 // The slot is emptied before launching so the new task gets the previous policy
                 // and the slot can then be claimed with compareAndSet(null, ...).
-                SyncPolicy syncPolicy = (SyncPolicy) jobHolder.ref.getAndSet(null);
+                Job syncPolicy = (Job) jobHolder.ref.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.ref;
-                Job async = FlowUtils2.launch(coroutineScope, null, null, new SyncTask(syncPolicy, jobHolder, null, 24), 3);
+                Job async = FlowUtils2.launch(coroutineScope, null, null, new JobSlotTask(syncPolicy, jobHolder, null, 24), 3);
                 // retry while the slot is still empty, give up once another job took it
                 while (true) {
                     if (atomicReference.compareAndSet(null, async)) {
@@ -442,7 +449,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 11: {
                 CoroutineScope coroutineScope11 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                ContextHolder context11 = coroutineScope11.getCoroutineContext();
+                CoroutineContext context11 = coroutineScope11.getCoroutineContext();
                 StateSupplier runBlockingSafe = (StateSupplier) this.argument;
                 try {
                     if (false) {
@@ -525,7 +532,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 // The flag is set after launching so the authentication task starts at most once
                 // while the value stays true.
                 if (!(Boolean) privateState.getValue()) {
-                    Authenticator authenticator = (Authenticator) this.receiver;
+                    MainActivity authenticator = (MainActivity) this.receiver;
                     FlowUtils2.launch(LifecycleOwnerKt.getLifecycleScope(authenticator), null, null, new AuthTask(authenticator, null, 1), 3);
                     privateState.setValue(Boolean.TRUE);
                 }
@@ -595,7 +602,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         result21 = null;
                     } else {
                         try {
-                            result21 = IoUtils.readAllBytes(stream);
+                            result21 = ByteStreamsKt.readBytes(stream);
                         } catch (Throwable th) {
                             // On a read error the stream is closed with the error attached before
                             // rethrowing.
@@ -665,7 +672,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
 
             case 25: {
                 ResultKt.throwOnFailure(obj);
-                ExecutorHandle executorHandle = (ExecutorHandle) ((CoroutineScope) this.receiver).getCoroutineContext().get(ComposeKeys.EXECUTOR_KEY);
+                ExecutorHandle executorHandle = (ExecutorHandle) ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                 ResultSlot resultSlot = new ResultSlot();
                 FlowUtils2.launchUndispatched(Dispatchers.getUnconfined(), executorHandle, CoroutineStart.UNDISPATCHED, new SuspendTask(resultSlot, (SuspendFunction) this.argument, null, 15));
                 // Interrupts while waiting are swallowed and the wait retried until the slot is
@@ -675,7 +682,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        return Transactions.runOn(executorHandle, new BlockingTask(resultSlot, null, 1));
+                        return BuildersKt.runBlocking(executorHandle, new BlockingTask(resultSlot, null, 1));
                     } catch (InterruptedException e2) {
                         continue;
                     }
@@ -688,9 +695,9 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 if (!((Set) this.receiver).isEmpty()) {
                     Set set = (Set) this.receiver;
                     SelectionTracker selectionTracker = new SelectionTracker((Collection) set, true);
-                    RangeValue value;
+                    RangeResult value;
                     if (((RangeSet) selectionTracker.rangeSet.getValue()).isComplete()) {
-                        value = (RangeValue) selectionTracker.rangeValue.getValue();
+                        value = (RangeResult) selectionTracker.rangeValue.getValue();
                     } else {
                         value = null;
                     }
@@ -730,7 +737,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             default: {
                 MutablePreferences stateWriter = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                SchemaKey key2 = FlowBuilder.KEY_TYPE;
+                Preferences.Key key2 = FlowBuilder.KEY_TYPE;
                 stateWriter.set(FlowBuilder.KEY_NAME, ((ThemeMode) this.argument).name());
                 return Unit.INSTANCE;
             }
@@ -778,7 +785,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 Pair afSetting = new Pair(CaptureRequest.CONTROL_AF_MODE, afMode);
                 int awbMode = (CollectionsHelper.availableAwbModes(((DelegatingHolder) cameraController.config).delegate).contains(1) || CollectionsHelper.availableAwbModes(((DelegatingHolder) cameraController.config).delegate).contains(1)) ? 1 : 0;
                 Pair[] pairs = {aeSetting, afSetting, new Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode)};
-                Map b = RowCountHelper.toMap(pairs);
+                Map b = MapsKt.mapOf(pairs);
 
                 try {
                     Object result = captureSession.capture(b, RequestTemplate.DEFAULT, CaptureOptions.STANDARD);

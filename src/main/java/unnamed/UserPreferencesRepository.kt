@@ -26,6 +26,7 @@ class UserPreferencesRepository(context: Context) {
     private val biometricEnabledKey = booleanPreferencesKey("biometric_enabled")
     private val lastUnlockTimeKey = longPreferencesKey("last_unlock_time")
     private val failedAttemptsKey = intPreferencesKey("failed_attempts")
+    private val autoLockTimeoutKey = intPreferencesKey("auto_lock_timeout")
 
     val checkCompleted: Flow<Boolean> = store.data.map { it[checkCompletedKey] ?: false }
 
@@ -48,6 +49,10 @@ class UserPreferencesRepository(context: Context) {
 
     @JvmField
     val lastBackupTime: Flow<Boolean?> = store.data.map { it[lastBackupTimeKey] }
+
+    /** Seconds in the background before the vault locks; 0 locks at once. */
+    @JvmField
+    val autoLockTimeout: Flow<Int> = store.data.map { it[autoLockTimeoutKey] ?: 0 }
 
     suspend fun setCheckCompleted(completed: Boolean) {
         store.edit { it[checkCompletedKey] = completed }
@@ -76,5 +81,9 @@ class UserPreferencesRepository(context: Context) {
 
     suspend fun setFailedAttempts(count: Int) {
         store.edit { it[failedAttemptsKey] = count }
+    }
+
+    suspend fun setAutoLockTimeout(seconds: Int) {
+        store.edit { it[autoLockTimeoutKey] = seconds }
     }
 }

@@ -24,7 +24,7 @@ import unnamed.BiometricHelper
 import unnamed.BiometricSuccessCallback
 import unnamed.CipherTask
 import unnamed.LockManager
-import unnamed.MainContent
+import unnamed.MainScreenContent
 import unnamed.StartTask
 import unnamed.UserPreferencesRepository
 import unnamed.VaultBiometricFailedCallback
@@ -87,6 +87,11 @@ class MainActivity :
         k(hl(this, 1))
     }
 
+    companion object {
+        /** Read (and unused) by the screen-capture and authentication bodies in SuspendWorker (cases 14 and 15). */
+        const val DEFAULT_STATE = 0
+    }
+
     val unlockedState = MutableStateFlow(false)
     val loadingState = MutableStateFlow(false)
 
@@ -138,7 +143,7 @@ class MainActivity :
         lifecycleScope.launch(block = ActivityTask(this, null, 7))
 
         // Attaches the Compose content, reusing an existing compose view when there is one.
-        val content = ko0(MainContent(this, 0), true, -491670657)
+        val content = ko0(MainScreenContent(this, 0), true, -491670657)
         val existing =
             window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? yp0
         // A compose view left from an earlier setContent is reused, so the decor view tags below

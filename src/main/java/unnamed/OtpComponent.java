@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The singleton component as the injector of the application (the application has no injected
+ * members, so nothing is injected into it).
+ */
+public interface OtpComponent {
+}

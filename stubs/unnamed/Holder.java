@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name Holder (a thin alias of ValueRef); its field is value.
+package unnamed;
+
+public class Holder extends ValueRef {
+}
