@@ -1,24 +1,24 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in for Compose's snapshot mutable state: holds one value; a write of a different value
- * (structural equality) schedules a recomposition. It is every name the files give State and
+ * (by its policy, structural equality unless given) schedules a recomposition. It is every name the files give State and
  * MutableState.
  */
 public final class SnapshotMutableState implements ActionTarget, StateHolder, qx2, ComposeState, MutableValueState,
         MutableValue, nc4, MutableStateValue, ComposeMutableState, ValueState, MutableStateHolder, SettingState,
         SnapshotStateHolder, SelectionAction, MutableIntState {
+    private final EqualityPolicy policy;
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {
-        this.value = value;
+        this(value, EqualityPolicy.structural);
     }
 
-    /** mutableStateOf(value, policy) with the structural policy, the one this state always follows. */
+    /** mutableStateOf(value, policy): a write the policy finds equivalent to the value held changes nothing. */
     public SnapshotMutableState(Object value, EqualityPolicy policy) {
-        this(value);
+        this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SnapshotMutableState implements ActionTarget, StateHolder, qx
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             Composition.invalidate();
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SwitchedFunction {
+public final class SwitchedFunction implements EqualityPolicy {
     /**
      * The structural equality policy (a write of an equal value is no change); the files do not
      * show its id.
@@ -17,6 +17,7 @@ public final class SwitchedFunction {
     }
 
     /** As a mutation policy: whether a new value counts as the same as the old one. */
+    @Override
     public boolean equivalent(Object a, Object b) {
         if (this == EQUALITY_POLICY) {
             return Objects.equals(a, b);

@@ -32,7 +32,7 @@ import unnamed.StatementCompat as SqlStatement
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException as InvalidBytesException
 import unnamed.AnchorInfo as SelectionAnchor
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.SnapshotMutableStateImpl as SnapshotState
+import unnamed.SnapshotMutableState as SnapshotState
 import unnamed.Selection as SelectionResult
 import unnamed.SaveableStateHolder as StateHolder
 import android.graphics.Bitmap as ImageRef
