@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ActionHelper {
+    /** Material's Icons.Filled.FileOpen, built on first use by CaptureWrapper case 8 (the icons' lazy field, merged here). */
+    public static VectorIcon cachedFileOpen;
+
     private ActionHelper() {
     }
 

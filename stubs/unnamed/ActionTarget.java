@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of Compose's MutableState; see SnapshotMutableState. */
-public interface ActionTarget extends MutableState {
+public interface ActionTarget extends MutableState, StateHolder {
 }

@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface BooleanSource {
     /** Makes the scope ready for the next press. */
     suspend fun refresh()
+
+    /** Waits until the press ends: true when it was released, false when it was cancelled. */
+    suspend fun await(): Boolean
 }
 
 /** source.refresh(): Unit, or COROUTINE_SUSPENDED. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class BoxRenderer {
+    /** The app composable ContentLambda 22 composes for an Integer state and its change callback, R8 merged into this class; its body is not in the first commit. */
+    public static void valuePicker(Integer value, Producer onValueChange, ChainableOperator modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BoxRenderer.valuePicker: body not in the first commit");
+    }
+
     private BoxRenderer() {
     }
 
@@ -18,5 +23,10 @@ public final class BoxRenderer {
             Composer composer, int changed, int defaults) {
         LazyListScope.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The composable DispatchInvoker kind 11 restarts; its body is not in the first commit. */
+    public static void render(Integer value, Producer onChange, ChainableOperator modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BoxRenderer.render(Integer, ...) (DispatchInvoker kind 11): the body is not in the first commit");
     }
 }

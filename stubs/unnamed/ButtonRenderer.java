@@ -166,4 +166,9 @@ public final class ButtonRenderer {
             Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         compose("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The composable DispatchInvoker kind 2 restarts; its body is not in the first commit. */
+    public static void render(NodeRef node, Bounds bounds, ComposableLambdaCache content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonRenderer.render(NodeRef, Bounds, ...) (DispatchInvoker kind 2): the body is not in the first commit");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CameraDeviceFactory {
+public final class CameraDeviceFactory extends CameraControllerBase {
     public final Context context;
     public final Scopes scopes;
     public final CameraSystemInfo systemInfo;

@@ -10,7 +10,27 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ChangedBits {
+    /** The icon of the auto-backup status row (ContentLambda 8), an app icon getter R8 merged into this class; which icon it is is not in the first commit. */
+    public static VectorIcon defaults() {
+        throw new UnsupportedOperationException("ChangedBits.defaults: the icon is not in the first commit");
+    }
+
     private ChangedBits() {
+    }
+
+    /** An app composable CaptureWrapper 19 restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void ProviderItem(me.ixlenex.tokn.domain.model.AccountRecord account, StateSupplier onVisibleChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChangedBits.ProviderItem (CaptureWrapper 19): body not in the first commit");
+    }
+
+    /** An app composable CaptureWrapper 22 restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void HolderContent(StateSupplier onScroll, InputHolder holder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChangedBits.HolderContent (CaptureWrapper 22): body not in the first commit");
+    }
+
+    /** The app composable CaptureWrapper 25 restarts (the page menu whose items are ComposableLambda 6), R8 merged into this class; its body is not in the first commit. */
+    public static void SelectionList(PageTab selected, Producer onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChangedBits.SelectionList (CaptureWrapper 25): body not in the first commit");
     }
 
     /** The composer never skips, so the changed flags pass through as they are. */

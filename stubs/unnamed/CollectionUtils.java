@@ -115,4 +115,9 @@ public final class CollectionUtils {
     public static boolean removeAll(List list, UnaryFunction predicate) {
         return CollectionsKt.removeAll(list, element -> (Boolean) predicate.apply(element));
     }
+
+    /** plus: the first collection's elements followed by the second's. */
+    public static List merge(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -9,6 +9,21 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
 
 public class CollectionsHelper {
+    /** The icon of ContentLambda 20's icon button (an app composable lambda R8 kept here); which icon or text it shows is not in the first commit, so composing it throws. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("CollectionsHelper.iconContent: not in the first commit");
+    };
+
+    /** The content of ContentLambda 21's floating action button (an app composable lambda R8 kept here); which icon or text it shows is not in the first commit, so composing it throws. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fabContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("CollectionsHelper.fabContent: not in the first commit");
+    };
+
+    /** The label of ContentLambda 23's number field (an app composable lambda R8 kept here); which icon or text it shows is not in the first commit, so composing it throws. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("CollectionsHelper.labelContent: not in the first commit");
+    };
+
     /** The onboarding's password page, which R8 merged into this class: the password typed twice. */
     public static void showPasswordFields(String password, String passwordConfirm, Producer onPasswordChange,
             Producer onConfirmChange, Composer composer, int changed) {
@@ -125,5 +140,15 @@ public class CollectionsHelper {
             }
         }
         return result;
+    }
+
+    /** The title of CompositeLambda 5's top bar (the group list with its sort actions), an app label R8 merged into this class; its text is not in the first commit. */
+    public static final SuspendFunction dismissHandler = (composer, changed) -> {
+        throw new UnsupportedOperationException("CollectionsHelper.dismissHandler: the title is not in the first commit");
+    };
+
+    /** An app composable CompositeLambda 9 restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void InputRow(String first, String second, Producer onFirst, Producer onSecond, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CollectionsHelper.InputRow (CompositeLambda 9): body not in the first commit");
     }
 }

@@ -7,6 +7,12 @@ package unnamed;
  * places a child.
  */
 public class ComposeKeys {
+    /** An app composable R8 kept here (ContentLambda 17 and 26); see ToggleIndicator. */
+    public static final ToggleIndicator toggleIndicator = new ToggleIndicator();
+
+    /** The default key FallbackValueSupplier case 25 returns; the key itself is not in the first commit (none). */
+    public static final Object defaultKey = null;
+
     // Measure policy setter
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;

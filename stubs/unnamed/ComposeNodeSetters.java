@@ -15,6 +15,11 @@ public final class ComposeNodeSetters {
     private ComposeNodeSetters() {
     }
 
+    /** The layout node of the given kind (FallbackValueSupplier case 18 makes one of kind 3). */
+    public ComposeNodeSetters(int kind) {
+        this.kind = kind;
+    }
+
     public static void set(ComposeNodeKey setter, Composer composer, Object value) {
         ComposeSetter.set(setter, composer, value);
     }

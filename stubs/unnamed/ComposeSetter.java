@@ -10,6 +10,17 @@ public final class ComposeSetter {
     private ComposeSetter() {
     }
 
+    /** The expand icon (the editor header shows it while its section is shut), a Material icon getter R8 merged here; cached once built. */
+    private static VectorIcon expandIcon;
+
+    /** The expand icon; its path data is not in the commit, so it is built without paths, under a name of its own. */
+    public static VectorIcon s() {
+        if (expandIcon == null) {
+            expandIcon = new VectorIconBuilder("Filled.Expand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return expandIcon;
+    }
+
     public static void set(ComposeNodeKey setter, Composer composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
@@ -109,8 +120,34 @@ public final class ComposeSetter {
         }
     }
 
+    /** A composable merged into this class whose body is not in the commit; only the restart lambda DispatchAdapter (kind 1) names it, and nothing in the commit creates that kind. */
+    public static void iconContent(StateSupplier image, long offset, IconData icon, SuspendFunction content, Composer composer, int flags) {
+        throw new UnsupportedOperationException("ComposeSetter.iconContent: the composable behind DispatchAdapter kind 1 is not in the commit");
+    }
+
     /** kotlinx.coroutines' systemProp(name, default, min, max), which R8 merged into this class: the long system property, or the default when unset. */
     public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
+
+    /** The composable DispatchInvoker kind 14 restarts; its body is not in the first commit. */
+    public static void list(ListState state, ListLayout layout, Producer content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSetter.list (DispatchInvoker kind 14): the body is not in the first commit");
+    }
+
+    /** The composable DispatchInvoker kind 19 restarts; its body is not in the first commit. */
+    public static void header(HeaderState state, ChainableOperator modifier, ContentBuilder content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSetter.header (DispatchInvoker kind 19): the body is not in the first commit");
+    }
+
+    /**
+     * Material3's FilterChip as ComposableLambda 5 calls it: (selected, onClick, modifier, flag,
+     * leadingIcon, trailingIcon, shape, colors, label); see ChipRenderer.filterChip. The chips are
+     * category choices, so they are composed enabled.
+     */
+    public static void selectableChip(boolean selected, Object onClick, Object modifier, boolean flag, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object label, Composer composer, int changed) {
+        ChipRenderer.filterChip(selected, onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, null, null,
+                composer, changed, 0);
     }
 }

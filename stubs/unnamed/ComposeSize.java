@@ -32,4 +32,19 @@ public final class ComposeSize {
     public static void placeholder(Object modifier, long color, Object strokeWidth, Composer composer, int changed) {
         ProgressIndicator.compose(modifier, composer);
     }
+
+    /** The audit log screen's action banner (app code R8 merged into this class; ComposableLambda 0). Its body is not in the first commit. */
+    public static void actionBanner(StateSupplier onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSize.actionBanner: body not in the first commit");
+    }
+
+    /** The audit log screen's category filter chips (app code R8 merged into this class; ComposableLambda 0). Its body is not in the first commit. */
+    public static void categoryFilter(java.util.Set selected, Producer onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSize.categoryFilter: body not in the first commit");
+    }
+
+    /** The audit log screen's empty state (app code R8 merged into this class; ComposableLambda 0). Its body is not in the first commit. */
+    public static void emptyState(boolean filtered, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSize.emptyState: body not in the first commit");
+    }
 }

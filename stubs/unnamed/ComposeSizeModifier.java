@@ -2,12 +2,34 @@
 package unnamed;
 
 public class ComposeSizeModifier {
+    /** The label of ComposeLambda case 9's submit button (an app composable lambda R8 kept here); its text is not in the first commit, so composing it throws. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitLabel = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeSizeModifier.submitLabel: not in the first commit");
+    };
+
+    /** An app composable showing an Item with a click, two callbacks and content, which R8 merged into this class (ComposeLambda case 1 restarts it); its body is not in the first commit. */
+    public static void itemCard(Item item, ComposeModifierFn onClick, Producer onSelect, Producer onChange, SuspendFunction content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSizeModifier.itemCard (ComposeLambda case 1): body not in the first commit");
+    }
+
+    /** An app composable over the onboarding's state with content and three callbacks, which R8 merged into this class (ComposeLambda's default case restarts it); its body is not in the first commit. */
+    public static void stateScreen(OnboardingUiState uiState, SuspendFunction content, ComposeModifierFn onConfirm,
+            ComposeModifierFn onDismiss, ComposeModifierFn onBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSizeModifier.stateScreen (ComposeLambda default case): body not in the first commit");
+    }
+
     public ComposeSizeModifier() {
     }
 
     /** kotlinx.coroutines' CoroutineScope(context), which R8 merged into this class. */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block) with the continuation passed explicitly, which R8 merged into this class: the block's result, or COROUTINE_SUSPENDED. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** CompositionLocalProvider(value, content), which R8 merged into this class; see TableHelperKt. */

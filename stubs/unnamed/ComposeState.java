@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of Compose's MutableState; see SnapshotMutableState. */
-public interface ComposeState extends MutableState {
+public interface ComposeState extends MutableState, StateHolder, qx2 {
 }

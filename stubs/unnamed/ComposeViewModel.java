@@ -26,6 +26,8 @@ public final class ComposeViewModel implements PagerScrollState {
     /** The page-count lambda; updated on every composition by rememberPagerState. */
     public final SnapshotMutableState callback;
     private final PagerLayoutInfo layoutInfo = new PagerLayoutInfo(Orientation.Horizontal, 0);
+    /** The density the pages are measured with; nothing is measured, so one pixel per dp. */
+    public EffectScope density = new Density(1.0F, 1.0F);
 
     public ComposeViewModel(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.page = new SnapshotMutableState(currentPage);
@@ -43,6 +45,11 @@ public final class ComposeViewModel implements PagerScrollState {
 
     public PagerLayoutInfo layoutInfo() {
         return layoutInfo;
+    }
+
+    /** A page's size in pixels; the stand-in puts no spacing between pages. */
+    public int pageSize() {
+        return layoutInfo.pageSizeWithSpacing;
     }
 
     /** Shows the given page (kept within the page count). */

@@ -41,7 +41,27 @@ public class ComposeViewModelFactory {
     }
 
     /** Material3's HorizontalDivider(modifier, thickness, color); see Dividers. */
+    /**
+     * Compose foundation's CoreTextFieldRootBox(modifier, content), which R8 merged into this class:
+     * a box passing its minimum size on to the content, composed as (composer, changed).
+     */
+    public static void layout(ChainableOperator modifier, SuspendFunction content, Composer composer, int changed) {
+        LayoutNode.start(composer, LayoutPolicy.box(Alignment.TopStart, true), modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
     public static void provide(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** An app composable CompositeLambda 4 restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void ActionPanel(Producer onAction, StateSupplier first, StateSupplier second, StateSupplier third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeViewModelFactory.ActionPanel (CompositeLambda 4): body not in the first commit");
+    }
+
+    /** An app composable CompositeLambda 11 restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void DetailRow(String title, String value, VectorIcon icon, StateSupplier onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeViewModelFactory.DetailRow (CompositeLambda 11): body not in the first commit");
     }
 }

@@ -20,4 +20,6 @@ public interface CompositionLocals {
     ComposeKeyHandle localKeyboard = new ComposeKeyHandle(() -> null);
     /** LocalFontFamilyResolver: resolves fonts to the platform default family. */
     ComposeKeyHandle styleResolver = new ComposeKeyHandle(() -> StyleResolver.INSTANCE);
+    /** Material 3's LocalReducedMotion (MenuUtils.DropDownMenu): motion is not reduced unless provided. */
+    ComposeKeyHandle LocalReducedMotion = new ComposeKeyHandle(() -> Boolean.FALSE);
 }

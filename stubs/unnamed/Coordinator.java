@@ -5,4 +5,7 @@ public interface Coordinator {
     boolean isInteractive();
 
     void onAttached(PlacementInfo placementInfo);
+
+    /** Brings the rect the provider gives (in the child's coordinates) into view; suspends until done. */
+    Object bringIntoView(Coordinates childCoordinates, Provider boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,6 +5,17 @@ public final class CursorUtils {
     private CursorUtils() {
     }
 
+    /** The collapse icon (the editor header shows it while its section is open), a Material icon getter R8 merged here; cached once built. */
+    private static VectorIcon collapseIcon;
+
+    /** The collapse icon; its path data is not in the commit, so it is built without paths, under a name of its own. */
+    public static VectorIcon emptyIcon() {
+        if (collapseIcon == null) {
+            collapseIcon = new VectorIconBuilder("Filled.Collapse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return collapseIcon;
+    }
+
     public static int columnIndex(StatementCompat statement, String name) {
         int index = getColumnIndex(statement, name);
         if (index < 0) {

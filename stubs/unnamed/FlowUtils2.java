@@ -61,4 +61,9 @@ public final class FlowUtils2 {
     public static ComposeModifier withTag(ChainableOperator modifier, String tag) {
         return TestTagElement.testTag(modifier, tag);
     }
+
+    /** The composable DispatchInvoker kind 3 restarts; its body is not in the first commit. */
+    public static void render(Producer first, ChainableOperator modifier, Producer second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowUtils2.render (DispatchInvoker kind 3): the body is not in the first commit");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Holder extends ValueRef {
+    /** An empty holder the date picker reads as its default (CalendarScreenKt.DateSelector). */
+    public static final Holder DEFAULT = new Holder();
 }

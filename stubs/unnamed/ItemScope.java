@@ -15,4 +15,9 @@ public final class ItemScope {
     public ComposeModifier align(ChainableOperator modifier, Alignment alignment) {
         return (ComposeModifier) modifier.plus(new AlignmentModifier(alignment));
     }
+
+    /** The scoped composable DispatchInvoker kind 13 restarts; its body is not in the first commit. */
+    public void item(Object key, ComposableLambdaCache content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemScope.item (DispatchInvoker kind 13): the body is not in the first commit");
+    }
 }

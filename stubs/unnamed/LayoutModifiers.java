@@ -5,6 +5,11 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /** The app's choice panel (ComposeLambdaSlot case 6 recomposes it), which R8 merged here; its body is not in the first commit, so composing it fails. */
+    public static void choicePanel(PanelModel panel, ValueCallback onSelect, Action onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LayoutModifiers.choicePanel");
+    }
+
     public static ComposeModifier paddingAll(ChainableOperator modifier, float all) {
         return PaddingElement.all(modifier, all);
     }

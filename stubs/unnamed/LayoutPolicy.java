@@ -19,6 +19,14 @@ public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, Bo
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /**
+     * MeasurePolicy.measure(scope, measurables, constraints), which BoxWithConstraints' subcompose
+     * layout calls (CaptureWrapper 11). The stand-in lays nothing out, so there is nothing to measure.
+     */
+    public Object measure(LayoutScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("LayoutPolicy.measure: the Compose stand-in does not measure (" + layout + ")");
+    }
+
     public static LayoutPolicy row(Object arrangement, Alignment verticalAlignment) {
         return new LayoutPolicy("Row", arrangement, verticalAlignment, false);
     }

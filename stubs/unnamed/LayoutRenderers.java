@@ -23,4 +23,12 @@ public final class LayoutRenderers {
         composer.endMovableGroup();
         Surfaces.close(composer);
     }
+
+    /**
+     * The body of ComposeUtils.renderToggleContent (a flag and a content lambda), which R8 merged into
+     * this class. Which composable it is, and so what it shows, is not in the commit.
+     */
+    public static void toggleContent(int changed, SuspendFunction content, Composer composer, boolean checked) {
+        throw new UnsupportedOperationException("LayoutRenderers.toggleContent: the composable behind ComposeUtils.renderToggleContent is not in the commit");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ListenerHolder {
+    public final java.util.List<AttachedEntry> entries = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void detach(AttachedEntry entry) {
+        entries.remove(entry);
+    }
 }

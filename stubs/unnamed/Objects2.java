@@ -14,6 +14,11 @@ public final class Objects2 {
     public static final ComposableLambdaCache carouselButtonLabel = missingLabel("carouselButtonLabel");
     public static final ComposableLambdaCache emptyStateButtonLabel = missingLabel("emptyStateButtonLabel");
     public static final ComposableLambdaCache waitingButtonLabel = missingLabel("waitingButtonLabel");
+    /** The labels of AccountEditorContent variant 1 (the form entered by hand): issuer (s), account name (t) and secret (u) fields and the save button (v); their texts are not in the first commit nor in strings.xml, so composing one fails. */
+    public static final ComposableLambdaCache s = missingLabel("s");
+    public static final ComposableLambdaCache t = missingLabel("t");
+    public static final ComposableLambdaCache u = missingLabel("u");
+    public static final ComposableLambdaCache v = missingLabel("v");
 
     private Objects2() {
     }
@@ -27,6 +32,11 @@ public final class Objects2 {
     /** lifecycle's enableSavedStateHandles(owner), which R8 merged here: lets SavedStateHandles be made for the owner's view models. */
     public static void enableSavedState(Object owner) {
         androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & androidx.lifecycle.ViewModelStoreOwner) owner);
+    }
+
+    /** How FlowResults.mapResult combines a result's value with its request's (R8 merged it here); it is not in the first commit, so it fails, naming itself. */
+    public static Object combine(Object value, Object requestValue) {
+        throw new UnsupportedOperationException("Objects2.combine: how FlowResults combines a result with its request is not in the first commit");
     }
 
     /** Null-safe equality: both null, or a.equals(b). */
@@ -62,6 +72,12 @@ public final class Objects2 {
     /** Compose foundation's Modifier.clickable(enabled, onClickLabel, onClick) with defaults, which R8 merged into this holder. */
     public static ComposeModifier clickable(ChainableOperator modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ClickModifier.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** Compose foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick), which R8 merged into this holder (MenuUtils.ContentPanel); the stand-in draws no indication, so it is only taken. */
+    public static ComposeModifier surfaceModifier(ChainableOperator modifier, Object interactionSource, SurfaceIndication indication, boolean enabled,
+            Object role, Object onClick, int mask) {
+        return ClickModifier.clickable(modifier, enabled, null, onClick, 2);
     }
 
     public static ComposeModifier g(ChainableOperator modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {

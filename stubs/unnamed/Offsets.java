@@ -5,6 +5,11 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** Two floats packed the same way, x high and y low (MenuUtils.computeOverlap). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** operand times the packed offset. */
     public static long of(float operand, long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) * operand;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Fixed padding values; start and end swap sides right to left. */
-public final class Padding implements SnapshotState {
+public final class Padding implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

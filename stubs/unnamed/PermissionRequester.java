@@ -31,6 +31,11 @@ public final class PermissionRequester implements PermissionState {
         return (PermissionStatus) statusState.getValue();
     }
 
+    /** launchPermissionRequest(): asks for the permission through the launcher the composition gave this state. */
+    public void launchPermissionRequest() {
+        ((LauncherBridge) launcher).post(permission);
+    }
+
     public void refreshStatus() {
         statusState.setValue(readStatus());
     }

@@ -32,6 +32,11 @@ public final class ReadSnapshot {
         CURRENT.set(previous);
     }
 
+    /** The read observer as a Producer, or null when there is none (Snapshot.readObserver as MenuUtils reads it). */
+    public Producer getAction() {
+        return readObserver == null ? null : readObserver::invoke;
+    }
+
     public void dispose() {
         disposed = true;
     }

@@ -4,11 +4,11 @@ package unnamed;
 public final class RectEntry {
     public final RectStore store;
     public final int nodeId;
-    public final UiNode node;
+    public final NodeBase node;
     public final ComposeAction callback;
     public RectEntry next;
 
-    public RectEntry(RectStore store, int nodeId, UiNode node, ComposeAction callback) {
+    public RectEntry(RectStore store, int nodeId, NodeBase node, ComposeAction callback) {
         this.store = store;
         this.nodeId = nodeId;
         this.node = node;

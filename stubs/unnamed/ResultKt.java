@@ -5,6 +5,13 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** The security settings screen (SettingsScreenComposable kind 1); the app composable is not in the first commit. */
+    public static void securitySettingsScreen(StateSupplier onBack, StateSupplier a, StateSupplier b, StateSupplier c, StateSupplier d,
+            StateSupplier e, StateSupplier f, StateSupplier g, StateSupplier h, StateSupplier i, SecuritySettingsViewModel viewModel,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("securitySettingsScreen: the security settings screen is not in the first commit");
+    }
+
     /** Rethrows the exception of a failed kotlin.Result value; any other value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ResultUtils {
+    /** The icon of ContentLambda 15's icon button (an app composable lambda R8 kept here); which icon or text it shows is not in the first commit, so composing it throws. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("ResultUtils.iconContent: not in the first commit");
+    };
+
+    /** The icon of ContentLambda 24's icon button (an app composable lambda R8 kept here); which icon or text it shows is not in the first commit, so composing it throws. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionIconContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("ResultUtils.actionIconContent: not in the first commit");
+    };
+
     private ResultUtils() {
     }
 
@@ -69,5 +79,15 @@ public final class ResultUtils {
 
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /** The composable DispatchInvoker kind 1 restarts; its body is not in the first commit. */
+    public static void hostContent(StateSupplier image, HostInfo host, ComposableLambdaCache content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ResultUtils.hostContent (DispatchInvoker kind 1): the body is not in the first commit");
+    }
+
+    /** The composable DispatchInvoker kind 4 restarts; its body is not in the first commit. */
+    public static void stateContent(ChainableOperator modifier, ContentState state, ComposableLambdaCache content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ResultUtils.stateContent (DispatchInvoker kind 4): the body is not in the first commit");
     }
 }

@@ -13,6 +13,21 @@ public final class RowCountHelper {
     private RowCountHelper() {
     }
 
+    /** The app's icon pack dialog, which CaptureWrapper's last case restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void Dialog(StateSupplier onClose, Object iconPackRepository, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RowCountHelper.Dialog (CaptureWrapper default case): body not in the first commit");
+    }
+
+    /** Compose foundation's validateMinMaxLines, which R8 merged into this class: both at least 1, and min not above max. */
+    public static void validateLineCounts(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     /**
      * NavHost(navController, graph, modifier, enter, exit, popEnter, popExit, sizeTransform): sets
      * the graph, the host's ViewModelStore and lifecycle on the controller, pops the back stack on

@@ -11,4 +11,13 @@ interface ScrollableNode {
 /** Compose foundation's ScrollingLogic: performFling(scope, velocity) flings along the axis, called with the caller's continuation. */
 interface ScrollLogic {
     fun performFling(scope: CoroutineScope, velocity: Float, continuation: Continuation<*>): Any?
+
+    /** Runs the block with exclusive scrolling at the priority (a newer scroll of no lower priority cancels it). */
+    suspend fun scroll(priority: ScrollPriority, block: suspend FlingScope.() -> Unit)
+
+    /** A distance along the axis as a packed offset. */
+    fun toOffset(value: Float): Long
+
+    /** A packed offset as the distance along the axis. */
+    fun toFloat(offset: Long): Float
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class ScrollableState implements PagerScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The range of items a lazy list keeps keys for (DeferredTask case 21). */
+    public final NearestRangeHolder positionHolder = new NearestRangeHolder(this);
 
     public ScrollableState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectionEntry {
     /** The node's entry information, once known. */
-    public Object entryInfo;
+    public EntryInfo entryInfo;
     /** The node's bounds on screen. */
     public android.graphics.Rect bounds;
 }

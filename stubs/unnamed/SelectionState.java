@@ -6,6 +6,9 @@ import java.util.List;
 
 public class SelectionState {
     public int nodeId;
+    /** The horizontal and vertical scroll ranges of the tracked node, or null. */
+    public ScrollAxisRange firstHandle;
+    public ScrollAxisRange secondHandle;
     public Float lastFirst;
     public Float lastSecond;
     public List items = new ArrayList();

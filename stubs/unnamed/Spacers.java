@@ -8,6 +8,11 @@ public final class Spacers {
     private Spacers() {
     }
 
+    /** The app's action panel (ComposeLambdaSlot case 14 recomposes it), which R8 merged here; its body is not in the first commit, so composing it fails. */
+    public static void actionPanel(Action onConfirm, Action onCancel, PanelState panel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Spacers.actionPanel");
+    }
+
     public static void spacer(Composer composer, ChainableOperator modifier) {
         LayoutNode.leaf(composer, SPACER_POLICY, modifier);
     }

@@ -2,6 +2,23 @@
 package unnamed;
 
 public final class TableHelper {
+    /** An app composable with three actions, a change callback and an IconSpec, which R8 merged into this class (ComposeLambda case 2 restarts it); its body is not in the first commit. */
+    public static void actionBar(ComposeModifierFn first, ComposeModifierFn second, ComposeModifierFn third, Producer onChange,
+            IconSpec iconSpec, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TableHelper.actionBar (ComposeLambda case 2): body not in the first commit");
+    }
+
+    /** An app composable listing items under a title with a select callback, a confirm and a dismiss, which R8 merged into this class (ComposeLambda case 3 restarts it); its body is not in the first commit. */
+    public static void optionList(java.util.List items, String title, Producer onSelect, ComposeModifierFn onConfirm,
+            ComposeModifierFn onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TableHelper.optionList (ComposeLambda case 3): body not in the first commit");
+    }
+
+    /** The icon of ContentLambda 6's icon button (an app composable lambda R8 kept here); which icon or text it shows is not in the first commit, so composing it throws. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("TableHelper.iconContent: not in the first commit");
+    };
+
     /**
      * The onboarding's first page, which R8 merged into this class: its title, Get started, and
      * Restore a backup, which holds off the lock before the app is left to pick the backup file.
@@ -29,6 +46,11 @@ public final class TableHelper {
     /** CompositionLocalProvider(value, content), which R8 merged into this class; see TableHelperKt. */
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         TableHelperKt.provide(value, content, composer, changed);
+    }
+
+    /** ProvideTextStyle(style, content), which R8 merged into this class (CompositeLambda 3); see TextBlock.provideTextStyle. */
+    public static void provideStyle(Object style, Object content, Composer composer, int changed) {
+        TextBlock.provideTextStyle((TextStyle) style, content, composer, changed);
     }
 
     public static final ColorScheme rectangleShape = UiKit.rectangleShape;
@@ -102,6 +124,16 @@ public final class TableHelper {
 
     public static ComposeModifier padding(ChainableOperator modifier, SnapshotState paddingValues) {
         return PaddingElement.values(modifier, paddingValues);
+    }
+
+    /** An app composable CaptureWrapper 5 restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void SetupScreen(StateSupplier onSetup, SetupViewModel viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TableHelper.SetupScreen (CaptureWrapper 5): body not in the first commit");
+    }
+
+    /** An app composable CaptureWrapper 6 restarts, R8 merged into this class; its body is not in the first commit. */
+    public static void BottomNav(java.util.Set routes, Producer onNavigate, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TableHelper.BottomNav (CaptureWrapper 6): body not in the first commit");
     }
 
     public static ComposeModifier withPadding(ChainableOperator modifier, SnapshotState paddingValues) {

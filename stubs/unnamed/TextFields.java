@@ -10,6 +10,12 @@ package unnamed;
  * set), bit 4 read-only (false when set).
  */
 public class TextFields {
+
+    /** The app's anchored container (ComposeLambdaSlot case 26 recomposes it), which R8 merged here; its body is not in the first commit, so composing it fails. */
+    public static void anchoredContainer(AnchorState anchor, AnchorConfig config, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextFields.anchoredContainer");
+    }
+
     static void field(String value, Object onValueChange, Object modifier, boolean editable,
             TextVisualizer visualTransformation, Composer composer, Object... slots) {
         UiNode node = Surfaces.open(composer, "TextField", modifier);

@@ -26,4 +26,9 @@ public class ThemeKeys {
         Composer.runContent(content, composer);
         composer.endProviders();
     }
+
+    /** The composable DispatchInvoker kind 15 restarts; its body is not in the first commit. */
+    public static void provideTheme(ButtonProps first, DropdownItemProps second, ComposableLambdaCache content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ThemeKeys.provideTheme (DispatchInvoker kind 15): the body is not in the first commit");
+    }
 }

@@ -19,6 +19,13 @@ public class ThemeValues {
     public final ThemeTypography b;
     public final ThemeShapes shapes;
 
+    /** The holder of the default FallbackValueSupplier case 9 returns; the default itself is not in the first commit (none). */
+    public static final Current current = new Current();
+
+    public static final class Current {
+        public final Object value = null;
+    }
+
     ThemeValues(ThemeColorScheme colors, ThemeTypography typography, ThemeShapes shapes) {
         this.colors = this.colorScheme = this.palette = this.a = this.tokens = this.scheme = colors;
         this.typography = this.fonts = this.theme = this.b = typography;

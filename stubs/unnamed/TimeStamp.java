@@ -18,6 +18,14 @@ public final class TimeStamp {
         return (int) (range & 0xFFFFFFFFL);
     }
 
+    /** An offset that is no offset (no cursor position). */
+    public static final int NONE = -1;
+
+    /** The lower end of a range (its start, or its end when reversed). */
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeStamp && ((TimeStamp) other).value == value;

@@ -4,6 +4,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Transactions {
+    /**
+     * Dp sizes of the clickable row CompositeLambda 3 lays out (spacing, start and end padding, the
+     * gap between its children), which R8 merged into this class. Their values are not in the first
+     * commit, so they are Dp.Unspecified (NaN); the stand-in measures nothing, so no size is read.
+     */
+    public static final float smallSpacing = Float.NaN;
+    public static final float startPadding = Float.NaN;
+    public static final float endPadding = Float.NaN;
+    public static final float itemSpacing = Float.NaN;
+
     private Transactions() {
     }
 
@@ -12,7 +22,25 @@ public final class Transactions {
         return DrawModifiers.background(modifier, color, shape);
     }
 
+    /**
+     * The layout-only modifier Compose foundation's CoreTextField chains after its size limits,
+     * which R8 merged into this class; the stand-in lays nothing out, so the modifier is passed on.
+     */
+    public static ComposeModifier decorate(ComposeModifier modifier) {
+        return modifier;
+    }
+
     public static Object runQuery(Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return db.run(readOnly, inTransaction, connection -> block.invoke(connection));
+    }
+
+    /**
+     * Material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors,
+     * contentPadding), which R8 merged into this class (ComposableLambda 6 and default); see
+     * ComposeSizeModifier.menuItem.
+     */
+    public static void tab(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        ComposeSizeModifier.menuItem(null, onClick, text, leadingIcon, modifier, 0L, 0L, composer, changed);
     }
 }

@@ -14,4 +14,14 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** The graph ComposeLambdaSlot case 13 draws (app code R8 merged here). */
+    public static final Graph GRAPH = new Graph();
+
+    public static final class Graph {
+        /** Its body is not in the first commit, so composing it fails. */
+        public void render(Object entries, Object markers, Object bounds, GraphStyle style, ChainableOperator modifier, Object colors, Composer composer, int changed) {
+            throw new UnsupportedOperationException("UiConstants.GRAPH.render");
+        }
+    }
 }

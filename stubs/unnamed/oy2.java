@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose's rememberComposableLambda under a name the files use; see ComposableLambdaCache. */
 public final class oy2 {
+    /**
+     * The label of the button under ContentLambda4's account QR code (kind 1), which R8 merged into
+     * this class; its text is neither in the first commit nor in strings.xml.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> {
+        throw new UnsupportedOperationException("oy2.f: the button label is not in the first commit");
+    };
+
     public static ComposableLambdaCache H(int key, Object block, Composer composer) {
         return ComposableLambdaCache.remember(key, block, composer);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of Compose's State; see SnapshotMutableState. */
-public interface qx2 extends ReadableState {
+public interface qx2 extends ReadableState, nc4 {
 }

@@ -10,7 +10,7 @@ import me.ixlenex.tokn.R;
  * optional items, the account name, the code and an optional subtitle. Then comes a countdown or
  * refresh control, and an optional help label.
  */
-public final class AccountCardItem implements ComposableContent {
+public final class AccountCardItem implements ComposeRenderer {
     public final boolean isLoading;
     public final AccountState state;
     public final boolean isSelected;
@@ -35,7 +35,7 @@ public final class AccountCardItem implements ComposableContent {
         this.onRemove = producer;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // unnamed.ComposeRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AccountState accountState = this.state;
         AccountRecord accountRecord = accountState.record;

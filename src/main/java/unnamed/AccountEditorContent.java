@@ -20,10 +20,10 @@ public final class AccountEditorContent implements ComposeRenderer {
     public final StateHolder groupsState;
 
     /**
-     * Variant 0: owner must be an AccountEditorViewModel and accountState must hold an
+     * Variant 0: owner must be an AccountViewModel and accountState must hold an
      * AccountUiState, or the casts in invoke fail.
      */
-    public AccountEditorContent(AccountEditorViewModel owner, ActionTarget accountState, List packs, Map iconMap, StateSupplier onAction, ActionTarget showDialog, ActionTarget expanded, ActionTarget groupsState) {
+    public AccountEditorContent(AccountViewModel owner, ActionTarget accountState, List packs, Map iconMap, StateSupplier onAction, ActionTarget showDialog, ActionTarget expanded, ActionTarget groupsState) {
         this.variant = 0;
         this.owner = owner;
         this.accountState = accountState;
@@ -62,7 +62,7 @@ public final class AccountEditorContent implements ComposeRenderer {
         StateSupplier onAction = this.onAction;
         Map iconMap = this.iconMap;
         EditorOwner owner = this.owner;
-        // variant 0 edits through an AccountEditorViewModel, any other through a SecretEditorViewModel
+        // variant 0 edits through an AccountViewModel, any other through a SecretEditorViewModel
         switch (variant) {
             case 0:
                 {
@@ -70,7 +70,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                     NodeSetter wp = ComposeKeys.K;
                     ComposeNodeKey zo1 = ComposeKeys.H;
                     ComposeNodeKey zo2 = ComposeKeys.I;
-                    AccountEditorViewModel pb = (AccountEditorViewModel) owner;
+                    AccountViewModel pb = (AccountViewModel) owner;
                     SnapshotState y = (SnapshotState) state;
                     ut1 ut = (ut1) composer;
                     int intValue = (Integer) changed;
@@ -145,10 +145,10 @@ public final class AccountEditorContent implements ComposeRenderer {
                             // Remembered values are built once on the first composition, when the
                             // slot still holds the empty sentinel, and reused after that.
                             if (o3 == a2) {
-                                o3 = new ValueBinding(showDialog, 8);
+                                o3 = new StateBinding(showDialog, 8);
                                 ut.updateRememberedValue(o3);
                             }
-                            CoroutineHelper.f(m, p, s, (StateSupplier) o3, ComposeSizeModifier.b0(new AlignmentModifier(r), 0.0F, 8.0F, 0.0F, 0.0F, 13), ut, 3072);
+                            EditorIcon.show(m, p, s, (StateSupplier) o3, ComposeSizeModifier.b0(new AlignmentModifier(r), 0.0F, 8.0F, 0.0F, 0.0F, 13), ut, 3072);
                             String a3 = ((AccountUiState) accountState.getValue()).a;
                             boolean h1 = ut.h(pb);
                             Object o4 = ut.rememberedValue();
@@ -156,7 +156,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             // change for pb, so a new view model instance never receives stale
                             // references.
                             if (h1 || o4 == a2) {
-                                o4 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 8);
+                                o4 = new FunctionReference(1, pb, AccountViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 8);
                                 ut.updateRememberedValue(o4);
                             }
                             et1 et = (et1) o4;
@@ -168,7 +168,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h2 = ut.h(pb);
                             Object o5 = ut.rememberedValue();
                             if (h2 || o5 == a2) {
-                                o5 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateAccountName",
+                                o5 = new FunctionReference(1, pb, AccountViewModel.class, "updateAccountName",
                                         "updateAccountName(Ljava/lang/String;)V", 0, 9);
                                 ut.updateRememberedValue(o5);
                             }
@@ -184,7 +184,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h3 = ut.h(pb);
                             Object o6 = ut.rememberedValue();
                             if (h3 || o6 == a2) {
-                                o6 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0,
+                                o6 = new FunctionReference(1, pb, AccountViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0,
                                         10);
                                 ut.updateRememberedValue(o6);
                             }
@@ -199,7 +199,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h5 = ut.h(pb);
                             Object o7 = ut.rememberedValue();
                             if (h5 || o7 == a2) {
-                                o7 = new FunctionReference(1, pb, AccountEditorViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 11);
+                                o7 = new FunctionReference(1, pb, AccountViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 11);
                                 ut.updateRememberedValue(o7);
                             }
                             Producer fs = (Producer) (et1) o7;
@@ -214,7 +214,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 ut.updateRememberedValue(o9);
                             }
                             Producer fs2 = (Producer) o9;
-                            MathUtils2.b(h4, fs, s1, su5, this.packs, fs2, ut, 3072);
+                            MathUtils2.tagEditor(h4, fs, s1, (ModifierChain) su5, this.packs, fs2, (ComposerRef) ut, 3072);
                             ComposeViewModelFactory.provide(null, 0.0F, 0L, ut, 0, 7);
                             ChainableOperator su6 = ComposeSize.d(spacing, 1.0F);
                             Object o10 = ut.rememberedValue();
@@ -222,7 +222,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             // The expand toggle depends only on the expanded target, which is
                             // fixed for this instance, so it is built once and never rebuilt.
                             if (o10 == a2) {
-                                o10 = new ValueBinding(qx = expanded, 9);
+                                o10 = new StateBinding(qx = expanded, 9);
                                 ut.updateRememberedValue(o10);
                             } else {
                                 qx = expanded;
@@ -244,18 +244,18 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ComposeSetter.J(zo, ut, su8);
                             String s2 = s81.P(2131689731, ut);
                             ThemeLocal b2 = ThemeKeys.b;
-                            ho4 m1 = ((ThemeHolder) ut.consume(b2)).b.m;
+                            Typography m1 = ((ThemeHolder) ut.consume(b2)).b.m;
                             TextBlock.show(s2, null, ((ThemeHolder) ut.consume(b2)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1, ut, 0, 0,
                                     131066);
                             // The trailing icon swaps with the expanded flag, so the header shows
                             // whether the section is open.
-                            TextComposables.render(((Boolean) qx.getValue()).booleanValue() ? CursorUtils.emptyIcon() : ComposeSetter.s(), null, null,
+                            TextComposables.icon(((Boolean) qx.getValue()).booleanValue() ? CursorUtils.emptyIcon() : ComposeSetter.s(), null, null,
                                     ((ThemeHolder) ut.consume(b2)).a.s, ut, 48, 4);
                             ut.p(true);
                             StateHolder nc;
                             // The collapsible section follows expanded; its content lambda is
                             // remembered under a fixed key so its slot stays stable.
-                            ComposableFactory.create((Boolean) qx.getValue(), null, null, null, null,
+                            ComposableFactory.animatedVisibility((Boolean) qx.getValue(), null, null, null, null,
                                     ComposableFactory.remember(2021467042, new LambdaDispatcher(6, pb, nc = accountState), ut), ut, 1572870);
                             // The save button is disabled while the state's l flag is true.
                             boolean z2 = !((AccountUiState) nc.getValue()).l;
@@ -289,7 +289,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 boolean h7 = ut.h(pb);
                                 Object o12 = ut.rememberedValue();
                                 if (h7 || o12 == a2) {
-                                    o12 = new FunctionReference(1, pb, AccountEditorViewModel.class, "pickCustomIcon",
+                                    o12 = new FunctionReference(1, pb, AccountViewModel.class, "pickCustomIcon",
                                             "pickCustomIcon(Landroid/net/Uri;)V", 0, 12);
                                     ut.updateRememberedValue(o12);
                                 }
@@ -297,7 +297,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 boolean h8 = ut.h(pb);
                                 Object o13 = ut.rememberedValue();
                                 if (h8 || o13 == a2) {
-                                    o13 = new FunctionReference(2, pb, AccountEditorViewModel.class, "pickPackIcon",
+                                    o13 = new FunctionReference(2, pb, AccountViewModel.class, "pickPackIcon",
                                             "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                                     ut.updateRememberedValue(o13);
                                 }
@@ -305,13 +305,13 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 boolean h9 = ut.h(pb);
                                 Object o14 = ut.rememberedValue();
                                 if (h9 || o14 == a2) {
-                                    o14 = new ib(0, pb, AccountEditorViewModel.class, "clearIcon", "clearIcon()V", 0, 4);
+                                    o14 = new FunctionReference(0, pb, AccountViewModel.class, "clearIcon", "clearIcon()V", 0, 4);
                                     ut.updateRememberedValue(o14);
                                 }
                                 StateSupplier ds = (StateSupplier) (et1) o14;
                                 Object o15 = ut.rememberedValue();
                                 if (o15 == a2) {
-                                    o15 = new ValueBinding(showDialog, 10);
+                                    o15 = new StateBinding(showDialog, 10);
                                     ut.updateRememberedValue(o15);
                                 }
                                 IconPickerDialog.show(a4, value, z4, l, fs3, ts, ds, (StateSupplier) o15, ut, 12582912);
@@ -391,7 +391,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             o4 = new StateBinding(showDialog, 13);
                             ut.updateRememberedValue(o4);
                         }
-                        ActionHelper.a(l, o3, s, (StateSupplier) o4, null, ut, 3072);
+                        EditorIcon.show(l, o3, s, (StateSupplier) o4, null, ut, 3072);
                         SecretUiState value = (SecretUiState) accountState.getValue();
                         // The text is shown only when o is non-null and p is false, inside a keyed
                         // group so its presence does not shift later slots.
@@ -399,7 +399,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ut.W(188311126);
                             String s1 = s81.P(2131689839, ut);
                             ThemeLocal b1 = ThemeKeys.b;
-                            ho4 o5 = ((ThemeHolder) ut.consume(b1)).b.o;
+                            Typography o5 = ((ThemeHolder) ut.consume(b1)).b.o;
                             TextBlock.show(s1, null, ((ThemeHolder) ut.consume(b1)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o5, ut, 0, 0,
                                     131066);
                             ut.p(false);
@@ -464,7 +464,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ut.updateRememberedValue(o10);
                         }
                         Producer fs2 = (Producer) o10;
-                        MathUtils2.b(h4, fs, s1, su7, this.packs, fs2, ut, 3072);
+                        MathUtils2.tagEditor(h4, fs, s1, (ModifierChain) su7, this.packs, fs2, (ComposerRef) ut, 3072);
                         ComposeViewModelFactory.provide(null, 0.0F, 0L, ut, 0, 7);
                         ChainableOperator su8 = ComposeSize.d(spacing, 1.0F);
                         Object o11 = ut.rememberedValue();
@@ -492,14 +492,14 @@ public final class AccountEditorContent implements ComposeRenderer {
                         ComposeSetter.J(zo2, ut, su10);
                         String s2 = s81.P(2131689543, ut);
                         ThemeLocal b2 = ThemeKeys.b;
-                        ho4 m = ((ThemeHolder) ut.consume(b2)).b.m;
+                        Typography m = ((ThemeHolder) ut.consume(b2)).b.m;
                         TextBlock.show(s2, null, ((ThemeHolder) ut.consume(b2)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, ut, 0, 0,
                                 131066);
-                        TextComposables.render(((Boolean) qx.getValue()).booleanValue() ? CursorUtils.emptyIcon() : ComposeSetter.s(), null, null,
+                        TextComposables.icon(((Boolean) qx.getValue()).booleanValue() ? CursorUtils.emptyIcon() : ComposeSetter.s(), null, null,
                                 ((ThemeHolder) ut.consume(b2)).a.s, ut, 48, 4);
                         ut.p(true);
                         StateHolder nc;
-                        ComposableFactory.create((Boolean) qx.getValue(), null, null, null, null,
+                        ComposableFactory.animatedVisibility((Boolean) qx.getValue(), null, null, null, null,
                                 ComposableFactory.remember(-1158454355, new LambdaDispatcher(13, j1, nc = accountState), ut), ut, 1572870);
                         // The save button is disabled while the state's k flag is true.
                         boolean z3 = !((SecretUiState) nc.getValue()).k;
@@ -542,7 +542,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h9 = ut.h(j1);
                             Object o15 = ut.rememberedValue();
                             if (h9 || o15 == a2) {
-                                o15 = new ib(0, j1, SecretEditorViewModel.class, "clearIcon", "clearIcon()V", 0, 10);
+                                o15 = new FunctionReference(0, j1, SecretEditorViewModel.class, "clearIcon", "clearIcon()V", 0, 10);
                                 ut.updateRememberedValue(o15);
                             }
                             StateSupplier ds = (StateSupplier) (et1) o15;

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.domain.model.OtpType;
 
 /**
  * The account editor's form state: issuer (a), account name (b), secret (c), algorithm (d),
- * digits (e), period (f), type (g), groups (h), the remaining form fields, and the account being
+ * digits (e), period (f), type (g), groups (h), the counter text (i), the error to show (j), whether
+ * the account is loaded (k), whether a save runs (l), the icon (m, n, o, p), and the account being
  * edited, whose values the editor loads into the form.
  */
-public final class AccountUiState {
+public final class AccountUiState extends OtpState {
     public final AccountRecord account;
     public final String a;
     public final String b;
@@ -29,6 +31,8 @@ public final class AccountUiState {
     public final String p;
 
     public AccountUiState(AccountRecord account, String a, String b, String c, Object d, int e, int f, Object g, List h, Object i, Object j, boolean k, boolean l, byte[] m, String n, String o, String p) {
+        // The save check reads the issuer, secret, counter text (i), type and saving flag (l) as OtpState.
+        super(a, c, i == null ? "" : (String) i, (OtpType) g, l);
         this.account = account;
         this.a = a;
         this.b = b;

@@ -52,8 +52,8 @@ class ActionHandler(val kind: Int, val javaClass: Any?) : FlowCollector<Any?> {
                 }
 
                 val pack = match.first as IconPack
-                val icon = match.second as PackIcon
-                val iconFile: File? = repo.iconFiles.resolve(pack.info.id, icon.fileName)
+                val icon = match.second as IconPackIcon
+                val iconFile: File? = repo.iconFiles.resolve(pack.info.id, icon.filename)
                 val iconPath = iconFile?.absolutePath
 
                 // An unresolvable icon file leaves the state as it is.
@@ -69,7 +69,7 @@ class ActionHandler(val kind: Int, val javaClass: Any?) : FlowCollector<Any?> {
                             current.copy(
                                 customIcon = null,
                                 tokenId = pack.info.id,
-                                packId = icon.fileName,
+                                packId = icon.filename,
                                 iconPath = iconPath,
                             )
                     }
@@ -104,7 +104,7 @@ class ActionHandler(val kind: Int, val javaClass: Any?) : FlowCollector<Any?> {
             4 -> {
                 val engine = javaClass as StoreEngine
                 // A closed cache is not reloaded.
-                if (engine.cache.currentState() !is ClosedState) {
+                if (engine.cache.currentState() !is PreservedState) {
                     engine.reload(true)
                 }
             }

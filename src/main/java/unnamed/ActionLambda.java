@@ -41,7 +41,7 @@ public  final class ActionLambda implements Producer {
      * Fixes kind 7. Note the order: target goes into extra and onClick into source, the reverse of
      * the parameter order.
      */
-    public ActionLambda(ActionTarget target, Producer onClick) {
+    public ActionLambda(ClickTarget target, Producer onClick) {
         this.kind = 7;
         this.extra = target;
         this.source = onClick;
@@ -62,7 +62,7 @@ public  final class ActionLambda implements Producer {
                 // onEnd.
                 if (it6 != null) {
                     producer.invoke(it6);
-                    onEnd.invoke();
+                    onEnd.perform();
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public  final class ActionLambda implements Producer {
                 final MenuViewModel $tmp0 = (MenuViewModel) source;
                 final ComposeState $sheetMenuVisible = (ComposeState) extra;
                 final boolean it = (Boolean) arg;
-                int i = MainActivity.modeFlags;
+                int i = MainActivity.DEFAULT_STATE;
                 if (it) {
                     FlowUtils2.launch(ComposeUiUtils.getViewModelScope($tmp0), null, null, new EnableTask($tmp0, null), 3);
                 } else {
@@ -122,7 +122,7 @@ public  final class ActionLambda implements Producer {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ActionTarget $this$onClick = (ActionTarget) extra;
+                final ClickTarget $this$onClick = (ClickTarget) extra;
                 final Producer $onClick = (Producer) source;
                 final Boolean it = (Boolean) arg;
                 // The current state is stored before onClick runs, so the handler sees the updated
@@ -133,7 +133,7 @@ public  final class ActionLambda implements Producer {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ActionTarget $this$j = (ActionTarget) source;
+                final HostView $this$j = (HostView) source;
                 final PendingAction $viaPhoneEmission = (PendingAction) extra;
                 final EffectScope $this$DisposableEffect$iv = (EffectScope) arg;
                 $this$j.pendingAction = $viaPhoneEmission;
@@ -232,7 +232,7 @@ public  final class ActionLambda implements Producer {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final SizeState shape = (SizeState) source;
+                final kotlin.reflect.KProperty0 shape = (kotlin.reflect.KProperty0) source;
                 final PaddingSpec callback = (PaddingSpec) extra;
                 final DrawContextScope $this$drawWithContent = (DrawContextScope) arg;
                 // The packed size holds width as float bits in the high 32 bits and height in the
@@ -292,7 +292,7 @@ public  final class ActionLambda implements Producer {
             }
             case 15: {
                 final BinaryFunction $onDismissRequest = (BinaryFunction) source;
-                final DrawState $contentPadding = (DrawState) extra;
+                final TextLayoutHolder $contentPadding = (TextLayoutHolder) extra;
                 final PositionEvent it = (PositionEvent) arg;
                 $onDismissRequest.invoke(it.position, $contentPadding.getLayoutInfo().value);
                 return Unit.INSTANCE;
@@ -337,11 +337,11 @@ public  final class ActionLambda implements Producer {
             }
             case 20: {
                 final ResultSink $onFinish = (ResultSink) source;
-                final ResultListener $filer = (ResultListener) extra;
+                final Producer $filer = (Producer) extra;
                 // complete always runs first. The listener is optional and runs second.
                 $onFinish.complete(arg);
                 if ($filer != null) {
-                    $filer.onResult(arg);
+                    $filer.invoke(arg);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class AnimatedInvoker implements SuspendFunction {
     public final long duration;
     public final long delay;
     public final float fraction;
-    public final ComposableContent onFinish;
+    public final ComposeRenderer onFinish;
 
     public AnimatedInvoker(
             ChainableOperator modifier,
@@ -31,7 +31,7 @@ public final class AnimatedInvoker implements SuspendFunction {
             long duration,
             long delay,
             float fraction,
-            ComposableContent onFinish,
+            ComposeRenderer onFinish,
             int $changed
     ) {
         this.modifier = modifier;

@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineHost
 
-class AnimationSpec2 {
+class AnimationSpec2 : NestedScopeOwner {
     var scopeProvider: () -> Any? = ScopeLambda(19, this)
     var preParent: NestedScrollParent? = null
     var fallbackParent: NestedScrollParent? = null
-    var scope: CoroutineHost? = null
+    override var scope: CoroutineHost? = null
 
     suspend fun dispatchPreScroll(consumed: Long, available: Long) = TimeSpan(
         if (preParent?.findParent() == null) {

@@ -52,7 +52,7 @@ public final class AuthScreenState implements StateSupplier {
                     value1 = h.getValue();
                 } while (!h.compareAndSet(value1, OnboardingUiState.copy((OnboardingUiState) value1, null, null, null, null, null, null, true, 127)));
                 // The snapshot taken before the flag update is passed to the finishing task.
-                FlowUtils2.launch(StringFormatter.viewModelScope(c1), null, null, new AppActionContinuation(c1, d, method, value, null, 22), 3);
+                FlowUtils2.launch(ComposeUiUtils.getViewModelScope(c1), null, null, new AppActionContinuation(c1, d, method, value, null, 22), 3);
             }
         } else {
             // Every other page simply advances the flow.

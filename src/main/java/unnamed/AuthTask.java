@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import me.ixlenex.tokn.MainActivity;
 
 /**
- * Authentication started from the activity's lifecycle scope (SuspendWorker case 15); kind 1 runs
- * the biometric unlock prompt.
+ * Authentication started from the activity's lifecycle scope (R8 merged, told apart by kind): kind 1
+ * (SuspendWorker case 15) runs the biometric unlock prompt, kind 0 (MainScreenContent's callback)
+ * the vault's biometric prompt, MainActivity's only other prompt.
  */
 public final class AuthTask extends SuspendLambda implements SuspendFunction {
     public final MainActivity activity;
@@ -33,12 +34,12 @@ public final class AuthTask extends SuspendLambda implements SuspendFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (this.kind != 1) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new UnsupportedOperationException("AuthTask case " + this.kind);
         }
         if (this.state == 0) {
             this.state = 1;
-            Object result = this.activity.authenticateBiometric(this);
+            Object result = this.kind == 0 ? this.activity.authenticateBiometricForVault(this) : this.activity.authenticateBiometric(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

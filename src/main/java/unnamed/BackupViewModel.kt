@@ -20,4 +20,9 @@ class BackupViewModel(
     fun clearMessage() {
         uiState.update { it.copy(exported = false) }
     }
+
+    /** A new import is about to be picked: the last import's result and error are dropped. */
+    fun clearImportResult() {
+        uiState.update { it.copy(error = null, importResult = null) }
+    }
 }

@@ -12,4 +12,9 @@ public final class BasicComposables {
     public static void colored(int flags, long timestamp, Composer composer, int changed) {
         throw new UnsupportedOperationException("BasicComposables.colored: the body is not in the first commit");
     }
+
+    /** The composable DispatchInvoker kind 9 restarts; its body is not in the first commit. */
+    public static void panel(PanelState state, PanelContent content, StateSupplier actions, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BasicComposables.panel (DispatchInvoker kind 9): the body is not in the first commit");
+    }
 }

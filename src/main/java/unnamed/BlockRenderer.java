@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Composable wrapper that forwards its captured arguments to DataDecoder.render.
  */
 public final class BlockRenderer implements SuspendFunction {
-    public final TextSource repository;
+    public final VectorIcon repository;
     public final String name;
     public final ChainableOperator modifier;
     public final long timeoutMillis;
     public final int flags;
     public final int retries;
 
-    public BlockRenderer(final TextSource repository, final String name, final ChainableOperator modifier, final long timeoutMillis, final int flags, final int retries) {
+    public BlockRenderer(final VectorIcon repository, final String name, final ChainableOperator modifier, final long timeoutMillis, final int flags, final int retries) {
         this.repository = repository;
         this.name = name;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class BlockRenderer implements SuspendFunction {
         final int updateChanged = ChangedBits.update(this.flags | 0x1);
         // The first argument is the Composer; the second is unboxed only as an int and otherwise
         // ignored.
-        DataDecoder.render(this.repository, this.name, this.modifier, this.timeoutMillis, (Composer)o, updateChanged, this.retries);
+        TextComposables.icon(this.repository, this.name, this.modifier, this.timeoutMillis, (Composer)o, updateChanged, this.retries);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class CalendarScreenKt {
 
     public static final void DateSelector(CalendarState state,
                                           ComposeModifier modifier,
-                                          SelectionState selectionState,
+                                          DateFormatter selectionState,
                                           CalendarColors colors,
                                           ComposeEffect header,
                                           ComposeEffect footer,
@@ -28,7 +28,7 @@ public abstract class CalendarScreenKt {
         CalendarColors colorsOut;
         ComposeEffect headerOut;
         ComposeEffect footerOut;
-        SelectionState selectionOut;
+        DateFormatter selectionOut;
         Holder holderOut;
         // 4793490 is 0x492492, every slot flagged unchanged with bit 0 clear. The body is skipped
         // only when the masked flags equal exactly that pattern.
@@ -51,14 +51,14 @@ public abstract class CalendarScreenKt {
                 Object rememberedSelection = $composer.rememberedValue();
                 if (rememberedSelection == ComposeEmptyMarker.EMPTY) {
                     IntRange defaultYears = CalendarDefaults.YEAR_RANGE;
-                    rememberedSelection = new SelectionState();
+                    rememberedSelection = new DateFormatter();
                     $composer.updateRememberedValue(rememberedSelection);
                 }
-                selectionOut = (SelectionState) rememberedSelection;
+                selectionOut = (DateFormatter) rememberedSelection;
                 colorsOut = CalendarDefaults.colors($composer);
                 changed2 = changed1 & ~0x1f80;
-                ComposableLambda defaultHeader = ComposableFactory.rememberLambda(-803011924, new HeaderLambda(state, colorsOut, 0), $composer);
-                ComposableLambda defaultFooter = ComposableFactory.rememberLambda(-331385278, new ComposableBlock(state, selectionOut, colorsOut, 13), $composer);
+                ComposableLambdaCache defaultHeader = ComposableFactory.rememberLambda(-803011924, new HeaderLambda(state, colorsOut, 0), $composer);
+                ComposableLambdaCache defaultFooter = ComposableFactory.rememberLambda(-331385278, new CalendarLambda(state, selectionOut, colorsOut, 13), $composer);
                 Object rememberedHolder = $composer.rememberedValue();
                 if (rememberedHolder == ComposeEmptyMarker.EMPTY) {
                     rememberedHolder = new Holder();
@@ -90,7 +90,7 @@ public abstract class CalendarScreenKt {
             ((SlotState) rememberedValue2).getClass();
             final Holder rememberCalendarScrollState = new Holder();
             final Holder monthsPerRow2 = new Holder();
-            ComposableLambda composableLambda;
+            ComposableLambdaCache composableLambda;
             // Each branch opens its own replace group, so showing or hiding the title does not
             // shift the slots remembered after it.
             if (bl) {
@@ -102,9 +102,9 @@ public abstract class CalendarScreenKt {
                 $composer.end(false);
                 composableLambda = null;
             }
-            final TextStyle resolve = ComposeTypography.current(ComposeHelper.titleLargeType, $composer);
-            final float n3 = ComposeHelper.largeSize - 60.0f;
-            final ComposableLambda h = ComposableFactory.rememberLambda(-431083021, new ContentLambda(state, rememberCalendarModel, selectionOut, colorsOut, holderOut, rememberCalendarScrollState, monthsPerRow2), $composer);
+            final TextStyle resolve = ComposeTypography.current(ComposeHelper.headlineFont, $composer);
+            final float n3 = ComposeHelper.headerHeight - 60.0f;
+            final ComposableLambdaCache h = ComposableFactory.rememberLambda(-431083021, new CalendarContentLambda(state, rememberCalendarModel, selectionOut, colorsOut, holderOut, rememberCalendarScrollState, monthsPerRow2), $composer);
             // changed2 >> 3 & 0xe moves the modifier slot into slot 0. For example, a changed
             // modifier at 32 becomes 4.
             CalendarLayout.render(modifier, headerOut, footerOut, composableLambda, colorsOut, resolve, n3, rememberCalendarScrollState, monthsPerRow2, h, $composer, changed2 >> 3 & 0xe | 0x300001b0);
@@ -127,12 +127,12 @@ public abstract class CalendarScreenKt {
     public static final void MonthList(Long displayDate,
                                        Long minDate,
                                        long maxDate,
-                                       ComposeEffect onYearSelected,
-                                       ComposeAction onMonthSelected,
+                                       SuspendFunction onYearSelected,
+                                       Producer onMonthSelected,
                                        CalendarModel calendarModel,
                                        IntRange yearRange,
-                                       SelectionState selectionState,
-                                       DateFilter dateFilter,
+                                       DateFormatter selectionState,
+                                       DateConstraints dateFilter,
                                        CalendarColors colors,
                                        Holder calendarScrollState,
                                        Holder monthsPerRow,
@@ -164,10 +164,10 @@ public abstract class CalendarScreenKt {
             boolean invalid = $composer.changed(rememberScrollableState) | $composer.changed(n6);
             Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == ComposeEmptyMarker.EMPTY) {
-                rememberedValue = new SuspendBlock(rememberScrollableState, n6, null, 2);
+                rememberedValue = new CalendarEffect(rememberScrollableState, n6, null, 2);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelper.rememberEffect((ComposeEffect) rememberedValue, $composer, monthKey);
+            ComposeHelper.launchEffect((BinaryFunction) rememberedValue, (UiComposer) $composer, monthKey);
             final Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
             SnapshotState contentPadding = CalendarLayout.ContentPadding;
             ComposeModifier paddedModifier = ComposeSizeModifier.padding(ComposeSpacing.INSTANCE, 12.0f, 0.0f, 2);
@@ -223,12 +223,12 @@ public abstract class CalendarScreenKt {
                                         Long minDate,
                                         long maxDate,
                                         final int n,
-                                        ComposeEffect onYearSelected,
-                                        ComposeAction onMonthSelected,
+                                        SuspendFunction onYearSelected,
+                                        Producer onMonthSelected,
                                         CalendarModel calendarModel,
                                         IntRange yearRange,
-                                        SelectionState selectionState,
-                                        DateFilter dateFilter,
+                                        DateFormatter selectionState,
+                                        DateConstraints dateFilter,
                                         CalendarColors colors,
                                         Holder yearsPerPage,
                                         Holder yearsPerRow,
@@ -255,8 +255,8 @@ public abstract class CalendarScreenKt {
             ComposeModifier modifier = SemanticsModifiers.semantics(ComposeSpacing.INSTANCE, false, semanticsBlock);
             // The crossfade is keyed on the display mode, so changing n animates between contents.
             // changed >> 9 & 0xe moves n's slot (2048) to slot 0 (4).
-            ComposeHelper.crossfade(new DisplayMode(n), modifier, motionSpec, null,
-                    ComposableFactory.rememberLambda(-1025508097, new PickerContentLambda(displayDate, minDate, maxDate, onYearSelected, onMonthSelected, calendarModel, yearRange, selectionState, dateFilter, colors, yearsPerRow, content, yearsPerPage), $composer), $composer,
+            ComposeHelper.AnimatedCrossfade(new DisplayMode(n), modifier, motionSpec, null,
+                    ComposableFactory.rememberLambda(-1025508097, new PickerContentLambda(displayDate, minDate, maxDate, onYearSelected, onMonthSelected, calendarModel, yearRange, selectionState, dateFilter, colors, yearsPerRow, content, yearsPerPage), $composer), (UiComposer) $composer,
                     changed >> 9 & 0xe | 0x6000);
         }
         else {
@@ -271,12 +271,12 @@ public abstract class CalendarScreenKt {
     public static final void MonthPicker(final ScrollableState state,
                                                final Long minDate,
                                                final Long maxDate,
-                                               final ComposeEffect onYearSelected,
-                                               final ComposeAction onMonthSelected,
+                                               final SuspendFunction onYearSelected,
+                                               final Producer onMonthSelected,
                                                final CalendarModel calendarModel,
                                                final IntRange yearRange,
-                                               final SelectionState selectionState,
-                                               final DateFilter dateFilter,
+                                               final DateFormatter selectionState,
+                                               final DateConstraints dateFilter,
                                                final CalendarColors colors,
                                                final Composer $composer,
                                                final int $changed) {
@@ -301,17 +301,17 @@ public abstract class CalendarScreenKt {
                 $composer.updateRememberedValue(rememberedValue);
             }
             final CalendarDay minDate2 = (CalendarDay) rememberedValue;
-            TextBlock.render(ComposeTypography.current(ComposeHelper.labelStyle, $composer), ComposableFactory.rememberLambda(1090773432, new SettingsScreenComposable(minDate, maxDate, onYearSelected, state, yearRange, calendarModel, minDate2, selectionState, colors, today, dateFilter), $composer), $composer, 48);
+            TextBlock.render(ComposeTypography.current(ComposeHelper.labelFont, $composer), ComposableFactory.rememberLambda(1090773432, new SettingsScreenComposable(minDate, maxDate, onYearSelected, state, yearRange, calendarModel, minDate2, selectionState, colors, today, dateFilter), $composer), $composer, 48);
             // (changed2 & 0xe) == 4 tests the scroll state slot and (changed2 & 0xe000) == 16384
             // tests the onMonthSelected slot. Either change rebuilds the effect block.
             boolean b = (changed2 & 0xe) == 4 | (changed2 & 0xe000) == 16384 | $composer.changedInstance(calendarModel) | $composer.changedInstance(yearRange);
             Object rememberedValue2 = $composer.rememberedValue();
             if (b || rememberedValue2 == ComposeEmptyMarker.EMPTY) {
-                rememberedValue2 = new AppActionContinuation(state, onMonthSelected, calendarModel, yearRange, null, 9);
+                rememberedValue2 = new CalendarEffect(state, onMonthSelected, calendarModel, yearRange, null, 9);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             // Keyed on the scroll state, so a new state restarts the effect.
-            ComposeHelper.rememberEffect((ComposeEffect) rememberedValue2, $composer, state);
+            ComposeHelper.launchEffect((BinaryFunction) rememberedValue2, (UiComposer) $composer, state);
         }
         else {
             $composer.skipToGroupEnd();

@@ -381,7 +381,7 @@ public final class CaptureWrapper implements SuspendFunction {
             UiComposer composer = (UiComposer) a;
             int changed = (Integer) b;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                TextComposables.IconView(placeholderThumbnail, contentDescription, null, 0L, composer, 0, 12);
+                TextComposables.icon(placeholderThumbnail, contentDescription, null, 0L, composer, 0, 12);
             } else composer.skipToGroupEnd();
             return unit;
         } else if (_id == 16) {
@@ -474,8 +474,8 @@ public final class CaptureWrapper implements SuspendFunction {
             onExpandedChange.setValue(Boolean.FALSE);
             return unit;
         } else if (_id == 24) {
-            ListMode selected = (ListMode) fn1;
-            ListMode option = (ListMode) fn2;
+            PageTab selected = (PageTab) fn1;
+            PageTab option = (PageTab) fn2;
             UiComposer composer = (UiComposer) a;
             int changed = (Integer) b;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -483,7 +483,7 @@ public final class CaptureWrapper implements SuspendFunction {
                 // icon and spacer replaces the group instead of reusing it.
                 if (selected == option) {
                     composer.startReplaceGroup(659260203);
-                    TextComposables.IconView(ComposeUiUtils.checkIcon(), null, null, ((ThemeHolder) composer.consume(ThemeKeys.LocalTheme)).colors.primary, composer, 48, 4);
+                    TextComposables.icon(ComposeUiUtils.checkIcon(), null, null, ((ThemeHolder) composer.consume(ThemeKeys.LocalTheme)).colors.primary, composer, 48, 4);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(659511985);
@@ -493,7 +493,7 @@ public final class CaptureWrapper implements SuspendFunction {
             } else composer.skipToGroupEnd();
             return unit;
         } else if (_id == 25) {
-            ListMode selected = (ListMode) fn1;
+            PageTab selected = (PageTab) fn1;
             Producer navigate = (Producer) fn2;
             UiComposer composer = (UiComposer) a;
             ChangedBits.SelectionList(selected, navigate, composer, ChangedBits.updateChangedFlags(1));
@@ -508,21 +508,21 @@ public final class CaptureWrapper implements SuspendFunction {
             } else composer.skipToGroupEnd();
             return unit;
         } else if (_id == 27) {
-            AppEntry appCategories = (AppEntry) fn1;
+            Section appCategories = (Section) fn1;
             Producer installApp = (Producer) fn2;
             UiComposer composer = (UiComposer) a;
             AppListUi.CategoryList(appCategories, installApp, composer, ChangedBits.updateChangedFlags(1));
             return unit;
         } else if (_id == 28) {
-            AppEntry selected = (AppEntry) fn1;
-            AppEntry settings = (AppEntry) fn2;
+            Section selected = (Section) fn1;
+            Section settings = (Section) fn2;
             UiComposer composer = (UiComposer) a;
             int changed = (Integer) b;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                // Same pattern as case 24, comparing the two AppEntry instances by identity.
+                // Same pattern as case 24, comparing the two Section instances by identity.
                 if (selected == settings) {
                     composer.startReplaceGroup(2047735063);
-                    TextComposables.IconView(ComposeUiUtils.checkIcon(), null, null, ((ThemeHolder) composer.consume(ThemeKeys.LocalTheme)).colors.primary, composer, 48, 4);
+                    TextComposables.icon(ComposeUiUtils.checkIcon(), null, null, ((ThemeHolder) composer.consume(ThemeKeys.LocalTheme)).colors.primary, composer, 48, 4);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2047991557);

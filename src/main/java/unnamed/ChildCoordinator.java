@@ -12,14 +12,14 @@ public final class ChildCoordinator extends KeyEventBase implements Coordinator,
      * This returns null unless the node is attached and started, the target coordinates are
      * attached, and the provider gives a non-null value.
      */
-    public static final CoroutineScopeRef computeBounds(ChildCoordinator childCoordinator, Coordinates layoutCoordinates, Provider provider) {
+    public static final Area computeBounds(ChildCoordinator childCoordinator, Coordinates layoutCoordinates, Provider provider) {
         if(childCoordinator.isAttached && childCoordinator.started) {
             Coordinates own = NodeUtils.requireCoordinates(childCoordinator);
             if(!layoutCoordinates.getNode().isAttached) {
                 layoutCoordinates = null;
             }
             if(layoutCoordinates != null) {
-                CoroutineScopeRef scopeRef = (CoroutineScopeRef)provider.get();
+                Area scopeRef = (Area)provider.get();
                 if(scopeRef != null) {
                     // The provided value is translated by the target's top-left within this node's
                     // coordinates.
@@ -32,7 +32,7 @@ public final class ChildCoordinator extends KeyEventBase implements Coordinator,
 
     @Override
     public final Object bringIntoView(Coordinates layoutCoordinates, Provider provider, ContinuationImpl continuation) {
-        NavigationRequest navigationRequest = new NavigationRequest(this, layoutCoordinates, provider, 7);
+        DeferredTask navigationRequest = new DeferredTask(this, layoutCoordinates, provider, 7);
         Object object = ComposeSizeModifier.runScoped(new BringIntoViewBlock(this, layoutCoordinates, provider, navigationRequest, null), continuation);
         // A suspended marker is passed through; any other result becomes Unit.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;

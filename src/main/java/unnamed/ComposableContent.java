@@ -21,7 +21,7 @@ public final class ComposableContent implements SuspendFunction {
     public final boolean readOnly;
     public final ContentOptions contentOptions;
     public final ContentDecoration contentDecoration;
-    public final ResultCallback onTextLayout;
+    public final Producer onTextLayout;
     public final UnitConverter offsetMapping;
     public final ScreenDensity density;
 
@@ -44,7 +44,7 @@ public final class ComposableContent implements SuspendFunction {
             boolean readOnly,
             ContentOptions contentOptions,
             ContentDecoration contentDecoration,
-            ResultCallback onTextLayout,
+            Producer onTextLayout,
             UnitConverter offsetMapping,
             ScreenDensity density
     ) {

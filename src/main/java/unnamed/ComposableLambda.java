@@ -326,11 +326,11 @@ public final class ComposableLambda implements ComposeRenderer {
                   } else {
                      // Any state that is neither NoneState nor ValueState aborts through
                      // throwNoBranch.
-                     if (!(current instanceof ValueState)) {
+                     if (!(current instanceof ScannedState)) {
                         CoroutineSingletonsHelper.throwNoBranch();
                         return null;
                      }
-                     enabled = ((ValueState) current).enabled;
+                     enabled = ((ScannedState) current).enabled;
                   }
 
                   int groupKey;
@@ -473,13 +473,13 @@ public final class ComposableLambda implements ComposeRenderer {
          }
          case 4: {
             BufferedChannel channel = (BufferedChannel) second;
-            ContextHolder holder = (ContextHolder) third;
+            kotlinx.coroutines.selects.SelectInstance holder = (kotlinx.coroutines.selects.SelectInstance) third;
             Throwable error = (Throwable) p1;
             CoroutineContext context = (CoroutineContext) p3;
             // Only a real element is handed to the undelivered-element handler. The NO_VALUE
             // marker means there is nothing to report.
             if (first != ChannelSymbols.NO_VALUE) {
-               CoroutineHelper.notifyUndelivered(channel.onUndeliveredElement, first, holder.context);
+               CoroutineHelper.notifyUndelivered(channel.onUndeliveredElement, first, holder.getContext());
             }
             return unit;
          }
@@ -524,7 +524,7 @@ public final class ComposableLambda implements ComposeRenderer {
             scope.getClass();
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                for (PageTab tab : (Iterable<PageTab>) PageTab.ENTRIES) {
-                  ComposableContent icon = ComposableFactory.create(209475895, new PageLambda(18, tab), composer);
+                  ComposeRenderer icon = ComposableFactory.create(209475895, new PageLambda(18, tab), composer);
                   // The tab ordinal is used as the change key, so the cached click handler stays
                   // tied to each tab's position.
                   boolean changedArgs = composer.changed(onSelect) | composer.changedInt(tab.ordinal());
@@ -552,7 +552,7 @@ public final class ComposableLambda implements ComposeRenderer {
             scope.getClass();
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                for (Section section : (Iterable<Section>) Section.ENTRIES) {
-                  ComposableContent icon = ComposableFactory.create(-813094709, new PageLambda(19, section), composer);
+                  ComposeRenderer icon = ComposableFactory.create(-813094709, new PageLambda(19, section), composer);
                   boolean changedArgs = composer.changed(onSelect) | composer.changedInt(section.ordinal());
                   Object onClick = composer.nextSlot();
                   if (changedArgs || onClick == empty) {

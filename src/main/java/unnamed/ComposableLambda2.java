@@ -13,7 +13,7 @@ public final class ComposableLambda2 implements SuspendFunction {
     public final Object secondValue;
     public final Object thirdValue;
 
-    public ComposableLambda2(Scope scope, Object second, boolean flag, Object third, int mode) {
+    public ComposableLambda2(SuspendFunction scope, Object second, boolean flag, Object third, int mode) {
         this.mode = mode;
         this.firstValue = scope;
         this.secondValue = second;
@@ -62,13 +62,13 @@ public final class ComposableLambda2 implements SuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean flag = this.flag;
-        FallbackValueSupplier empty = EmptySentinel.EMPTY;
+        Sentinel empty = EmptySentinel.EMPTY;
         NodeFactory rootFactory = ComposeNodeSetters.ROOT;
         ComposeSpacing modifier = ComposeSpacing.DEFAULT;
         switch (this.mode) {
             case 0: {
-                FileExporter exporter = (FileExporter) this.firstValue;
-                LanController lanController = (LanController) this.secondValue;
+                PermissionState exporter = (PermissionState) this.firstValue;
+                ConnectionViewModel lanController = (ConnectionViewModel) this.secondValue;
                 StateHolder status = (ActionTarget) this.thirdValue;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
@@ -98,7 +98,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                     // Picks the content by the ordinal of the current phase; each branch opens and
                     // closes its own replace group so the slot layout stays the same between
                     // passes.
-                    switch (((LanStatus) status.getValue()).phase.ordinal()) {
+                    switch (((ConnectionUiState) status.getValue()).status.ordinal()) {
                         case 0: {
                             composer.startReplaceGroup(-2103703810);
                             String title = StringResources.get(2131690121, composer);
@@ -127,7 +127,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                                 boolean changed = composer.changedInstance(lanController);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new FunctionReference(0, lanController, LanController.class, "startLanSend", "startLanSend()V", 0, 23);
+                                    rememberedValue = new FunctionReference(0, lanController, ConnectionViewModel.class, "startLanSend", "startLanSend()V", 0, 23);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ButtonRenderer.button((StateSupplier) ((FunctionReference) rememberedValue), Sizes.fillWidth(modifier, 1.0f), false, null, null, null, null, null, ButtonContents.sendContent, composer, 805306416, 508);
@@ -140,14 +140,14 @@ public final class ComposableLambda2 implements SuspendFunction {
                         // Phases 1 and 2 share the same status bar with a cancel action.
                         case 2: {
                             composer.startReplaceGroup(1317651054);
-                            LanStatus value = (LanStatus) status.getValue();
+                            ConnectionUiState value = (ConnectionUiState) status.getValue();
                             boolean changed = composer.changedInstance(lanController);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new FunctionReference(0, lanController, LanController.class, "cancelLan", "cancelLan()V", 0, 24);
+                                rememberedValue = new FunctionReference(0, lanController, ConnectionViewModel.class, "cancelLan", "cancelLan()V", 0, 24);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ComposeHelper.statusBar(value, (StateSupplier) ((FunctionReference) rememberedValue), composer, 0);
+                            ComposeHelper.WaitingContent(value, (StateSupplier) ((FunctionReference) rememberedValue), (UiComposer) composer, 0);
                             composer.endReplaceGroup(false);
                             break;
                         }
@@ -156,11 +156,11 @@ public final class ComposableLambda2 implements SuspendFunction {
                             boolean changed = composer.changedInstance(lanController);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new FunctionReference(0, lanController, LanController.class, "cancelLan", "cancelLan()V", 0, 25);
+                                rememberedValue = new FunctionReference(0, lanController, ConnectionViewModel.class, "cancelLan", "cancelLan()V", 0, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // Phase 3 draws nothing and only routes back presses to cancel.
-                            ComposeHelper.backHandler((StateSupplier) ((FunctionReference) rememberedValue), composer, 0);
+                            BackHandler.backHandler((StateSupplier) ((FunctionReference) rememberedValue), composer, 0);
                             composer.endReplaceGroup(false);
                             break;
                         }
@@ -194,7 +194,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StateSupplier onClick = (StateSupplier) rememberedValue;
-                    Painter content = ComposableFactory.content;
+                    Painter content = ButtonContents.content;
                     ButtonRenderer.textButton(onClick, null, this.flag, null, null, null, content, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -209,11 +209,11 @@ public final class ComposableLambda2 implements SuspendFunction {
                 ((Number) obj2).intValue();
                 // The outer changed flags are ignored; fixed flags are passed on instead.
                 int flags = ChangedBits.updateChangedFlags(7);
-                Arrangements.toggleOption(this.flag, onClick, onChange, theme, composer, flags);
+                ActionRow.toggleOption(this.flag, onClick, onChange, theme, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ImageState image = (ImageState) this.firstValue;
+                VectorIcon image = (VectorIcon) this.firstValue;
                 String title = (String) this.secondValue;
                 String subtitle = (String) this.thirdValue;
                 Composer composer = (Composer) obj;
@@ -243,7 +243,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                     ComposeSetter.endNode(composer);
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeSetter.set(setModifier, composer, materialized);
-                    CoroutineHelper.toggle(this.flag, null, null, false, null, composer, 48, 60);
+                    BasicWidgets.radioButton(this.flag, null, null, false, null, composer, 48, 60);
                     CoroutineHelper.spacer(composer, Sizes.width(modifier, 12.0f));
                     LocalKey themeKey = ThemeKeys.theme;
                     TextComposables.icon(image, null, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, composer, 48, 4);
@@ -262,7 +262,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                     }
                     ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeSetter.set(setLocals, composer, innerLocals);
-                    NodeHelper.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                    ComposeSetter.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                     ComposeSetter.set(setModifier, composer, innerModifier);
                     TextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
                     TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
@@ -347,7 +347,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                     ChainableOperator fieldModifier = Sizes.fillWidth(modifier, 1.0f);
                     // The trailing icon appears only when flag is set, and flag is also passed to
                     // the field.
-                    Painter trailing = flag ? ComposeHelper.trailingIcon : null;
+                    Painter trailing = flag ? ButtonContents.trailingIcon : null;
                     // Which transformation is used follows the boolean in visibleState.
                     TextTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? OtpAccountCodec.ARRANGEMENT_BOTTOM : new MaskedTransformation();
                     KeyboardOptions options = new KeyboardOptions(0, 7, 0, 123);
@@ -357,7 +357,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                         rememberedValue = new ToggleAction(onDone, valueState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextFields.outlinedTextField(value, (Producer) rememberedValue, fieldModifier, false, false, null, ComposeHelper.label, null, null, ComposableFactory.remember(315177678, new ContentBlock(visibleState, 7), composer), trailing, flag, transformation, options, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8195512);
+                    TextFields.outlinedTextField(value, (Producer) rememberedValue, fieldModifier, false, false, null, ButtonContents.label, null, null, ComposableFactory.remember(315177678, new ContentBlock(visibleState, 7), composer), trailing, flag, transformation, options, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8195512);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ComposableLambda2 implements SuspendFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ChangedBits.updateChangedFlags(1);
-                ChangedBits.checkbox(this.flag, onClick, onChange, onDismiss, composer, flags);
+                ActionRow.checkbox(this.flag, onClick, onChange, onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {

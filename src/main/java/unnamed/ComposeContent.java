@@ -143,7 +143,7 @@ public final class ComposeContent implements ComposeRenderer {
             ComposeHelpers.updateKeyHash(columnKeyHash, utComposer, keyHashSetter, utComposer);
             NodeUpdater.set(modifierSetter, utComposer, columnModifier);
             LayoutModifiers.progressIndicator(null, 0L, null, utComposer, 0);
-            ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 16.0F));
+            Spacers.spacer(utComposer, Sizes.withHeight(baseModifier, 16.0F));
             TextBlock.text(StringLookup.lookup(2131690017, utComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)utComposer.readLocal(ThemeLocals.themeKey)).fonts.bodyText, utComposer, 0, 0, 131070);
             // Closes the column node (true) and then the -1651269195 group (false); each branch
             // must close exactly what it opened.
@@ -178,7 +178,7 @@ public final class ComposeContent implements ComposeRenderer {
               LocalKey themeKey = ThemeLocals.themeKey;
               TextStyling messageStyle = ((ThemeValues)utComposer.readLocal(themeKey)).fonts.bodyText;
               TextBlock.text(message, null, ((ThemeValues)utComposer.readLocal(themeKey)).palette.secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, utComposer, 0, 0, 130042);
-              ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 24.0F));
+              Spacers.spacer(utComposer, Sizes.withHeight(baseModifier, 24.0F));
               // The retry handler is rebuilt only when callback or the launcher instance changed.
               // Otherwise the remembered BoundAction is reused, and a new one is made only when
               // the slot is still empty.
@@ -189,7 +189,7 @@ public final class ComposeContent implements ComposeRenderer {
                 utComposer.storeRemembered(retryHandler);
               }
               ButtonComponents.filledButton((StateSupplier)retryHandler, null, false, null, null, null, null, null, ErrorLabels.retryLabel, utComposer, 805306368, 510);
-              ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 8.0F));
+              Spacers.spacer(utComposer, Sizes.withHeight(baseModifier, 8.0F));
               ButtonComponents.outlineButton(retryAction, null, false, null, null, null, null, ErrorLabels.backLabel, utComposer, 805306368, 510);
               utComposer.closeGroup(true);
               utComposer.closeGroup(false);
@@ -303,7 +303,7 @@ public final class ComposeContent implements ComposeRenderer {
             String message = ResourceHelpers.groupedString(utComposer, groupKey, messageId, utComposer, false);
             long lightColor = ColorValues.light;
             TextBlock.text(message, null, lightColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)utComposer.readLocal(ThemeLocals.themeKey)).fonts.bodyText, utComposer, 384, 0, 131066);
-            ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 16.0F));
+            Spacers.spacer(utComposer, Sizes.withHeight(baseModifier, 16.0F));
             boolean sourceChanged = utComposer.hasChanged(scanSource);
             Object resetHandler = utComposer.getRemembered();
             // The scan-again handler is remembered per scanSource, so the ResultAction keeps
@@ -313,7 +313,7 @@ public final class ComposeContent implements ComposeRenderer {
               utComposer.storeRemembered(resetHandler);
             }
             ButtonComponents.filledButton((StateSupplier)resetHandler, null, false, null, null, null, null, null, ScanLabels.scanAgainLabel, utComposer, 805306368, 510);
-            ScanComponents.verticalGap(utComposer, Sizes.withHeight(baseModifier, 12.0F));
+            Spacers.spacer(utComposer, Sizes.withHeight(baseModifier, 12.0F));
             su2 buttonModifier = Sizes.withHeight(baseModifier, 52.0F);
             ShapeSpec buttonShape = ShapeFactory.roundedCorners(26.0F);
             float defaultButtonSize = ButtonStyles.defaultSize;
@@ -334,7 +334,7 @@ public final class ComposeContent implements ComposeRenderer {
               scanCallback = new BoundMethodRef(1, scanner, ScanHandler.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 25);
               utComposer.storeRemembered(scanCallback);
             }
-            ScanComponents.cameraPreview(48, (Producer)(FunctionReference)scanCallback, utComposer, modifier);
+            QrScanner.cameraPreview(48, (Producer)(FunctionReference)scanCallback, utComposer, modifier);
             ScanComponents.scanOverlay(modifier, utComposer, 6);
             ScanComponents.scanStatus(((ScanUiState)isLoading.getValue()).count, ((ScanUiState)isLoading.getValue()).label, LayoutModifiers.withPaddingEdges(boxScope.alignIn(baseModifier, LayoutNodes.topAlignment), 0.0F, 96.0F, 0.0F, 0.0F, 13), utComposer, 0);
             // Clear is enabled once count > 0. The last flag also needs the scan to be unfinished,
@@ -392,10 +392,10 @@ public final class ComposeContent implements ComposeRenderer {
             boolean clickChanged = utComposer.hasChanged(onItemClick) | utComposer.hasChangedInstance(items) | utComposer.hasChanged(item);
             Object clickHandler = utComposer.getRemembered();
             if(clickChanged || clickHandler == emptyValue) {
-              clickHandler = new ItemAction(onItemClick, items, item, 15, (byte)0);
+              clickHandler = new ChipClickAction(onItemClick, items, item, 15, (byte)0);
               utComposer.storeRemembered(clickHandler);
             }
-            ChipComponents.selectableChip((StateSupplier)clickHandler, LambdaFactory.wrapContent(1061273617, new LabelContent(item, 5), utComposer), chipModifier, false, ComposeUtils.chipContent, null, chipPalette, null, null, null, null, utComposer, 12583302);
+            ChipComponents.selectableChip((StateSupplier)clickHandler, ComposableLambdaCache.remember(1061273617, new LabelContent(item, 5), utComposer), chipModifier, false, GroupInputSlots.chipContent, null, chipPalette, null, null, null, null, utComposer, 12583302);
           }
           utComposer.closeGroup(false);
           String title = (String)titleState.getValue();
@@ -418,7 +418,7 @@ public final class ComposeContent implements ComposeRenderer {
           boolean keyChanged = utComposer.hasChanged(titleState) | utComposer.hasChangedInstance(items) | utComposer.hasChanged(onItemClick);
           Object keyHandler = utComposer.getRemembered();
           if(keyChanged || keyHandler == emptyValue) {
-            keyHandler = new KeyHandler(items, onItemClick, titleState);
+            keyHandler = new GroupInputKeys(items, onItemClick, titleState);
             utComposer.storeRemembered(keyHandler);
           }
           su2 keyModifier = LayoutHelpers.withKeyHandler(focusModifier, (Producer)keyHandler);
@@ -433,7 +433,7 @@ public final class ComposeContent implements ComposeRenderer {
           boolean submitChanged = utComposer.hasChangedInstance(items) | utComposer.hasChanged(onItemClick) | utComposer.hasChanged(titleState);
           Object submitHandler = utComposer.getRemembered();
           if(submitChanged || submitHandler == emptyValue) {
-            submitHandler = new SubmitAction(titleState, items, onItemClick);
+            submitHandler = new GroupInputSubmit(titleState, items, onItemClick);
             utComposer.storeRemembered(submitHandler);
           }
           Producer submit = (Producer)submitHandler;
@@ -443,10 +443,10 @@ public final class ComposeContent implements ComposeRenderer {
           boolean valueChanged = utComposer.hasChangedInstance(items) | utComposer.hasChanged(onItemClick) | utComposer.hasChanged(titleState);
           Object valueHandler = utComposer.getRemembered();
           if(valueChanged || valueHandler == emptyValue) {
-            valueHandler = new SubmitAction(items, onItemClick, titleState);
+            valueHandler = new GroupInputSubmit(items, onItemClick, titleState);
             utComposer.storeRemembered(valueHandler);
           }
-          TextFields.textField(title, (Producer)valueHandler, keyModifier, false, false, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, cursorFill, ComposeUtils.fieldContent, utComposer, 102236160, 15896);
+          TextFields.textField(title, (Producer)valueHandler, keyModifier, false, false, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, cursorFill, GroupInputSlots.fieldContent, utComposer, 102236160, 15896);
         }
         else {
           utComposer.skipGroup();

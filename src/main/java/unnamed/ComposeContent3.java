@@ -102,12 +102,12 @@ public final class ComposeContent3 implements SuspendFunction {
 					cd3 density = composer.l();
 
 					su2 modifier = r95.B(composer, mod2);
-					xp0.R.getClass();
+					ComposeLayoutInfo.INSTANCE.getClass();
 					composer.Z();
 					// When S is set, a new node is created with k; otherwise the existing node is
 					// reused via i0.
 					if (composer.S) {
-						composer.k(if2.L0);
+						composer.k(ComposeNodeSetters.NODE_FACTORY);
 					} else {
 						composer.i0();
 					}
@@ -126,14 +126,14 @@ public final class ComposeContent3 implements SuspendFunction {
 
 					g51.n(composer, o84.p(ComposeSpacing.EMPTY, 16.0F));
 
-					zf2 weight = new zf2(1.0F, true);
+					ComposeWeight weight = new ComposeWeight(1.0F, true);
 					LayoutPolicy alignment2 = nm0.a(lz0.e, g6.q, composer, 0);
 					int hashCode2 = Long.hashCode(composer.T);
 					cd3 density2 = composer.l();
 					su2 modifier7 = r95.B(composer, weight);
 					composer.Z();
 					if (composer.S) {
-						composer.k(if2.L0);
+						composer.k(ComposeNodeSetters.NODE_FACTORY);
 					} else {
 						composer.i0();
 					}
@@ -146,7 +146,7 @@ public final class ComposeContent3 implements SuspendFunction {
 					w61.J(modifierKey, composer, modifier7);
 
 					ba1 themeKey = qq2.b;
-					ho4 typography = ((oq2) composer.j(themeKey)).b.h;
+					Typography typography = ((oq2) composer.j(themeKey)).b.h;
 					pp1 weight2 = pp1.e;
 
 					TextBlock.text(caption, null, ((oq2) composer.j(themeKey)).a.q, 0L, weight2, 0L, null, 0L, 2, false, 1, 0, typography, composer, 1572864, 24960, 110522);
@@ -156,7 +156,7 @@ public final class ComposeContent3 implements SuspendFunction {
 					if (title != null) {
 						composer.W(1953075663);
 
-						ho4 typography2 = ((oq2) composer.j(themeKey)).b.k;
+						Typography typography2 = ((oq2) composer.j(themeKey)).b.k;
 						TextBlock.text(title, null, ((oq2) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography2, composer, 0, 24960, 110586);
 
 						composer.p(false);
@@ -191,10 +191,10 @@ public final class ComposeContent3 implements SuspendFunction {
 					int hashCode = Long.hashCode(composer5.T);
 					cd3 density = composer5.l();
 					su2 modifier = r95.B(composer5, ComposeSpacing.EMPTY);
-					xp0.R.getClass();
+					ComposeLayoutInfo.INSTANCE.getClass();
 					composer5.Z();
 					if (composer5.S) {
-						composer5.k(if2.L0);
+						composer5.k(ComposeNodeSetters.NODE_FACTORY);
 					} else {
 						composer5.i0();
 					}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentLambda implements ComposableContent {
+public final class ComposeContentLambda implements ComposeRenderer {
         public final String tag;
         public final boolean enabled;
         public final boolean visible;

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class ComposeInvoker implements SuspendFunction {
     public final Long end;
-    public final DisplaySpec spec;
-    public final LayoutSpec layout;
-    public final PickerContext context;
-    public final ComposeAction host;
+    public final DateFormatter spec;
+    public final DateConstraints layout;
+    public final ScrollableState context;
+    public final Producer host;
     public final Long start;
-    public final ModifierChain modifier;
-    public final PickerState state;
+    public final CalendarModel modifier;
+    public final kotlin.ranges.IntRange state;
     public final int flags;
     public final SuspendFunction content;
-    public final DisplayOptions options;
+    public final CalendarColors options;
 
-    public ComposeInvoker(PickerContext pickerContext, Long l, Long l2, SuspendFunction content, ComposeAction composeAction, ModifierChain modifierChain, PickerState pickerState, DisplaySpec displaySpec, LayoutSpec layoutSpec, DisplayOptions displayOptions, int i) {
+    public ComposeInvoker(ScrollableState pickerContext, Long l, Long l2, SuspendFunction content, Producer composeAction, CalendarModel modifierChain, kotlin.ranges.IntRange pickerState, DateFormatter displaySpec, DateConstraints layoutSpec, CalendarColors displayOptions, int i) {
         this.context = pickerContext;
         this.start = l;
         this.end = l2;
@@ -35,7 +35,7 @@ public final class ComposeInvoker implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit is forced on in the stored flags before DatabaseUtil.updateFlags sees them,
         // whatever the stored value was.
-        RangePicker.show(this.context, this.start, this.end, this.content, this.host, this.modifier, this.state, this.spec, this.layout, this.options, (UiComposer) obj, DatabaseUtil.updateFlags(this.flags | 1));
+        CalendarScreenKt.MonthPicker(this.context, this.start, this.end, this.content, this.host, this.modifier, this.state, this.spec, this.layout, this.options, (UiComposer) obj, DatabaseUtil.updateFlags(this.flags | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class ComposeLambda implements SuspendFunction {
                         onClick = null;
                     }
 
-                    Holders.infoRow(label, null, shownText, icon, onClick, null, null, composer, 0, 98);
+                    PreferenceRow.render(label, null, shownText, icon, onClick, null, null, composer, 0, 98);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
    private final Object renderTheme(Object arg1, Object arg2) {
       ThemeColorScheme colorScheme = (ThemeColorScheme) this.first;
       ThemeTypography typography = (ThemeTypography) this.second;
-      ComposableLambda content = (ComposableLambda) this.third;
+      ComposableLambdaCache content = (ComposableLambdaCache) this.third;
       Composer composer = (Composer) arg1;
       int changed = (Integer) arg2;
       // Bit 0 of changed is passed on as-is. When the low two bits equal 2, the body may skip, and
@@ -76,7 +76,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
    private final Object renderScrollableColumn(Object arg1, Object arg2) {
       Modifier modifier = (Modifier) this.first;
       ScrollState scrollState = (ScrollState) this.second;
-      ComposableLambda content = (ComposableLambda) this.third;
+      ComposableLambdaCache content = (ComposableLambdaCache) this.third;
       Composer composer = (Composer) arg1;
       int changed = (Integer) arg2;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -160,7 +160,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
                NodeSetter setLocals = UiConstants.SET_LOCALS;
                NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-               CameraPermission permission = (CameraPermission) first;
+               PermissionRequester permission = (PermissionRequester) first;
                QrImportViewModel viewModel = (QrImportViewModel) second;
                ValueState state = (MutableValueState) third;
                Composer composer = (Composer) arg1;
@@ -461,7 +461,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
             {
                Modifier boxModifier = (Modifier) first;
                MutableValueState size = (MutableValueState) third;
-               ComposableLambda content = (ComposableLambda) second;
+               ComposableLambdaCache content = (ComposableLambdaCache) second;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                // Index 4: the placement callback writes into size. It is remembered with no keys,
@@ -652,7 +652,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                   boolean inputsChanged = composer.changedInstance(controller) | composer.changed(kind.ordinal()) | composer.changed(onDone);
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == empty) {
-                     onClick = new ActionLambda(8, controller, kind, onDone, false);
+                     onClick = new ConfirmActionLambda(8, controller, kind, onDone, false);
                      composer.updateRememberedValue(onClick);
                   }
                   CommonUi.button((Action) onClick, LayoutModifiers.paddingAll(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F), false, null, null, null, null, null, ActionLabels.confirmLabel, composer,
@@ -667,7 +667,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
             {
                CardModel card = (CardModel) first;
                CardShape shape = (CardShape) second;
-               ComposableLambda content = (ComposableLambda) third;
+               ComposableLambdaCache content = (ComposableLambdaCache) third;
                Composer composer = (Composer) arg1;
                Cards.card(card, shape, content, composer, ChangedFlags.update(1));
                return unit;
@@ -676,7 +676,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
             {
                Modifier tooltipModifier = (Modifier) first;
                TooltipModel tooltip = (TooltipModel) second;
-               ComposableLambda content = (ComposableLambda) third;
+               ComposableLambdaCache content = (ComposableLambdaCache) third;
                Composer composer = (Composer) arg1;
                ComposableLambdas.tooltipBox(tooltipModifier, tooltip, content, composer, ChangedFlags.update(385));
                return unit;
@@ -750,7 +750,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                   boolean inputsChanged = composer.changedInstance(source) | composer.changedInstance(item);
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == empty) {
-                     onClick = new ActionLambda(source, item, visible, 13);
+                     onClick = new ConfirmActionLambda(source, item, visible, 13);
                      composer.updateRememberedValue(onClick);
                   }
                   CommonUi.textButton((Action) onClick, null, false, null, null, null, DialogLabels.confirmLabel, composer, 805306368, 510);
@@ -772,7 +772,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                   boolean inputsChanged = composer.changed(onSave) | composer.changed(text);
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == empty) {
-                     onClick = new ActionLambda(onSave, text, visible, 14);
+                     onClick = new ConfirmActionLambda(onSave, text, visible, 14);
                      composer.updateRememberedValue(onClick);
                   }
                   CommonUi.textButton((Action) onClick, null, text.length() > 0, null, null, null, DialogLabels.saveLabel, composer, 805306368, 506);
@@ -811,7 +811,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
                   boolean inputsChanged = composer.changedInstance(controller) | composer.changed(name);
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == empty) {
-                     onClick = new ActionLambda(controller, name, visible, 19);
+                     onClick = new ConfirmActionLambda(controller, name, visible, 19);
                      composer.updateRememberedValue(onClick);
                   }
                   CommonUi.textButton((Action) onClick, null, false, null, null, null, ContentWidgets.renameConfirmLabel, composer, 805306368, 510);
@@ -857,7 +857,7 @@ public final class ComposeLambdaSlot implements SuspendFunction {
             {
                AnchorState anchor = (AnchorState) first;
                AnchorConfig config = (AnchorConfig) second;
-               ComposableLambda content = (ComposableLambda) third;
+               ComposableLambdaCache content = (ComposableLambdaCache) third;
                Composer composer = (Composer) arg1;
                TextFields.anchoredContainer(anchor, config, content, composer, ChangedFlags.update(385));
                return unit;

@@ -51,6 +51,7 @@ public abstract class ComposeUtils
     public static ComposeProvider tertiaryProvider;
     public static final int NO_FLAGS = 0;
     public static ComposeProvider fallbackProvider;
+    public static VectorIcon cachedLanguage;
 
     // Frames are an int length prefix followed by that many bytes.
     public static String readFrameString(DataInputStream stream) throws IOException {
@@ -76,8 +77,8 @@ public abstract class ComposeUtils
      * singly linked list in the cache. A new entry becomes the head when none exists, and is
      * otherwise appended at the tail.
      */
-    public static final RectEntry attachRectNode(UiNode node, ComposeAction region) {
-        ComposeNodeSetters layoutNode = ComposeHelper.findNodeSetters(node);
+    public static final RectEntry attachRectNode(NodeBase node, ComposeAction region) {
+        ComposeNodeSetters layoutNode = ComposeOwnerLookup.findNodeSetters(node);
         int nodeId = layoutNode.index;
         LayoutTracker rectManager = ((OtpRepository) ComposeOwnerLookup.resolveOwner(layoutNode)).getRectManager();
         RectStore store = rectManager.store;
@@ -103,7 +104,7 @@ public abstract class ComposeUtils
             }
             last.next = entry;
         }
-        ComposeNodeSetters hostNode = ComposeHelper.findNodeSetters(node.host);
+        ComposeNodeSetters hostNode = ComposeOwnerLookup.findNodeSetters(node.node);
         // Hosts of kind -4 have no flag word to update.
         if (hostNode.kind != -4) {
             NodeBlocks data = rectManager.data;
@@ -279,7 +280,7 @@ public abstract class ComposeUtils
      * in defaultsMask choose defaults: 4 gives rotation 270, 8 turns off repeat, and 0x20 and 0x40
      * move the pivot from 0.5 to 0.
      */
-    public static Path2 interpolatePath(ChainableOperator morph, float progress, Path2 path, boolean autoClose, int defaultsMask) {
+    public static Path2 interpolatePath(ShapeMorph morph, float progress, Path2 path, boolean autoClose, int defaultsMask) {
         int rotation = (defaultsMask & 4) != 0 ? 270 : 0;
         boolean repeat = (defaultsMask & 8) != 0 ? false : autoClose;
         float pivotX = (defaultsMask & 0x20) != 0 ? 0.0F : 0.5F;

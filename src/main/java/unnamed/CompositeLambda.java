@@ -18,7 +18,7 @@ public final class CompositeLambda implements SuspendFunction {
      * Arguments fill first, second, third, fourth in order, so third holds value and fourth the
      * target.
      */
-    public CompositeLambda(Decoration decoration, StateSupplier supplier, Object value, ActionTarget target, int key) {
+    public CompositeLambda(TopBarScrollBehavior decoration, StateSupplier supplier, Object value, ActionTarget target, int key) {
         super();
         this.key = key;
         this.first = decoration;
@@ -65,7 +65,7 @@ public final class CompositeLambda implements SuspendFunction {
      * Here fourth is the action, first the cursor helper, second the snapshot and third the body,
      * matching the default branch casts.
      */
-    public CompositeLambda(ActionTarget action, CursorUtils utils, SnapshotState state, SuspendFunction body) {
+    public CompositeLambda(ActionTarget action, Object utils, SnapshotState state, SuspendFunction body) {
         super();
         this.key = 12;
         this.fourth = action;
@@ -114,7 +114,7 @@ public final class CompositeLambda implements SuspendFunction {
                 ChainableOperator modifier = (ChainableOperator) this.first;
                 ActionTarget target = (ActionTarget) this.fourth;
                 Painter content = (Painter) this.second;
-                ComposableSlot slot = (ComposableSlot) this.third;
+                ComposeRenderer slot = (ComposeRenderer) this.third;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -152,7 +152,7 @@ public final class CompositeLambda implements SuspendFunction {
                         reader = new StateGetter(target, 1);
                         composer.updateRememberedValue(reader);
                     }
-                    slot.render((StateSupplier) reader, composer, 6);
+                    slot.invoke((StateSupplier) reader, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,13 +162,13 @@ public final class CompositeLambda implements SuspendFunction {
             case 2: {
                 StateSupplier onClick = (StateSupplier) this.first;
                 ChainableOperator modifier = (ChainableOperator) this.second;
-                ItemData item = (ItemData) this.fourth;
+                VectorIcon item = (VectorIcon) this.fourth;
                 String label = (String) this.third;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonRenderer.IconButton(onClick, modifier, true, null, null,
-                            ComposableFactory.composableLambda(-1301085432, new ContentLambda(15, item, label), composer),
+                            ComposableFactory.composableLambda(-1301085432, new CaptureWrapper(15, item, label), composer),
                             composer, 1572864, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class CompositeLambda implements SuspendFunction {
                 return unit;
             }
             case 3: {
-                ItemModel model = (ItemModel) this.first;
+                PagerIndicatorState model = (PagerIndicatorState) this.first;
                 ActionTarget target = (ActionTarget) this.fourth;
                 Painter content = (Painter) this.second;
                 Painter trailing = (Painter) this.third;
@@ -234,15 +234,15 @@ public final class CompositeLambda implements SuspendFunction {
                 return unit;
             }
             case 5: {
-                Decoration decoration = (Decoration) this.first;
+                TopBarScrollBehavior decoration = (TopBarScrollBehavior) this.first;
                 StateSupplier onConfirm = (StateSupplier) this.second;
-                OptionState option = (OptionState) this.third;
+                GroupListViewModel option = (GroupListViewModel) this.third;
                 ActionTarget target = (ActionTarget) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AlertDialogs.Dialog(CollectionsHelper.dismissHandler, null,
-                            ComposableFactory.composableLambda(-37259571, new ButtonContent(onConfirm, 21, (byte) 0), composer),
+                            ComposableFactory.composableLambda(-37259571, new NavigationIconLambda(onConfirm, 21, (byte) 0), composer),
                             ComposableFactory.composableLambda(577544566, new LambdaDispatcher(9, option, target), composer),
                             null, 0.0F, 0.0F, null, null, decoration, composer, 27654, 998);
                 } else {
@@ -254,7 +254,7 @@ public final class CompositeLambda implements SuspendFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MathUtils2.SettingsItem((String) this.first, (Producer) this.second, (StateSupplier) this.fourth,
-                        (ItemIcon) this.third, composer, ChangedBits.interleaveBits(1));
+                        (VectorIcon) this.third, composer, ChangedBits.interleaveBits(1));
                 return unit;
             }
             case 7: {
@@ -265,7 +265,7 @@ public final class CompositeLambda implements SuspendFunction {
                 return unit;
             }
             case 8: {
-                Decoration decoration = (Decoration) this.first;
+                TopBarScrollBehavior decoration = (TopBarScrollBehavior) this.first;
                 StateSupplier onConfirm = (StateSupplier) this.second;
                 StateHolder text = (StateHolder) this.third;
                 ActionTarget target = (ActionTarget) this.fourth;
@@ -298,13 +298,13 @@ public final class CompositeLambda implements SuspendFunction {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeViewModelFactory.DetailRow((String) this.first, (String) this.second, (ItemData) this.fourth,
+                ComposeViewModelFactory.DetailRow((String) this.first, (String) this.second, (VectorIcon) this.fourth,
                         (StateSupplier) this.third, composer, ChangedBits.interleaveBits(1));
                 return unit;
             }
             default: {
                 ActionTarget target = (ActionTarget) this.fourth;
-                CursorUtils cursorUtils = (CursorUtils) this.first;
+                Object cursorUtils = this.first;
                 SnapshotState snapshot = (SnapshotState) this.second;
                 SuspendFunction body = (SuspendFunction) this.third;
                 Composer composer = (Composer) composerArg;

@@ -20,6 +20,13 @@ class ConnectionViewModel : ViewModel() {
         uiState.update { it.copy(versionMismatch = null) }
     }
 
+    // Starts sending over the local network (the LAN screen's start button). The sender side (a
+    // pairing code, the NSD session of NsdSyncSession and the accounts to send) is not in the
+    // first commit, so this fails, naming itself.
+    fun startLanSend() {
+        throw UnsupportedOperationException("ConnectionViewModel.startLanSend: the LAN sender is not in the first commit")
+    }
+
     // Leaves a LAN transfer: the connection goes back to idle, without a pairing code.
     fun cancelLan() {
         uiState.update { it.copy(status = ConnectionStatus.Idle, pairingCode = "") }

@@ -300,7 +300,7 @@ public final class ContentLambda implements SuspendFunction {
                     }
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new ActionLambda(contentState, 0);
+                        rememberedValue = new StateClickAction(contentState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     UiElements.settingItem(title, summary, icon, (Action) rememberedValue, false, null, composer, 3072, 48);
@@ -315,7 +315,7 @@ public final class ContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new ActionLambda(contentState, 2);
+                        rememberedValue = new StateClickAction(contentState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonRenderer.iconButton((Action) rememberedValue, null, false, null, null, null, ResultUtils.iconContent, composer, 805306374, 510);
@@ -370,7 +370,7 @@ public final class ContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new ActionLambda(contentState, 12);
+                        rememberedValue = new StateClickAction(contentState, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button body is the classId 18 block, which draws the icon for the
@@ -387,7 +387,7 @@ public final class ContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new ActionLambda(contentState, 22);
+                        rememberedValue = new StateClickAction(contentState, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonRenderer.iconButton((Action) rememberedValue, null, false, null, null, null, CollectionsHelper.iconContent, composer, 805306374, 510);
@@ -402,7 +402,7 @@ public final class ContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new ActionLambda(contentState, 21);
+                        rememberedValue = new StateClickAction(contentState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FabRenderer.fab((Action) rememberedValue, null, null, 0L, 0L, null, CollectionsHelper.fabContent, composer, 12582918);
@@ -457,7 +457,7 @@ public final class ContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new HandlerLambda(contentState, 8);
+                        rememberedValue = new StateClickHandler(contentState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonRenderer.iconButton((Action) rememberedValue, null, false, null, null, null, ResultUtils.actionIconContent, composer, 805306374, 510);
@@ -541,7 +541,7 @@ public final class ContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new HandlerLambda(contentState, 23);
+                        rememberedValue = new StateClickHandler(contentState, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonRenderer.iconButton((Action) rememberedValue, null, false, null, null, null, IntConverter.actionIconContent, composer, 805306374, 510);
@@ -556,7 +556,7 @@ public final class ContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new HandlerLambda(contentState, 22);
+                        rememberedValue = new StateClickHandler(contentState, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonRenderer.iconButton((Action) rememberedValue, null, false, null, null, null, IntConverter.menuIconContent, composer, 805306374, 510);

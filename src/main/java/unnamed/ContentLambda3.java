@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import me.ixlenex.tokn.audit.AuditCategory;
 
 /**
  * Renders one of several composable bodies, chosen by switchId. arg0 to arg3 hold whatever that
@@ -31,7 +32,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 IconPackRepository iconPackRepository = (IconPackRepository) this.arg0;
                 ActionTarget actionTarget = (ActionTarget) this.arg1;
                 ActionTarget actionTarget2 = (ActionTarget) this.arg2;
-                IconPacksViewModel iconPacksViewModel = (IconPacksViewModel) this.arg3;
+                IconPackRepository iconPacksViewModel = (IconPackRepository) this.arg3;
                 SnapshotState snapshotState = (SnapshotState) object;
                 UiComposer composer = (UiComposer) object2;
                 int intValue = (Integer) object3;
@@ -76,7 +77,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     ComposeSetter.set(composeKeys_Node2, composer, a2);
                     ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
                     ComposeModifier composeWeight = Sizes.fillMaxWidth(composeSpacing, 1.0f);
-                    Controller.topBar(ComposeHelper.topBarTitle, composeWeight, ComposeHelper.topBarNavigation, ComposeHelper.topBarActions, ComposableFactory.composableLambda(302243693, new ComposeAction(actionTarget, 25), composer), null, composer, 224310, 452);
+                    Controller.topBar(IconPackLabels.topBarTitle, composeWeight, IconPackLabels.topBarNavigation, IconPackLabels.topBarActions, ComposableFactory.composableLambda(302243693, new ContentLambda(actionTarget, 25), composer), null, composer, 224310, 452);
                     // The refresh button is enabled only while the state is not loading, despite
                     // the variable name.
                     boolean isEmpty = !((IconPacksUiState) actionTarget.getValue()).isLoading;
@@ -87,10 +88,10 @@ public final class ContentLambda3 implements ComposeRenderer {
                     // recompositions.
                     Object obj = composer.rememberedValue();
                     if (hErrorResult || obj == empty) {
-                        obj = new ContentLambda4(iconPackRepository, 0);
+                        obj = new IconPackRefresh(iconPackRepository);
                         composer.updateRememberedValue(obj);
                     }
-                    ComposeButton.button((StateSupplier) obj, composeModifierD, isEmpty, null, null, null, null, null, ComposeHelper.refreshLabel, composer, 805306416, 504);
+                    ComposeButton.button((StateSupplier) obj, composeModifierD, isEmpty, null, null, null, null, null, IconPackLabels.refreshLabel, composer, 805306416, 504);
                     ComposeEmpty_Box.divider(ComposeSizeModifier.paddingOnly(composeSpacing, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                     // The two branches open replace groups with different keys, so the composer
                     // can tell which branch produced the stored slots when the list switches
@@ -145,10 +146,10 @@ public final class ContentLambda3 implements ComposeRenderer {
                         boolean hErrorResult2 = composer.changedInstance(iconPacksViewModel);
                         Object obj3 = composer.rememberedValue();
                         if (hErrorResult2 || obj3 == empty) {
-                            obj3 = new FunctionReference(0, iconPacksViewModel, IconPacksViewModel.class, "dismissAutoMatch", "dismissAutoMatch()V", 0, 7);
+                            obj3 = new FunctionReference(0, iconPacksViewModel, IconPackRepository.class, "dismissAutoMatch", "dismissAutoMatch()V", 0, 7);
                             composer.updateRememberedValue(obj3);
                         }
-                        ComposableFactory.alertDialog((StateSupplier) (FunctionReference) obj3, ComposableFactory.composableLambda(-79895733, new ContentLambda6(iconPacksViewModel, 0), composer), null, ComposableFactory.composableLambda(-307116723, new ContentLambda6(iconPacksViewModel, 1), composer), null, ComposeHelper.autoMatchTitle, ComposableFactory.composableLambda(-647948208, new ContentLambda7(20, dialog), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                        ComposableFactory.alertDialog((StateSupplier) (FunctionReference) obj3, ComposableFactory.composableLambda(-79895733, new AutoMatchHandler(iconPacksViewModel, 0), composer), null, ComposableFactory.composableLambda(-307116723, new AutoMatchHandler(iconPacksViewModel, 1), composer), null, IconPackLabels.autoMatchTitle, ComposableFactory.composableLambda(-647948208, new ContentLambda7(20, dialog), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                         composer.end(false);
                     }
                     // A non-null value in actionTarget2 selects which pack's count dialog is
@@ -169,7 +170,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                             obj4 = new ActionTarget_Lambda(actionTarget2, 7);
                             composer.updateRememberedValue(obj4);
                         }
-                        ComposableFactory.alertDialog((StateSupplier) obj4, ComposableFactory.composableLambda(1928375493, new CounterTextRenderer(iconPacksViewModel, pkg, actionTarget2, 20), composer), null, ComposableFactory.composableLambda(-24174461, new ComposeAction(actionTarget2, 24), composer), null, ComposeHelper.countTitle, ComposableFactory.composableLambda(-805515744, new CounterTextRenderer2(count, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ComposableFactory.alertDialog((StateSupplier) obj4, ComposableFactory.composableLambda(1928375493, new IconPackDialogButton(iconPacksViewModel, pkg, actionTarget2, 20), composer), null, ComposableFactory.composableLambda(-24174461, new ContentLambda(actionTarget2, 24), composer), null, IconPackLabels.countTitle, ComposableFactory.composableLambda(-805515744, new CounterTextRenderer(count, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.end(false);
                     }
                 } else {
@@ -182,20 +183,20 @@ public final class ContentLambda3 implements ComposeRenderer {
                 ComposeModifier modifier = (ComposeModifier) this.arg2;
                 ComposeSetter_Holder setter = (ComposeSetter_Holder) this.arg3;
                 ActionTarget state = (ActionTarget) this.arg1;
-                LazyState state2 = (LazyState) object;
+                SaveableStateHolder state2 = (SaveableStateHolder) object;
                 UiComposer composer = (UiComposer) object2;
                 ((Integer) object3).getClass();
                 // Both remembered values are created once and never rebuilt. A later change to
                 // state2 or state does not replace the ItemFilter already held here.
                 Object obj5 = composer.rememberedValue();
                 if (obj5 == empty) {
-                    obj5 = new ItemFilter(state2, new ActionTarget_Lambda(state, 9));
+                    obj5 = new LazyItemContentFactory(state2, new ActionTarget_Lambda(state, 9));
                     composer.updateRememberedValue(obj5);
                 }
-                ItemFilter item = (ItemFilter) obj5;
+                LazyItemContentFactory item = (LazyItemContentFactory) obj5;
                 Object obj7 = composer.rememberedValue();
                 if (obj7 == empty) {
-                    obj7 = new ComposeKeys_Ref(new ComposeViewModelKey(item));
+                    obj7 = new ComposeKeys_Ref(new ItemReusePolicy(item));
                     composer.updateRememberedValue(obj7);
                 }
                 ComposeKeys_Ref state3 = (ComposeKeys_Ref) obj7;
@@ -203,7 +204,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
                     String str = Build.FINGERPRINT;
-                    ComposeEmpty remember;
+                    PrefetchScheduler remember;
                     // When the build fingerprint equals "robolectric", a plain instance is
                     // remembered instead of one tied to the current View.
                     if (str != null && str.equals("robolectric")) {
@@ -217,17 +218,17 @@ public final class ContentLambda3 implements ComposeRenderer {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1345729441);
-                        View view = (View) composer.consume(ComposeHelper3.localView);
+                        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
                         boolean z = composer.changed(view);
                         Object obj9 = composer.rememberedValue();
                         if (z || obj9 == empty) {
-                            ComposeEmpty existing = null;
+                            PrefetchScheduler existing = null;
                             // The object is cached as a tag on the View, so every composition
                             // hosted in the same View shares one instance. A new one is created
                             // and stored only when the tag is absent or holds another type.
                             Object tag = view.getTag(2131296337);
-                            if (tag instanceof ComposeEmpty) {
-                                existing = (ComposeEmpty) tag;
+                            if (tag instanceof PrefetchScheduler) {
+                                existing = (PrefetchScheduler) tag;
                             }
                             if (existing == null) {
                                 obj9 = new ComposeKeys_Factory(view);
@@ -237,7 +238,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                             }
                             composer.updateRememberedValue(obj9);
                         }
-                        remember = (ComposeEmpty) obj9;
+                        remember = (PrefetchScheduler) obj9;
                         composer.end(false);
                     }
                     composer.end(false);
@@ -261,7 +262,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     // Only the holder is stored. The remembered value read here is never used
                     // beyond the emptiness check.
                     if (key1 || obj10 == empty) {
-                        composer.updateRememberedValue(new ComposeLambdaHolder(effect));
+                        composer.updateRememberedValue(new DisposableEffectEntry(effect));
                     }
                     composer.end(false);
                 } else {
@@ -291,7 +292,7 @@ public final class ContentLambda3 implements ComposeRenderer {
             case 2: {
                 TitledPanel panel = (TitledPanel) this.arg0;
                 StateSupplier stateSupplier2 = (StateSupplier) this.arg1;
-                ComposableContent painter2 = (ComposableContent) this.arg2;
+                SuspendFunction painter2 = (SuspendFunction) this.arg2;
                 StateSupplier stateSupplier3 = (StateSupplier) this.arg3;
                 SnapshotState snapshotState2 = (SnapshotState) object;
                 UiComposer composer2 = (UiComposer) object2;
@@ -332,7 +333,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(373399984);
-                        ActionHelper.header(iconDescription, stateSupplier2, null, composer2, 0);
+                        PanelParts.header(iconDescription, stateSupplier2, null, composer2, 0);
                         composer2.end(false);
                     }
                     // The inner box takes weight 1, so it fills whatever height the header and
@@ -352,7 +353,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     ComposeSetter.set(localMapNode, composer2, localMap2);
                     HashUtils.setKeyHash(hashCode3, composer2, composeIntKey2, composer2);
                     ComposeSetter.set(composeKeys_Node3, composer2, a4);
-                    painter2.render(composer2, 0);
+                    painter2.invoke(composer2, 0);
                     // The first end closes the weighted box and the second closes the outer
                     // column. The footer is therefore composed after the column node has ended.
                     composer2.end(true);
@@ -363,7 +364,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2011930777);
-                        ActionHelper.footer(filterName, stateSupplier3, composer2, 0);
+                        PanelParts.footer(filterName, stateSupplier3, composer2, 0);
                         composer2.end(false);
                     }
                 } else {
@@ -375,7 +376,7 @@ public final class ContentLambda3 implements ComposeRenderer {
             case 3: {
                 TitledSection section = (TitledSection) this.arg0;
                 StateSupplier stateSupplier4 = (StateSupplier) this.arg1;
-                ComposableContent painter3 = (ComposableContent) this.arg2;
+                SuspendFunction painter3 = (SuspendFunction) this.arg2;
                 StateSupplier stateSupplier5 = (StateSupplier) this.arg3;
                 SnapshotState snapshotState3 = (SnapshotState) object;
                 UiComposer composer3 = (UiComposer) object2;
@@ -413,7 +414,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1730059043);
-                        ActionHelper.header(iconDescription2, stateSupplier4, null, composer3, 0);
+                        PanelParts.header(iconDescription2, stateSupplier4, null, composer3, 0);
                         composer3.end(false);
                     }
                     ComposeWeight composeWeight5 = new ComposeWeight(1.0f, true);
@@ -431,7 +432,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     ComposeSetter.set(localMapNode, composer3, localMap2);
                     HashUtils.setKeyHash(hashCode5, composer3, composeIntKey3, composer3);
                     ComposeSetter.set(composeKeys_Node5, composer3, a7);
-                    painter3.render(composer3, 0);
+                    painter3.invoke(composer3, 0);
                     // The first end closes the weighted box and the second closes the outer
                     // column, exactly as in case 2.
                     composer3.end(true);
@@ -442,7 +443,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1329283616);
-                        ActionHelper.footer(filterName2, stateSupplier5, composer3, 0);
+                        PanelParts.footer(filterName2, stateSupplier5, composer3, 0);
                         composer3.end(false);
                     }
                 } else {
@@ -455,7 +456,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 StateHolder clipboardManager = (StateHolder) this.arg2;
                 String warningArrowPainter = (String) this.arg3;
                 ActionTarget router = (ActionTarget) this.arg1;
-                ComposeSetter_Scope content2 = (ComposeSetter_Scope) object;
+                ItemScope content2 = (ItemScope) object;
                 UiComposer composer4 = (UiComposer) object2;
                 int intValue4 = (Integer) object3;
                 content2.getClass();
@@ -491,7 +492,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 StateHolder previewState = (StateHolder) this.arg2;
                 ActionTarget router2 = (ActionTarget) this.arg1;
                 StateSupplier installedViewState = (StateSupplier) this.arg3;
-                ComposeSetter_Scope content3 = (ComposeSetter_Scope) object;
+                ItemScope content3 = (ItemScope) object;
                 UiComposer composer5 = (UiComposer) object2;
                 int intValue5 = (Integer) object3;
                 content3.getClass();
@@ -508,7 +509,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 Producer experimentalChecked = (Producer) this.arg1;
                 Producer editable = (Producer) this.arg2;
                 SuspendFunction enterAnimation = (SuspendFunction) this.arg3;
-                ComposeLambda_Scope content4 = (ComposeLambda_Scope) object;
+                ItemScope content4 = (ItemScope) object;
                 UiComposer composer6 = (UiComposer) object2;
                 int intValue6 = (Integer) object3;
                 content4.getClass();
@@ -554,12 +555,12 @@ public final class ContentLambda3 implements ComposeRenderer {
                         composer6.startReplaceGroup(950962746);
                         SettingsComponents.sectionHeader(ResourceStrings.stringResource(2131689612, composer6), null, composer6, 0);
                         composer6.startReplaceGroup(-1631886407);
-                        EntryList shadows;
+                        List shadows;
                         // The list is presized from the entries' size, with 10 passed as the
                         // default to CollectionUtils.collectionSizeOrDefault. One item is added
                         // per ComposeShadow entry, in entry order.
-                        ArrayList items5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(shadows = ComposeShadow.entries, 10));
-                        for (ComposeShadow shadow : (Iterable<ComposeShadow>) shadows) {
+                        ArrayList items5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(shadows = AuditCategory.getEntries(), 10));
+                        for (AuditCategory shadow : (Iterable<AuditCategory>) shadows) {
                             items5.add(ComposableFactory.composableLambda(1181651300, new ComposeAction3(shadow, item2, enterAnimation), composer6));
                         }
                         composer6.end(false);
@@ -578,15 +579,15 @@ public final class ContentLambda3 implements ComposeRenderer {
             case 7: {
                 List quickToggles = (List) this.arg0;
                 ActionTarget previewState2 = (ActionTarget) this.arg1;
-                MatcherState matcher = (MatcherState) this.arg2;
+                BackupViewModel matcher = (BackupViewModel) this.arg2;
                 StateSupplier installedViewState2 = (StateSupplier) this.arg3;
-                ComposeSetter_Scope setter = (ComposeSetter_Scope) object;
+                ItemScope setter = (ItemScope) object;
                 UiComposer composer7 = (UiComposer) object2;
                 int intValue7 = (Integer) object3;
                 setter.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    ComposeHelper2.itemColumn(CollectionsHelper.listOf(new SuspendFunction[] { ComposableFactory.composableLambda(32209212, new CaptureWrapper(8, quickToggles, previewState2), composer7),
-                            ComposableFactory.composableLambda(83252827, new CaptureWrapper(9, matcher, installedViewState2), composer7) }), composer7, 6);
+                    SettingsComponents.itemGroup(CollectionsHelper.listOf(new SuspendFunction[] { ComposableFactory.composableLambda(32209212, new CaptureWrapper(8, quickToggles, previewState2), composer7),
+                            ComposableFactory.composableLambda(83252827, new CaptureWrapper(9, matcher, installedViewState2), composer7) }), null, 0.0f, composer7, 6, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -594,7 +595,7 @@ public final class ContentLambda3 implements ComposeRenderer {
             }
             case 8: {
                 SuspendFunction divider = (SuspendFunction) this.arg0;
-                ContentScope listState = (ContentScope) this.arg1;
+                ItemScope listState = (ItemScope) this.arg1;
                 ComposeRenderer quickToggles2 = (ComposeRenderer) this.arg2;
                 StateSupplier dns = (StateSupplier) this.arg3;
                 ItemScope content5 = (ItemScope) object;
@@ -614,7 +615,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                     // This moves change bits 1 to 3 (mask 0xE) into bits 10 to 12 for the callee.
                     // For example, 4 << 9 gives 0x800.
                     int index2 = intValue8 << 9 & 0x1C00;
-                    Objects2.labeledItem.render(divider2, Boolean.TRUE, content5, quickToggles2, dns, composer8, index2);
+                    LabeledItem.render(divider2, Boolean.TRUE, content5, quickToggles2, dns, composer8, index2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -644,8 +645,8 @@ public final class ContentLambda3 implements ComposeRenderer {
                         frame.updateRememberedValue(measureScope);
                     }
                     StateSupplier stateSupplier6 = (StateSupplier) measureScope;
-                    ComposableContent composableLambda = BoxRenderer_Nodes.firstText;
-                    ComposableContent inspectorInfo = BoxRenderer_Nodes.firstIcon;
+                    ComposeRenderer composableLambda = MenuItemLabels.firstText;
+                    ComposeRenderer inspectorInfo = MenuItemLabels.firstIcon;
                     // This keeps the caller's bits 1 to 3 for the request and adds the fixed bits
                     // 0xD80. For example, an incoming 4 in those bits gives 0xD84.
                     int flags = intValue9 & 0xe | 0xd80;
@@ -656,14 +657,14 @@ public final class ContentLambda3 implements ComposeRenderer {
                         measureScope2 = new ComposeLazy_Lambda(1, key, collector);
                         frame.updateRememberedValue(measureScope2);
                     }
-                    ComposeSizeModifier.menuItem(request, (StateSupplier) measureScope2, BoxRenderer_Nodes.secondText, BoxRenderer_Nodes.secondIcon, null, 0L, 0L, frame, flags);
+                    ComposeSizeModifier.menuItem(request, (StateSupplier) measureScope2, MenuItemLabels.secondText, MenuItemLabels.secondIcon, null, 0L, 0L, frame, flags);
                     boolean a12 = frame.changed(collector) | frame.changed(lambda5);
                     Object measureScope3 = frame.rememberedValue();
                     if (a12 || measureScope3 == empty) {
                         measureScope3 = new ComposeLazy_Lambda(2, lambda5, collector);
                         frame.updateRememberedValue(measureScope3);
                     }
-                    ComposeSizeModifier.menuItem(request, (StateSupplier) measureScope3, BoxRenderer_Nodes.thirdText, BoxRenderer_Nodes.thirdIcon, null, 0L, 0L, frame, flags);
+                    ComposeSizeModifier.menuItem(request, (StateSupplier) measureScope3, MenuItemLabels.thirdText, MenuItemLabels.thirdIcon, null, 0L, 0L, frame, flags);
                 } else {
                     frame.skipToGroupEnd();
                 }
@@ -671,7 +672,7 @@ public final class ContentLambda3 implements ComposeRenderer {
             }
             case 10: {
                 StateSupplier onAllowClick = (StateSupplier) this.arg0;
-                ComposeEffectHolder flow = (ComposeEffectHolder) this.arg1;
+                Object flow = this.arg1;
                 Producer onAlwaysAllowClick = (Producer) this.arg2;
                 StateSupplier onDenyClick = (StateSupplier) this.arg3;
                 ItemScope frame2 = (ItemScope) object;
@@ -681,9 +682,9 @@ public final class ContentLambda3 implements ComposeRenderer {
                 if (block.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // The three actions are laid out in order: allow, the always-allow option row,
                     // then deny.
-                    ComposeButton.textButton(onAllowClick, null, false, null, null, ComposeRenderer6.allowLabel, block, 1572864, 62);
-                    MathUtils2.optionRow(flow, onAlwaysAllowClick, block, 0);
-                    ComposeButton.textButton(onDenyClick, null, false, null, null, ComposeRenderer6.denyLabel, block, 1572864, 62);
+                    ComposeButton.textButton(onAllowClick, null, false, null, null, PermissionDialogParts.allowLabel, block, 1572864, 62);
+                    PermissionDialogParts.optionRow(flow, onAlwaysAllowClick, block, 0);
+                    ComposeButton.textButton(onDenyClick, null, false, null, null, PermissionDialogParts.denyLabel, block, 1572864, 62);
                 } else {
                     block.skipToGroupEnd();
                 }
@@ -697,7 +698,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 CursorBrush creationState = (CursorBrush) this.arg0;
                 FocusHolder endTime = (FocusHolder) this.arg1;
                 TextValue scheduledEndTime = (TextValue) this.arg2;
-                PositionMapping offsetDuration = (PositionMapping) this.arg3;
+                UnitConverter offsetDuration = (UnitConverter) this.arg3;
                 ComposeModifier endTime2 = (ComposeModifier) object;
                 UiComposer remainingDuration = (UiComposer) object2;
                 ((Integer) object3).getClass();
@@ -718,11 +719,11 @@ public final class ContentLambda3 implements ComposeRenderer {
                 int bl = creationState.colorValue == 16L ? 0 : 1;
                 // The cursor is drawn only when the window is focused, the field has focus, the
                 // selection is collapsed and the brush is not the 16L value.
-                if (((WindowFocusInfo) (WindowInfoProvider) remainingDuration.consume(UiLocals.windowInfoLocal)).isFocused() && endTime.hasFocus() && SelectionRange.isCollapsed(scheduledEndTime.selection) && bl != 0) {
+                if (((WindowFocusInfo) (WindowInfoProvider) remainingDuration.consume(UiLocals.windowInfoLocal)).isFocused() && endTime.hasFocus() && TextRange.isCollapsed(scheduledEndTime.selection) && bl != 0) {
                     remainingDuration.startReplaceGroup(-707487962);
-                    AnnotatedText text = scheduledEndTime.text;
+                    AnnotatedString text = scheduledEndTime.text;
                     long selection = scheduledEndTime.selection;
-                    SelectionRange timeStamp = new SelectionRange(selection);
+                    TextRange timeStamp = new TextRange(selection);
                     boolean hErrorResult3 = remainingDuration.changedInstance(enabled);
                     Object info2 = remainingDuration.rememberedValue();
                     if (hErrorResult3 || info2 == empty) {
@@ -731,14 +732,14 @@ public final class ContentLambda3 implements ComposeRenderer {
                     }
                     // The effect is keyed on text and selection, so it restarts whenever either
                     // one changes.
-                    ComposeHelper.launchedEffectWithKeys(text, timeStamp, (SuspendFunction) info2, remainingDuration);
+                    ComposeHelper.launchEffectWithKeys(text, timeStamp, (SuspendFunction) info2, remainingDuration);
                     boolean placement = remainingDuration.changedInstance(enabled) | remainingDuration.changedInstance(offsetDuration) | remainingDuration.changed(scheduledEndTime) | remainingDuration.changedInstance(endTime) | remainingDuration.changed(creationState);
                     Object termination = remainingDuration.rememberedValue();
                     if (placement || termination == empty) {
                         termination = new CursorDrawLambda(enabled, offsetDuration, scheduledEndTime, endTime, creationState, 9);
                         remainingDuration.updateRememberedValue(termination);
                     }
-                    baseModifier = ComposeRenderer6.drawWithContent(endTime2, (Producer) termination);
+                    baseModifier = ModifierOps.withScroll(endTime2, (Producer) termination);
                     remainingDuration.end(false);
                 } else {
                     remainingDuration.startReplaceGroup(-705473241);
@@ -790,7 +791,7 @@ public final class ContentLambda3 implements ComposeRenderer {
     /**
      * Always builds case 8, with fields filled in parameter order.
      */
-    public ContentLambda3(SuspendFunction divider, ContentScope content, ComposeRenderer flowCollector, StateSupplier awaitCancellation) {
+    public ContentLambda3(SuspendFunction divider, ItemScope content, ComposeRenderer flowCollector, StateSupplier awaitCancellation) {
         this.switchId = 8;
         this.arg0 = divider;
         this.arg1 = content;
@@ -803,9 +804,9 @@ public final class ContentLambda3 implements ComposeRenderer {
      * stateModelProvider.
      */
     private final Object renderContent(Object object, Object object2, Object object3) {
-        ModelKey modelKey = (ModelKey) this.arg0;
-        ModelKey stateModelProvider = (ModelKey) this.arg1;
-        ActionHandler actionHandler = (ActionHandler) this.arg2;
+        Object modelKey = this.arg0;
+        Object stateModelProvider = this.arg1;
+        Object actionHandler = this.arg2;
         String noop = (String) this.arg3;
         SuspendFunction content = (SuspendFunction) object;
         UiComposer composer = (UiComposer) object2;
@@ -821,7 +822,7 @@ public final class ContentLambda3 implements ComposeRenderer {
             Object onStart = composer.rememberedValue();
             EmptyValue empty = ComposeEmptyMarker.empty;
             if (changedInstance || onStart == empty) {
-                onStart = new ExecutorDisposer(23, modelKey, actionHandler);
+                onStart = new KeyedAction(modelKey, actionHandler);
                 composer.updateRememberedValue(onStart);
             }
             StateSupplier startAction = (StateSupplier) onStart;
@@ -843,7 +844,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 composer.updateRememberedValue(customState);
             }
             // The effect is keyed on onSwipe, so it relaunches each time equality flips.
-            ComposeHelper.launchedEffect((SuspendFunction) customState, composer, alphaKey);
+            ComposeHelper.launchEffect((SuspendFunction) customState, composer, alphaKey);
             ComposeAnimatedValue animatedValue2 = alphaHolder.animation;
             SpringConfig animation$default = MotionSpecs.resolve(MotionToken.FastSpatial, composer);
             Object obj = composer.rememberedValue();
@@ -860,7 +861,7 @@ public final class ContentLambda3 implements ComposeRenderer {
                 obj2 = new ComposeRenderer3(scaleHolder, onSwipe, animation$default, null, 3);
                 composer.updateRememberedValue(obj2);
             }
-            ComposeHelper.launchedEffect((SuspendFunction) obj2, composer, scaleKey);
+            ComposeHelper.launchEffect((SuspendFunction) obj2, composer, scaleKey);
             ComposeAnimatedValue animatedValue3 = scaleHolder.animation;
             float scaleX = ((Number) animatedValue3.valueState.getValue()).floatValue();
             // Both axes read the same animated value, so the scaling is uniform.

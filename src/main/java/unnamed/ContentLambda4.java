@@ -5,6 +5,7 @@ import kotlin.collections.MapsKt;
 import java.util.List;
 import kotlin.Unit;
 import me.ixlenex.tokn.domain.model.AccountRecord;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for several content lambdas; kind picks the branch in f, and each constructor packs
@@ -36,7 +37,7 @@ public final class ContentLambda4 implements ComposeRenderer {
     /**
      * Kind 2: the argument order matches how the measure branch reads the fields back.
      */
-    public ContentLambda4(qx2 callback, bv0 state, yj1 context, qx2 items, yj1 scope, qx2 label) {
+    public ContentLambda4(qx2 callback, CoroutineScope state, yj1 context, qx2 items, yj1 scope, qx2 label) {
         this.kind = 2;
         this.callback = callback;
         this.state = state;
@@ -49,7 +50,7 @@ public final class ContentLambda4 implements ComposeRenderer {
     /**
      * Kind 1: image goes into callback, action into items, and extraLabel into scope.
      */
-    public ContentLambda4(AccountRecord account, rd image, ActionCallback action, String label, Context context, String extraLabel) {
+    public ContentLambda4(AccountRecord account, BorderBitmap image, ActionCallback action, String label, Context context, String extraLabel) {
         this.kind = 1;
         this.state = account;
         this.callback = image;
@@ -100,7 +101,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                     yh0.e(((ds1)thirdAction), null, false, null, null, IntConverter.m, composer, 1572870, 62);
                     // The toggle action appears only while syncing. It is rebuilt whenever toggle
                     // changes, unlike the first three actions, which are built once.
-                    if(((SyncState)screenState.getValue()).isSyncing()) {
+                    if(((SyncItemsState)screenState.getValue()).isSyncing()) {
                         // Both branches open a group with their own key and close it, so the slot
                         // structure stays balanced whichever branch runs.
                         composer.W(-1730483907);
@@ -119,7 +120,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                     }
                     // The fourth action is hidden only when there are no items and no sync is
                     // running.
-                    if(((SyncState)screenState.getValue()).items.isEmpty() && !((SyncState)screenState.getValue()).isSyncing()) {
+                    if(((SyncItemsState)screenState.getValue()).items.isEmpty() && !((SyncItemsState)screenState.getValue()).isSyncing()) {
                         composer.W(-1729602732);
                         composer.p(false);
                     }
@@ -141,7 +142,7 @@ public final class ContentLambda4 implements ComposeRenderer {
             }
             case 1: {
                 AccountRecord account = (AccountRecord)this.state;
-                rd image = (rd)this.callback;
+                BorderBitmap image = (BorderBitmap)this.callback;
                 ActionCallback action = (ActionCallback)this.items;
                 String firstText = (String)this.label;
                 Context appContext = (Context)this.context;
@@ -160,7 +161,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.
                     if(composer.S) {
-                        composer.k(if2.L0);
+                        composer.k(ComposeNodeSetters.L0);
                     }
                     else {
                         composer.i0();
@@ -191,15 +192,15 @@ public final class ContentLambda4 implements ComposeRenderer {
                     else {
                         composer.W(-1708101266);
                         String accountName = account.getAccountName();
-                        ho4 subtitleStyle = ((oq2)composer.j(themeKey)).b.k;
+                        Typography subtitleStyle = ((oq2)composer.j(themeKey)).b.k;
                         TextBlock.text(accountName, null, ((oq2)composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     g51.n(composer, o84.e(modifier, 24.0f));
-                    y91.f(image, o84.l(f6.X(pp2.j(pp2.l(modifier, uu3.a(16.0f)), yl0.c, f6.d0), 16.0f), 240.0f), composer, 248);
+                    y91.f(image, o84.l(f6.X(DrawModifiers.background(DrawModifiers.clip(modifier, CornerShapes.rounded(16.0f)), yl0.c, UiKit.rectangleShape), 16.0f), 240.0f), composer, 248);
                     g51.n(composer, o84.e(modifier, 20.0f));
                     String hint = s81.P(2131689773, composer);
-                    ho4 hintStyle = ((oq2)composer.j(themeKey)).b.l;
+                    Typography hintStyle = ((oq2)composer.j(themeKey)).b.l;
                     long hintColor = ((oq2)composer.j(themeKey)).a.w;
                     TextBlock.text(hint, o84.d(modifier, 1.0f), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
                     g51.n(composer, o84.e(modifier, 20.0f));
@@ -208,7 +209,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                     boolean inputsChanged = composer.h(action) | composer.f(firstText) | composer.h(appContext) | composer.f(secondText);
                     Object buttonAction = composer.K();
                     if(inputsChanged || buttonAction == empty) {
-                        ActionLambda created = new ActionLambda(action, firstText, appContext, secondText, 6);
+                        ActionCallbackLambda created = new ActionCallbackLambda(action, firstText, appContext, secondText, 6);
                         composer.f0(created);
                         buttonAction = created;
                     }
@@ -223,7 +224,7 @@ public final class ContentLambda4 implements ComposeRenderer {
             }
             case 2: {
                 qx2 firstState = (qx2)this.callback;
-                bv0 stateValue = (bv0)this.state;
+                CoroutineScope stateValue = (CoroutineScope)this.state;
                 yj1 firstValue = (yj1)this.context;
                 qx2 secondState = (qx2)this.items;
                 yj1 secondValue = (yj1)this.scope;
@@ -231,11 +232,11 @@ public final class ContentLambda4 implements ComposeRenderer {
                 // Measures the child with the given constraints and places it at exactly its
                 // measured width and height.
                 ar2 measureScope = (ar2)first;
-                ae3 placeable = ((uq2)second).e(((is0)third).a);
-                int width = placeable.a;
-                int height = placeable.b;
+                SizeValue placeable = ((Measurable)second).measure(((SizeConstraints)third).value);
+                int width = placeable.width;
+                int height = placeable.height;
                 el1 placement = new el1(placeable, firstState, stateValue, firstValue, secondState, secondValue, thirdState);
-                return measureScope.o0(width, height, MapsKt.emptyMap(), placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 ds1 firstAction = (ds1)this.state;
@@ -250,7 +251,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                 // enabled.
                 if(composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.W(1580374806);
-                    List entries = qt4.k();
+                    List entries = CollectionsHelper.newList();
                     entries.add(oy2.H(-844071469, new TaskLambda(19, firstAction), composer));
                     entries.add(oy2.H(-574044868, new TaskLambda(20, secondAction), composer));
                     entries.add(oy2.H(-423903525, new TaskLambda(12, thirdAction), composer));
@@ -264,10 +265,10 @@ public final class ContentLambda4 implements ComposeRenderer {
                         composer.W(1501199545);
                         composer.p(false);
                     }
-                    List built = qt4.h(entries);
+                    List built = CollectionsHelper.build(entries);
                     // Closes the outer group before the built list is handed to fa1.g.
                     composer.p(false);
-                    fa1.g(built, null, 0.0f, composer, 0, 6);
+                    SettingsComponents.itemGroup(built, null, 0.0f, composer, 0, 6);
                 }
                 else {
                     composer.Q();

@@ -28,7 +28,7 @@ public final class DeferredSubmitAction implements StateSupplier
       switch (state)
       {
          case 0:
-            owner.confirm();
+            owner.flushLog();
             return unit;
 
          case 1:
@@ -36,7 +36,7 @@ public final class DeferredSubmitAction implements StateSupplier
             return unit;
 
          case 2:
-            owner.confirm();
+            owner.flushLog();
             return unit;
 
          case 3:
@@ -45,15 +45,15 @@ public final class DeferredSubmitAction implements StateSupplier
 
          default:
             MutableStateFlow flow = owner.state;
-            String enumName = ((MigrationScanState)flow.getValue()).name;
+            String enumName = ((MigrationScanState)flow.getValue()).crossVaultPending;
             // When the current scan state has no name, nothing is started and the step is left
             // unchanged.
             if (enumName != null)
             {
-               ComposeViewModelKey model = owner.viewModelKey;
+               MigrationBatchCollector model = owner.batchPeeker;
                model.getClass();
-               model.callback = new ScanCallback();
-               model.start(enumName);
+               model.value = new BatchPeekResult();
+               model.parse(enumName);
 
                Object current;
 
@@ -66,7 +66,7 @@ public final class DeferredSubmitAction implements StateSupplier
 
                // Runs only after the new state is published, so step 6 never shows the pre-scan
                // state.
-               MigrationViewModel.updateStep(owner, 6);
+               MigrationViewModel.updateState$default(owner, 6);
             }
             return unit;
       }

@@ -86,8 +86,8 @@ public final class DeferredTask implements StateSupplier {
             }
             case 3: {
                 TaskHandle handle = (TaskHandle) secondValue;
-                SecureChannel secureChannel = (SecureChannel) thirdValue;
-                Counter counter = (Counter) firstValue;
+                TaggedCounter secureChannel = (TaggedCounter) thirdValue;
+                CounterEpoch counter = (CounterEpoch) firstValue;
                 // The handle is finished before the counter is adjusted, so the decrement always
                 // follows completion.
                 handle.finish();
@@ -137,13 +137,13 @@ public final class DeferredTask implements StateSupplier {
             }
             case 7: {
                 ChildCoordinator coordinator = (ChildCoordinator) secondValue;
-                LayoutCoordinator layout = (LayoutCoordinator) thirdValue;
-                DispatchTask4 boundsTask = (DispatchTask4) firstValue;
-                Area area = ChildCoordinator.resolveCandidate(coordinator, layout, boundsTask);
+                Coordinates layout = (Coordinates) thirdValue;
+                Provider boundsTask = (Provider) firstValue;
+                Area area = ChildCoordinator.computeBounds(coordinator, layout, boundsTask);
                 if (area == null) {
                     return null;
                 }
-                SyncContext node = coordinator.node;
+                SyncContext node = coordinator.pending;
                 // A placedSize of -1 means the parent has not been placed yet, so the destination
                 // below would be computed from no real size.
                 if (PackedSize.equal(node.placedSize, -1L)) {
@@ -183,13 +183,13 @@ public final class DeferredTask implements StateSupplier {
                         return null;
                     }
                     size--;
-                    Area bounds = (Area) ((PendingRequest) items.content[size]).boundsSupplier.run();
+                    Area bounds = (Area) ((BringIntoViewRequest) items.content[size]).boundsSupplier.run();
                     // A request whose bounds are null counts as satisfied and is resumed.
                     if (bounds == null ? false : !SyncContext.fullyVisible(syncContext, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     ItemVector current = queue.items;
-                    ((PendingRequest) current.removeAt(current.size - 1)).continuation.resume(done);
+                    ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resume(done);
                 }
                 // Focus tracking stops once the focused area is fully visible, so later scrolls no
                 // longer follow it.
@@ -484,16 +484,16 @@ public final class DeferredTask implements StateSupplier {
                 }
                 List segments = TimelineSegments.collect(builder, null, builder.cursor, null);
                 Integer groupId = null;
-                Segment last = (Segment) CollectionUtils.lastOrNull(segments);
+                TraceSegment last = (TraceSegment) CollectionUtils.lastOrNull(segments);
                 Integer lastGroup = last != null ? last.groupId : null;
                 List following = source.segmentsAfter(lastGroup);
                 // The first following segment continues the last group.
                 if (lastGroup != null && !following.isEmpty()) {
-                    Segment head = (Segment) CollectionUtils.first(following);
+                    TraceSegment head = (TraceSegment) CollectionUtils.first(following);
                     List rest = CollectionUtils.drop(following, 1);
                     int start = head.start;
                     groupId = lastGroup;
-                    following = CollectionUtils.concat(CollectionsKt.listOf(new Segment(start, null, groupId)), rest);
+                    following = CollectionUtils.concat(CollectionsKt.listOf(new TraceSegment(start, null, groupId)), rest);
                 }
                 return new SegmentResult(CollectionUtils.concat(segments, following), source.footer());
             }

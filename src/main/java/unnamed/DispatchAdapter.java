@@ -14,7 +14,7 @@ public final class DispatchAdapter implements SuspendFunction {
      * kind 0 renders media text; kind 1 renders icon content. The constructor chosen fixes how
      * target, tag and options are cast later.
      */
-    public DispatchAdapter(MediaItem target, String tag, ChainableOperator options, long offset, int flags) {
+    public DispatchAdapter(PainterRef target, String tag, ChainableOperator options, long offset, int flags) {
         this.kind = 0;
         this.target = target;
         this.tag = tag;
@@ -46,7 +46,7 @@ public final class DispatchAdapter implements SuspendFunction {
         Object target = this.target;
         switch ($kind) {
             case 0: {
-                MediaItem media = (MediaItem) target;
+                PainterRef media = (PainterRef) target;
                 String label = (String) tag;
                 ChainableOperator typography = (ChainableOperator) options;
                 Composer _composer = (Composer) composer;
@@ -54,7 +54,7 @@ public final class DispatchAdapter implements SuspendFunction {
                 // Bit 0 is set on the stored flags before updateFlags to force this call to
                 // recompose.
                 int _flags = DatabaseUtil.updateFlags(flags | 1);
-                TextComposables.render(
+                TextComposables.paintedIcon(
                         media,
                         label,
                         typography,

@@ -41,7 +41,7 @@ public final class DispatchInvoker implements SuspendFunction {
     /**
      * Kind 6 forwards the stored flags separately, and the composer flags are updateFlags(1) only.
      */
-    public DispatchInvoker(ChainableOperator modifier, PillConfig config, Producer onClick, int variant, int flags) {
+    public DispatchInvoker(ChainableOperator modifier, ContextMenuColors config, Producer onClick, int variant, int flags) {
         this.kind = 6;
         this.third = modifier;
         this.first = config;
@@ -49,7 +49,7 @@ public final class DispatchInvoker implements SuspendFunction {
         this.flags = flags;
     }
 
-    public DispatchInvoker(ChainableOperator modifier, ContentState state, ComposableContent content, int flags) {
+    public DispatchInvoker(ChainableOperator modifier, ContentState state, ComposableLambdaCache content, int flags) {
         this.kind = 4;
         this.third = modifier;
         this.first = state;
@@ -69,7 +69,7 @@ public final class DispatchInvoker implements SuspendFunction {
      * The kind is supplied by the caller, so this constructor may produce any case whose field
      * layout matches.
      */
-    public DispatchInvoker(Object first, ChainableOperator modifier, ContentCallback content, int flags, int kind) {
+    public DispatchInvoker(Object first, ChainableOperator modifier, ComposableLambdaCache content, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = modifier;
@@ -122,7 +122,7 @@ public final class DispatchInvoker implements SuspendFunction {
             case 1: {
                 StateSupplier image = (StateSupplier) condition;
                 HostInfo host = (HostInfo) components;
-                ComposableContent viewportHeight = (ComposableContent) iconResId;
+                ComposableLambdaCache viewportHeight = (ComposableLambdaCache) iconResId;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ResultUtils.hostContent(
@@ -132,7 +132,7 @@ public final class DispatchInvoker implements SuspendFunction {
             case 2: {
                 NodeRef image = (NodeRef) condition;
                 Bounds source = (Bounds) components;
-                ComposableContent viewportHeight = (ComposableContent) iconResId;
+                ComposableLambdaCache viewportHeight = (ComposableLambdaCache) iconResId;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ButtonRenderer.render(
@@ -152,7 +152,7 @@ public final class DispatchInvoker implements SuspendFunction {
             case 4: {
                 ChainableOperator resourceId = (ChainableOperator) iconResId;
                 ContentState composable = (ContentState) condition;
-                ComposableContent icon = (ComposableContent) components;
+                ComposableLambdaCache icon = (ComposableLambdaCache) components;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ResultUtils.stateContent(
@@ -160,7 +160,7 @@ public final class DispatchInvoker implements SuspendFunction {
                 return unit;
             }
             case 5: {
-                ComposableContent items = (ComposableContent) condition;
+                ComposableLambdaCache items = (ComposableLambdaCache) condition;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Kind 5 applies updateFlags first and sets bit 0 afterwards, the reverse of the
@@ -171,21 +171,21 @@ public final class DispatchInvoker implements SuspendFunction {
             }
             case 6: {
                 ChainableOperator modifier = (ChainableOperator) iconResId;
-                PillConfig iconName = (PillConfig) condition;
+                ContextMenuColors iconName = (ContextMenuColors) condition;
                 Producer onClick = (Producer) components;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                PillComponents.pillWithAction(
+                PillComponents.PillSurfaceDefault(
                         modifier, iconName, onClick, _composer, DatabaseUtil.updateFlags(1), this.flags);
                 return unit;
             }
             case 7: {
-                PillConfig config = (PillConfig) condition;
+                ContextMenuColors config = (ContextMenuColors) condition;
                 ChainableOperator typography = (ChainableOperator) iconResId;
-                ComposableContent iconMeta = (ComposableContent) components;
+                Painter iconMeta = (Painter) components;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                PillComponents.pill(
+                PillComponents.PillSurface(
                         config, typography, iconMeta, _composer, DatabaseUtil.updateFlags(flags | 1));
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class DispatchInvoker implements SuspendFunction {
                 StateSupplier hint = (StateSupplier) iconResId;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                MathUtils2.renderView(title, viewHost, hint, _composer, DatabaseUtil.updateFlags(flags | 1));
+                LayoutComposables.renderView(title, viewHost, hint, _composer, DatabaseUtil.updateFlags(flags | 1));
                 return unit;
             }
             case 11: {
@@ -235,13 +235,13 @@ public final class DispatchInvoker implements SuspendFunction {
                 ((Integer) changed).getClass();
                 int _flags = DatabaseUtil.updateFlags(1);
                 // Arguments are read from the fields directly rather than from the locals.
-                MathUtils2.renderItems(
+                LayoutComposables.renderItems(
                         items, this.second, this.flags, this.third, _composer, _flags);
                 return unit;
             }
             case 13: {
                 ItemScope scope = (ItemScope) condition;
-                ComposableContent painter = (ComposableContent) iconResId;
+                ComposableLambdaCache painter = (ComposableLambdaCache) iconResId;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // components is passed through as an untyped item key.
@@ -261,7 +261,7 @@ public final class DispatchInvoker implements SuspendFunction {
             case 15: {
                 ButtonProps dropdown = (ButtonProps) condition;
                 DropdownItemProps item = (DropdownItemProps) components;
-                ComposableContent nav = (ComposableContent) iconResId;
+                ComposableLambdaCache nav = (ComposableLambdaCache) iconResId;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ThemeKeys.provideTheme(
@@ -270,11 +270,11 @@ public final class DispatchInvoker implements SuspendFunction {
             }
             case 16: {
                 StateSupplier resourceId = (StateSupplier) condition;
-                Producer modifier = (Producer) components;
+                ComposeAction modifier = (ComposeAction) components;
                 OnboardingViewModel viewModel = (OnboardingViewModel) iconResId;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                OnboardingFlow.screen(
+                OnboardingFlow.OnboardingScreen(
                         resourceId, modifier, viewModel, _composer, DatabaseUtil.updateFlags(flags | 1));
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class DispatchInvoker implements SuspendFunction {
             }
             case 18: {
                 SlotScope text = (SlotScope) condition;
-                ComposableContent modifier = (ComposableContent) iconResId;
+                ComposableLambdaCache modifier = (ComposableLambdaCache) iconResId;
                 Composer _composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 text.slot(components, modifier, _composer, DatabaseUtil.updateFlags(flags | 1));

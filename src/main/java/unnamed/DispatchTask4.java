@@ -44,7 +44,7 @@ public final class DispatchTask4 implements StateSupplier {
         Object obj2 = this.receiver;
         switch (this.id) {
             case 0:
-                AccessibilityStateListener accessibilityStateListener = (AccessibilityStateListener) obj2;
+                AccessibilityStateWatcher accessibilityStateListener = (AccessibilityStateWatcher) obj2;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) obj;
                 // Forces a NullPointerException on a null listener before any unregistering
                 // happens.
@@ -71,8 +71,8 @@ public final class DispatchTask4 implements StateSupplier {
             case 3:
                 SelectionState selectionState = (SelectionState) obj2;
                 SelectionLayout selectionLayout = (SelectionLayout) obj;
-                Handle handle = selectionState.firstHandle;
-                Handle handle2 = selectionState.secondHandle;
+                ScrollAxisRange handle = selectionState.firstHandle;
+                ScrollAxisRange handle2 = selectionState.secondHandle;
                 Float f = selectionState.lastFirst;
                 Float f2 = selectionState.lastSecond;
                 // Drift of each handle since the last pass; a missing handle or no previous
@@ -177,17 +177,17 @@ public final class DispatchTask4 implements StateSupplier {
                 ((Producer) obj2).emit(((ValueHolder) obj).value);
                 return unit;
             case 12:
-                ComposeActionRunner composeActionRunner = (ComposeActionRunner) obj2;
+                BackupViewModel composeActionRunner = (BackupViewModel) obj2;
                 StateSupplier stateSupplier = (StateSupplier) obj;
-                composeActionRunner.scheduler.run();
+                composeActionRunner.clearImportResult();
                 stateSupplier.call();
                 return unit;
             case 13:
-                ActionState actionState = (ActionState) obj2;
+                EditorValue actionState = (EditorValue) obj2;
                 ActionTarget actionTarget2 = (ActionTarget) obj;
                 // Only writes when the stamp or payload differs, avoiding a redundant state
                 // emission.
-                if (!TimeStamp.same(actionState.stamp, ((ActionState) actionTarget2.getValue()).stamp) || !Objects2.areEqual(actionState.payload, ((ActionState) actionTarget2.getValue()).payload)) {
+                if (!TextRanges.sameRange(actionState.selection, ((EditorValue) actionTarget2.getValue()).selection) || !Objects2.areEqual(actionState.composition, ((EditorValue) actionTarget2.getValue()).composition)) {
                     actionTarget2.setValue(actionState);
                 }
                 return unit;
@@ -211,7 +211,7 @@ public final class DispatchTask4 implements StateSupplier {
                 // A supplied value wins; the size-based offset is the fallback, and null when the
                 // spec is disabled.
                 if (stateSupplier2 != null) {
-                    CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) stateSupplier2.call();
+                    Area coroutineScopeRef = (Area) stateSupplier2.call();
                     if (coroutineScopeRef != null) {
                         return coroutineScopeRef;
                     }
@@ -282,7 +282,7 @@ public final class DispatchTask4 implements StateSupplier {
                 }
                 return new SearchResultHolder(list, composer.composition);
             case 23:
-                return new OffsetHolder(MathUtils2.pack(((KeyedValueSource) obj2).getValue((Key) ((StateSupplier) obj).call())));
+                return new OffsetHolder(Vector2Util.pack(((KeyedValueSource) obj2).getValue((Key) ((StateSupplier) obj).call())));
             case 24:
                 ((RegistrationHolder) obj2).listeners.add((Listener) obj);
                 return unit;
@@ -290,7 +290,7 @@ public final class DispatchTask4 implements StateSupplier {
                 ((SelectionController) obj2).select((FlowNode) obj, false);
                 return unit;
             case 26:
-                OtpEditor otpEditor = (OtpEditor) obj2;
+                AccountViewModel otpEditor = (AccountViewModel) obj2;
                 StateSupplier stateSupplier3 = (StateSupplier) obj;
                 Context context = otpEditor.context;
                 stateSupplier3.getClass();
@@ -360,7 +360,7 @@ public final class DispatchTask4 implements StateSupplier {
                                     Object value5 = stateFlow5.getValue();
                                     // Clears the error and sets the busy flag before the save is
                                     // launched, so a second press sees the flag.
-                                    if (stateFlow5.compareAndSet(value5, OtpState.copy((OtpState) value5, null, null, null, null, 0, 0, null, null, null, null, true, null, null, null, null, 63487))) {
+                                    if (stateFlow5.compareAndSet(value5, OtpState.copy((OtpState) value5, null, null, null, null, 0, 0, null, null, null, null, false, true, null, null, null, 62975))) {
                                         break;
                                     }
                                 }
@@ -371,13 +371,13 @@ public final class DispatchTask4 implements StateSupplier {
                 }
                 return unit;
             case 27:
-                OtpEditor otpEditor2 = (OtpEditor) obj2;
+                AccountViewModel otpEditor2 = (AccountViewModel) obj2;
                 OtpType otpType = (OtpType) obj;
                 otpType.getClass();
                 MutableStateFlow stateFlow6 = otpEditor2.state;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
-                    if (stateFlow6.compareAndSet(value6, OtpState.copy((OtpState) value6, null, null, otpType, null, 0, 0, null, null, null, null, false, null, null, null, null, 65471))) {
+                    if (stateFlow6.compareAndSet(value6, OtpState.copy((OtpState) value6, null, null, null, null, 0, 0, otpType, null, null, null, false, null, null, null, null, 65471))) {
                         return unit;
                     }
                 }

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The job DispatchTask 2 launches in BackupViewModel's scope to write the encrypted backup to the
- * document the user picked (its Uri and name) with the password typed. The body of this job is not
- * in the first commit; the export itself is AppActionContinuation 6 (busy flag, write, event log),
- * which is not in the build yet.
+ * document the user picked (its Uri and name) with the password typed: the export itself is
+ * AppActionContinuation 6 (busy flag, write, event log).
  */
 public final class EncryptedExportTask extends SuspendLambda implements SuspendFunction {
     public final BackupViewModel viewModel;
@@ -35,6 +34,6 @@ public final class EncryptedExportTask extends SuspendLambda implements SuspendF
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("EncryptedExportTask (DispatchTask case 2): the encrypted export job is not in the first commit");
+        return new AppActionContinuation(viewModel, uri, password, getCompletion(), 6).invokeSuspend(result);
     }
 }

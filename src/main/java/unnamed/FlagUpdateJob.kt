@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FlagUpdateJob(
     private val scope: CoroutineScope,
-    private val state: ProviderLookup,
+    private val state: CollectorHost,
     private val sink: Emitter,
 ) : suspend (BooleanSource, TimeValue) -> Any {
     /**
@@ -14,13 +14,13 @@ class FlagUpdateJob(
      * for a long time.
      */
     override suspend fun invoke(flag: BooleanSource, timeout: TimeValue): Any {
-        ComposeButton.launch(
+        CoroutineLauncher.launch(
             scope = scope,
             block = CollectJobBody(state, timeout.value, sink, null, 5),
         )
         val isActive = flag.await()
         // The second job sees the value the flag had when the await finished.
-        ComposeButton.launch(
+        CoroutineLauncher.launch(
             scope = scope,
             block = SetFlagLambda(state, isActive, sink, null),
         )

@@ -5,7 +5,7 @@ import unnamed.MapResultFrame as ContinuationImpl3
 
 internal object FlowResults {
 
-    fun mapResult(source: SwitchComposable?, request: OptionalHolder, completion: Continuation2): Any? {
+    fun mapResult(source: ResultSource?, request: OptionalHolder, completion: Continuation2): Any? {
         val frame: ContinuationImpl3
         // Reuse the frame when resumed, otherwise start a new one
         if (completion is ContinuationImpl3 &&
@@ -37,15 +37,15 @@ internal object FlowResults {
                 return null;
             }
         }
-        val rendered = result as Renderable
+        val rendered = result as LoadResult
         when (rendered) {
-            is Transactions ->
-                return Emitter(
+            is LoadSuccess ->
+                return LoadSuccess(
                     Objects2.combine(rendered.value, currentRequest.value),
                     rendered
                 )
-            is Emitter2 ->
-                return Emitter3(
+            is LoadError ->
+                return LoadError(
                     rendered.value?.let { Objects2.combine(it, currentRequest.value) },
                     rendered
                 )

@@ -11,7 +11,7 @@ object FlowUtils {
     val singleThread = IdentityOp(1)
 
     @JvmField
-    val counter = ComposeColorScheme(1)
+    val counter = Density(1f, 1f)
 
     @JvmStatic
     fun createWrapper(

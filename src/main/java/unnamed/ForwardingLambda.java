@@ -18,10 +18,10 @@ public final class ForwardingLambda implements SuspendFunction {
     public final IntRange yearRange;
     public final DateFormatter formatter;
     public final DateConstraints constraints;
-    public final PickerColors colors;
-    public final StyleSpec primaryStyle;
-    public final StyleSpec secondaryStyle;
-    public final StyleSpec tertiaryStyle;
+    public final CalendarColors colors;
+    public final Holder primaryStyle;
+    public final Holder secondaryStyle;
+    public final Holder tertiaryStyle;
 
     /**
      * startMillis and endMillis are boxed and may be null, while displayedMillis is always a
@@ -29,8 +29,8 @@ public final class ForwardingLambda implements SuspendFunction {
      */
     public ForwardingLambda(Long startMillis, Long endMillis, long displayedMillis, int displayMode,
             SuspendFunction onSelectionChange, Producer onDisplayedChange, CalendarModel calendarModel,
-            IntRange yearRange, DateFormatter formatter, DateConstraints constraints, PickerColors colors,
-            StyleSpec primaryStyle, StyleSpec secondaryStyle, StyleSpec tertiaryStyle, int unused) {
+            IntRange yearRange, DateFormatter formatter, DateConstraints constraints, CalendarColors colors,
+            Holder primaryStyle, Holder secondaryStyle, Holder tertiaryStyle, int unused) {
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.displayedMillis = displayedMillis;

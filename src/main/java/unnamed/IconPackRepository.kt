@@ -8,19 +8,25 @@ import unnamed.AnyMutableStateFlow as MutableState
 import unnamed.AnyStateFlow as ReadableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import me.ixlenex.tokn.data.db.entity.toAccount
 
 class IconPackRepository(
-    val prefs: PreferencesRepository,
-    val controller: DataController,
-    val config: IconStore,
-) : ScopedModel() {
+    val prefs: IconStore,
+    val controller: OtpAccountRepository,
+    val config: PreferencesRepository,
+) : ScopedModel(), IconPackActions {
     val iconPacks: MutableState = MutableStateFlow(PackLoadState(false, null, null))
     val scope: ReadableState
 
     init {
         // The pack UI state is recomputed whenever settings, the observed container or the loaded
         // packs change.
-        val activeContainer = MappedStream(controller.source.observe(), 0)
+        val activeContainer = MappedStream(controller.dao.observeAll(), 0)
         val settings: ReadableState = prefs.settings
         val combined =
             CombinedStream(
@@ -33,15 +39,15 @@ class IconPackRepository(
                 combined,
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
-                IconPackUiState(EmptyGroups.INSTANCE, EmptyEntries.INSTANCE, false, null, null),
+                IconPacksUiState(EmptyGroups.INSTANCE, EmptyEntries.INSTANCE, false, null, null),
             )
     }
 
     // Collects tokens whose matched icon differs from the one assigned from this pack and that have no custom icon.
-    suspend fun loadIconItems(screen: IconPack): IconUpdateBatch {
+    suspend fun loadIconItems(screen: IconPack): AutoMatchResult {
         val tokens = Dispatching.runOn(Dispatchers.IO, RepositoryTask(this, null, 15)) as List<*>
         val issuers = ArrayList<ValuePair>()
-        for (token in tokens as Iterable<Token>) {
+        for (token in tokens as Iterable<OtpAccount>) {
             // Only the first match for the issuer is considered; a token with no match is skipped.
             val match = IconMatcher.match(screen, token.issuer).firstOrNull() as IconMatch?
             val update =
@@ -49,10 +55,10 @@ class IconPackRepository(
                     val icon = match.icon
                     // A token needs an update when its pack id or file differs from this pack's
                     // match, but never when it has a custom icon.
-                    if ((token.iconPackId != screen.info.id || token.iconPackFile != icon.fileName) &&
+                    if ((token.iconPackId != screen.info.id || token.iconPackFile != icon.filename) &&
                         token.customIconBytes == null
                     ) {
-                        ValuePair(token, icon.fileName)
+                        ValuePair(token, icon.filename)
                     } else {
                         null
                     }
@@ -65,6 +71,61 @@ class IconPackRepository(
         }
 
         // An empty list is returned when no token needs a change.
-        return IconUpdateBatch(screen.info.id, screen.info.name, issuers)
+        return AutoMatchResult(screen.info.id, screen.info.name, issuers)
     }
+
+    // Offers the accounts the pack has a new icon for (see loadIconItems) as the auto-match; an
+    // unknown pack id does nothing.
+    override fun autoMatch(packId: String) {
+        val pack = (prefs.settings.value as List<*>).firstOrNull { (it as IconPack).info.id == packId } as IconPack? ?: return
+        viewModelScope.launch {
+            val result = loadIconItems(pack)
+            iconPacks.update { (it as PackLoadState).copy(autoMatchResult = result) }
+        }
+    }
+
+    // Gives each account of the offered auto-match its icon from the pack, then closes the offer.
+    fun applyAutoMatch() {
+        val result = (iconPacks.value as PackLoadState).autoMatchResult ?: return
+        iconPacks.update { (it as PackLoadState).copy(autoMatchResult = null) }
+        viewModelScope.launch(Dispatchers.IO) {
+            for (update in result.updates as List<*>) {
+                val (account, fileName) = update as ValuePair
+                controller.updateAccount((account as OtpAccount).copy(iconPackId = result.packId, iconPackFile = fileName as String))
+            }
+        }
+    }
+
+    fun dismissAutoMatch() {
+        iconPacks.update { (it as PackLoadState).copy(autoMatchResult = null) }
+    }
+
+    // Reads the installed packs again.
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) { prefs.reload() }
+    }
+
+    // Installs the pack .zip the user picked; a failure is kept as the screen's message.
+    fun importPack(uri: Uri) {
+        iconPacks.update { (it as PackLoadState).copy(isImporting = true, message = null) }
+        viewModelScope.launch(Dispatchers.IO) {
+            val message =
+                try {
+                    prefs.importPack(uri)
+                    null
+                } catch (e: Exception) {
+                    e.message ?: e.toString()
+                }
+            iconPacks.update { (it as PackLoadState).copy(isImporting = false, message = message) }
+        }
+    }
+}
+
+/** The icon pack view model's jobs run on a dispatcher, told apart by kind: 15 reads the live accounts. */
+class RepositoryTask(val model: IconPackRepository, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        when (kind) {
+            15 -> model.controller.dao.getAll().map { it.toAccount() }
+            else -> throw UnsupportedOperationException("RepositoryTask kind $kind")
+        }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The operations give the same result for every kind; only getValue depends on kind.
  */
@@ -15,17 +18,17 @@ public final class IdentityOp implements ChainableOp {
     }
 
     @Override
-    public final Operation plus(Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return FlowBuilder.combine(this, key);
+                return ContextOps.getElement(this, key);
             default:
-                return FlowBuilder.combine(this, key);
+                return ContextOps.getElement(this, key);
         }
     }
 
     @Override
-    public final Object fold(SuspendFunction suspendFunction, Object obj) {
+    public final Object fold(Object obj, Function2 suspendFunction) {
         switch (this.kind) {
             case 0:
                 return suspendFunction.invoke(obj, this);
@@ -35,12 +38,12 @@ public final class IdentityOp implements ChainableOp {
     }
 
     @Override
-    public final Chain and(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return FlowBuilder.conjoin(this, key);
+                return ContextOps.minusKey(this, key);
             default:
-                return FlowBuilder.conjoin(this, key);
+                return ContextOps.minusKey(this, key);
         }
     }
 
@@ -56,12 +59,12 @@ public final class IdentityOp implements ChainableOp {
     }
 
     @Override
-    public final Chain andThen(Chain chain) {
+    public final CoroutineContext plus(CoroutineContext chain) {
         switch (this.kind) {
             case 0:
-                return FlowBuilder.chain(this, chain);
+                return ContextOps.plus(this, chain);
             default:
-                return FlowBuilder.chain(this, chain);
+                return ContextOps.plus(this, chain);
         }
     }
 }

@@ -4,6 +4,6 @@ public interface ItemFilter {
     /**
      * NONE is a shared constant built with code 18.
      */
-    ComposeEmpty NONE = new ComposeEmpty(18);
+    ItemFilter NONE = target -> false;
     boolean matches(FilterTarget target);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import android.view.DragEvent;
 
 public final class KeyEventAction implements Producer {
     public final int kind;
@@ -43,7 +44,7 @@ public final class KeyEventAction implements Producer {
                 // unconsumed.
                 if (!popupState.isShowing()) {
                     stateHolder.setValue(Boolean.FALSE);
-                } else if (ComposeHelper.getEventType(event) == 2 && KeyCodes.matches(KeyMapping.toKey(event.getKeyCode()), KeyCodes.ESCAPE)) {
+                } else if (ComposeSetter.keyEventType(event) == 2 && KeyCodes.matches(KeyCodes.toKey(event.getKeyCode()), KeyCodes.ESCAPE)) {
                     ((MutableState) obj2).setValue(Boolean.FALSE);
                     popupState.hide();
                     return Boolean.TRUE;
@@ -56,13 +57,13 @@ public final class KeyEventAction implements Producer {
                 Boolean result;
                 // Shift+Tab on key-down moves focus backward; a plain Tab moves it forward. Either
                 // way the event is consumed.
-                if (event.isShiftPressed() && ComposeHelper.getEventType(event) == 2 && KeyCodes.matches(KeyMapping.toKey(event.getKeyCode()), KeyCodes.TAB)) {
+                if (event.isShiftPressed() && ComposeSetter.keyEventType(event) == 2 && KeyCodes.matches(KeyCodes.toKey(event.getKeyCode()), KeyCodes.TAB)) {
                     FocusRequester.requestFocus((FocusRequester) obj4);
                     ((FocusController) focusMover).moveFocus(2, true);
                     result = Boolean.TRUE;
                 } else {
-                    if (!event.isShiftPressed() && ComposeHelper.getEventType(event) == 2) {
-                        long key = KeyMapping.toKey(event.getKeyCode());
+                    if (!event.isShiftPressed() && ComposeSetter.keyEventType(event) == 2) {
+                        long key = KeyCodes.toKey(event.getKeyCode());
                         int defaultKey = KeyCodes.DEFAULT_KEY;
                         if (KeyCodes.matches(key, KeyCodes.TAB)) {
                             z = true;
@@ -81,10 +82,10 @@ public final class KeyEventAction implements Producer {
             case 2: {
                 // Stops at the first registered drop target that contains the event position
                 TreeNode node = (TreeNode) obj;
-                DragTargetNode target = (DragTargetNode) node;
+                TreeNode target = (TreeNode) node;
                 TraversalAction action;
-                if (((DropManager) ((OtpRepository) NodeOwners.requireOwner((DragTargetNode) obj3)).getDragAndDropManager_2()).targets.contains(target)
-                        && DragGeometry.contains(target, ComposeHelper.toPosition((DrawResult) obj2))) {
+                if (((RegistrationHolder) ((OtpRepository) NodeOwners.requireOwner((TreeNode) obj3)).getDragAndDropManager()).listeners.contains(target)
+                        && DragGeometry.contains(target, DragGeometry.positionInRoot((DragEvent) obj2))) {
                     ((ValueRef) obj4).value = node;
                     action = TraversalAction.CancelTraversal;
                 } else {
@@ -97,7 +98,7 @@ public final class KeyEventAction implements Producer {
                 List list = (List) obj4;
                 // Backspace consumes the event only when the text is empty and the list has items,
                 // handing the last item to the callback.
-                if (ComposeHelper.getEventType(event) == 2 && KeyCodes.matches(KeyMapping.toKey(event.getKeyCode()), KeyCodes.BACKSPACE)
+                if (ComposeSetter.keyEventType(event) == 2 && KeyCodes.matches(KeyCodes.toKey(event.getKeyCode()), KeyCodes.BACKSPACE)
                         && ((String) ((MutableState) obj3).getValue()).length() == 0 && !list.isEmpty()) {
                     ((Producer) obj2).invoke(CollectionUtils.lastElement(list));
                     z = true;

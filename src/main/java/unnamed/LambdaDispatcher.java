@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
+import me.ixlenex.tokn.domain.model.GroupSort;
 
 /**
  * One three-argument callback whose behaviour is picked by kind; first and second are the captured
@@ -96,7 +97,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
             } else {
                 float absProgress = Math.abs(progress);
                 EffectScope scope2 = viewModel.density;
-                ComposeColorScheme scheme = ComposeColors.DEFAULT;
+                Density scheme = FlowUtils.counter;
                 // The distance needed is the smaller of 56 dp and half a page, so on a 100 px page
                 // it is at most 50 px, that is a fraction of 0.5.
                 float minCell = Math.min(scope2.toPx(56.0f), viewModel.pageSize() / 2.0f);
@@ -137,7 +138,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
         Object holderObj = composer.rememberedValue();
         Sentinel emptySentinel = EmptySentinel.EMPTY;
         if (holderObj == emptySentinel) {
-            holderObj = StateHolderFactory.create(stateSupplier);
+            holderObj = SnapshotStates.derivedStateOf(stateSupplier);
             composer.updateRememberedValue(holderObj);
         }
         StateHolder holder = (StateHolder) holderObj;
@@ -163,7 +164,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
         // The effect is keyed on a constant unit value, so it starts once on entry and is not
         // restarted by recomposition.
         ResultUtils.launchEffect((SuspendFunction) effectObj, composer, UnitValue.INSTANCE);
-        AnimatedStateRef c3 = animated.valueState;
+        AnimationStateHolder c3 = animated.animation;
         boolean strings52 = composer.changed(c3);
         Object lambdaObj = composer.rememberedValue();
         if (strings52 || lambdaObj == emptySentinel) {
@@ -236,14 +237,14 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 // Bit 1 of the changed mask forces execution. If bits 0x11 equal exactly 16, the
                 // inputs are unchanged and the composer may skip the group.
                 if (input.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TableHelper.provideLocal(CompositionLocalsHolder.layoutDirection.provides(dayName), filterColor, input, 8);
+                    TableHelper.provideLocal(CompositionLocals.localLayoutDirection.provides(dayName), filterColor, input, 8);
                 } else {
                     input.skipCurrentGroup();
                 }
                 return unit;
             }
             case 1: {
-                QueryController col = (QueryController) first;
+                SearchViewModel col = (SearchViewModel) first;
                 StateHolder uiState = (StateHolder) second;
                 ItemScope layoutInfo = (ItemScope) param1;
                 Composer frozenTime = (Composer) param2;
@@ -255,7 +256,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     // The clear button appears only while the query is non-empty. The empty branch
                     // still opens and closes a group with its own key, so both shapes of the tree
                     // stay distinct.
-                    boolean isFrozen = ((QueryState) uiState.getValue()).query.length() > 0;
+                    boolean isFrozen = ((SearchState) uiState.getValue()).query.length() > 0;
                     if (isFrozen) {
                         frozenTime.startReplaceGroup(-778218222);
                         int timeColumn = frozenTime.changedInstance(col) ? 1 : 0;
@@ -288,7 +289,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 int previewType = $changed & 1;
                 boolean isPreview = ($changed & 0x11) != 16;
                 if (local.shouldExecute(previewType, isPreview)) {
-                    MessageRenderer.messageText(msg, parts, local, 0);
+                    FormControls.messageText(msg, parts, local, 0);
                 } else {
                     local.skipCurrentGroup();
                 }
@@ -305,7 +306,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 boolean isPreview = ($dirty & 0x11) != 16;
                 if (input.shouldExecute(previewType, isPreview)) {
                     SheetContent builder = new SheetContent(col, scoped, 2);
-                    ComposeStateHelpers.itemList(
+                    FormControls.itemList(
                             CollectionsHelper.singletonList(ComposableFactory.composableLambda(-808611171, builder, input)),
                             null, 0.0f, input, 6, 6);
                 } else {
@@ -323,8 +324,8 @@ public final class LambdaDispatcher implements ComposeRenderer {
             }
             case 5: {
                 ComposeAction dayName = (ComposeAction) first;
-                ContentModifier showTimePicker = (ContentModifier) second;
-                ProviderScope col = (ProviderScope) param1;
+                ContextMenuColors showTimePicker = (ContextMenuColors) second;
+                ItemScope col = (ItemScope) param1;
                 Composer timePicker = (Composer) param2;
                 int $changed = (Integer) param3;
                 int previewType = $changed & 1;
@@ -356,7 +357,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 NodeSetter content = ComposeKeys.setCompositeKeyHash;
                 NodeSetter row = ComposeKeys.setCompositionLocals;
                 NodeSetter algorithm = ComposeKeys.setMeasurePolicy;
-                ManualEntryViewModel col = (ManualEntryViewModel) first;
+                AccountViewModel col = (AccountViewModel) first;
                 StateHolder state = (ActionTarget) second;
                 ItemScope counter = (ItemScope) param1;
                 Composer secret = (Composer) param2;
@@ -368,9 +369,9 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 if (secret.shouldExecute(previewType, isPreview)) {
                     LayoutPolicy shape = ColumnLayoutHelper.columnPolicy(new ComposeShape(12.0f, true, new SurfaceCaptureNode(4)), ComposeKeys.columnAlignment, secret, 6);
                     int hashCompound = Long.hashCode(secret.compositeKeyHash);
-                    LocalScopeMap current = secret.currentCompositionLocalScope();
+                    PersistentLocalMap current = secret.currentCompositionLocalScope();
                     ChainableOperator padded = ModifierMaterializer.materialize(secret, layoutSpacing);
-                    ComposeHelper.companion.getClass();
+                    ComposeHelper.Companion.getClass();
                     // A node is created only while the composer is inserting; on later passes the
                     // existing node is reused and only its setters are run again.
                     secret.startReusableNode();
@@ -390,7 +391,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                             131066);
                     ComposeLayoutNode period9 = ComposeLayoutHelper.rowPolicy(new ComposeShape(8.0f, true, new SurfaceCaptureNode(4)), alignment, secret, 6);
                     int hashCompound9 = Long.hashCode(secret.compositeKeyHash);
-                    LocalScopeMap current9 = secret.currentCompositionLocalScope();
+                    PersistentLocalMap current9 = secret.currentCompositionLocalScope();
                     ChainableOperator padded9 = ModifierMaterializer.materialize(secret, layoutSpacing);
                     secret.startReusableNode();
                     if (secret.inserting) {
@@ -406,11 +407,11 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     // One chip per OtpType entry, in enum order. Each chip's click action is
                     // remembered under the view model instance and the entry's ordinal.
                     for (OtpType entry : (Iterable<OtpType>) otpTypes) {
-                        boolean isSelected = ((ManualEntryState) state.getValue()).type == entry;
+                        boolean isSelected = ((AccountUiState) state.getValue()).g == entry;
                         boolean changed = secret.changedInstance(col) | secret.changedInt(entry.ordinal());
                         Object locale = secret.rememberedValue();
                         if (changed || locale == emptySentinel) {
-                            locale = new IndexedAction(27, col, entry);
+                            locale = new DispatchTask4(27, col, entry);
                             secret.updateRememberedValue(locale);
                         }
                         ChipRenderer.filterChip(isSelected, (ComposeModifierFn) locale, ComposableFactory.composableLambda(811968391, new OtpTypeLabel(entry, 0), secret), null, false, null, null, null,
@@ -420,15 +421,15 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     // This closes the chip row node. The column node stays open until the final
                     // endReplaceGroup(true) of this case.
                     secret.endReplaceGroup(true);
-                    OtpAlgorithm value = ((ManualEntryState) state.getValue()).algorithm;
+                    OtpAlgorithm value = (OtpAlgorithm) ((AccountUiState) state.getValue()).d;
                     boolean changed5 = secret.changedInstance(col);
                     Object pattern = secret.rememberedValue();
                     if (changed5 || pattern == emptySentinel) {
-                        pattern = new FunctionReference(1, col, ManualEntryViewModel.class, "updateAlgorithm",
+                        pattern = new FunctionReference(1, col, AccountViewModel.class, "updateAlgorithm",
                                 "updateAlgorithm(Lme/ixlenex/tokn/domain/model/OtpAlgorithm;)V", 0, 6);
                         secret.updateRememberedValue(pattern);
                     }
-                    CoroutineHelper.algorithmSelector(value, (ComposeAction) (FunctionReference) pattern, secret, 0);
+                    FormControls.algorithmSelector(value, (ComposeAction) (FunctionReference) pattern, secret, 0);
                     String descText12 = StringResources.load(2131689734, secret);
                     ThemeLocal themeKey12 = ThemeKeys.theme;
                     TextStyleSpec content3 = ((ThemeHolder) secret.consume(themeKey12)).typography.labelStyle;
@@ -436,9 +437,9 @@ public final class LambdaDispatcher implements ComposeRenderer {
                             131066);
                     ComposeLayoutNode action6 = ComposeLayoutHelper.rowPolicy(new ComposeShape(8.0f, true, new SurfaceCaptureNode(4)), alignment, secret, 6);
                     int hashCompound13 = Long.hashCode(secret.compositeKeyHash);
-                    LocalScopeMap strings = secret.currentCompositionLocalScope();
+                    PersistentLocalMap strings = secret.currentCompositionLocalScope();
                     ChainableOperator titleEntry = ModifierMaterializer.materialize(secret, layoutSpacing);
-                    ComposeHelper.companion.getClass();
+                    ComposeHelper.Companion.getClass();
                     secret.startReusableNode();
                     if (secret.inserting) {
                         secret.createNode(layoutNodeFactory);
@@ -455,7 +456,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     Iterator body1 = CollectionsHelper.listOf(new Integer[] {6, 8}).iterator();
                     while (body1.hasNext()) {
                         int selected = ((Number) body1.next()).intValue();
-                        boolean toggle1 = ((ManualEntryState) state.getValue()).digits == selected;
+                        boolean toggle1 = ((AccountUiState) state.getValue()).e == selected;
                         boolean filter4 = secret.changedInstance(col) | secret.changedInt(selected);
                         Object period14 = secret.rememberedValue();
                         if (filter4 || period14 == emptySentinel) {
@@ -469,7 +470,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     secret.endReplaceGroup(true);
                     // TOTP shows a period row with 30 and 60; any other type shows a counter text
                     // field bound to updateCounter instead.
-                    if (((ManualEntryState) state.getValue()).type == otpType) {
+                    if (((AccountUiState) state.getValue()).g == otpType) {
                         secret.startReplaceGroup(-1998814045);
                         String format6 = StringResources.load(2131689743, secret);
                         ThemeLocal themeKey14 = ThemeKeys.theme;
@@ -478,9 +479,9 @@ public final class LambdaDispatcher implements ComposeRenderer {
                                 131066);
                         ComposeLayoutNode dayName19 = ComposeLayoutHelper.rowPolicy(new ComposeShape(8.0f, true, new SurfaceCaptureNode(4)), alignment, secret, 6);
                         int hashCompound19 = Long.hashCode(secret.compositeKeyHash);
-                        LocalScopeMap body13 = secret.currentCompositionLocalScope();
+                        PersistentLocalMap body13 = secret.currentCompositionLocalScope();
                         ChainableOperator buttonShape = ModifierMaterializer.materialize(secret, layoutSpacing);
-                        ComposeHelper.companion.getClass();
+                        ComposeHelper.Companion.getClass();
                         secret.startReusableNode();
                         if (secret.inserting) {
                             secret.createNode(layoutNodeFactory);
@@ -495,7 +496,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                         Iterator algorithmLabel20 = CollectionsHelper.listOf(new Integer[] {30, 60}).iterator();
                         while (algorithmLabel20.hasNext()) {
                             int selected29 = ((Number) algorithmLabel20.next()).intValue();
-                            boolean toggle1 = ((ManualEntryState) state.getValue()).period == selected29;
+                            boolean toggle1 = ((AccountUiState) state.getValue()).f == selected29;
                             boolean filter4 = secret.changedInstance(col) | secret.changedInt(selected29);
                             Object ketCloseBrace4 = secret.rememberedValue();
                             if (filter4 || ketCloseBrace4 == emptySentinel) {
@@ -512,18 +513,18 @@ public final class LambdaDispatcher implements ComposeRenderer {
                         secret.endReplaceGroup(false);
                     } else {
                         secret.startReplaceGroup(-1998007859);
-                        String i5 = ((ManualEntryState) state.getValue()).counter;
+                        String i5 = (String) ((AccountUiState) state.getValue()).i;
                         boolean changed25 = secret.changedInstance(col);
                         Object formatted25 = secret.rememberedValue();
                         if (changed25 || formatted25 == emptySentinel) {
-                            formatted25 = new FunctionReference(1, col, ManualEntryViewModel.class, "updateCounter", "updateCounter(Ljava/lang/String;)V", 0,
+                            formatted25 = new FunctionReference(1, col, AccountViewModel.class, "updateCounter", "updateCounter(Ljava/lang/String;)V", 0,
                                     7);
                             secret.updateRememberedValue(formatted25);
                         }
                         FunctionReference columnReference26 = (FunctionReference) formatted25;
                         ChainableOperator limit = Sizes.fillMaxWidth(layoutSpacing, 1.0f);
                         KeyboardOptions keyboardConfig = new KeyboardOptions(0, 3, 7, 115);
-                        TextFields.outlinedTextField(i5, (ComposeAction) columnReference26, limit, false, false, null, FormHelpers.counterLabel, null, null, null, null, false, null, keyboardConfig,
+                        TextFields.outlinedTextField(i5, (ComposeAction) columnReference26, limit, false, false, null, FormControls.counterLabel, null, null, null, null, false, null, keyboardConfig,
                                 null, true, 0, 0, null, null, secret, 1573248, 12779520, 8224696);
                         secret.endReplaceGroup(false);
                     }
@@ -547,7 +548,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 AnimatedValueHolder pageOffset7 = (AnimatedValueHolder) pageOffset.getValue();
                 // For example, a 200 px wide child with an offset of 0.25 gives a 50 px wide
                 // layout; a negative offset gives 0.
-                int body9 = FormHelpers.roundToInt(Math.max(pageOffset7 != null ? ((Number) pageOffset7.currentValue()).floatValue() : 0.0f, 0.0f) * horizontalPadding);
+                int body9 = Math.round(Math.max(pageOffset7 != null ? ((Number) pageOffset7.getValue()).floatValue() : 0.0f, 0.0f) * horizontalPadding);
                 int placeable = pager4.height;
                 PlacementBlock layout = new PlacementBlock(pagerState, pager4, body9, col);
                 return col.layout(body9, placeable, SharedSpec.EMPTY, layout);
@@ -571,8 +572,8 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     }
                     // The first swatch stands for no color and is selected when color is null. The
                     // palette swatches follow, each selected only when its value equals color.
-                    BoxRenderer.colorSwatch(null, time5, (ComposeModifierFn) pattern6, input4, 6);
-                    Iterator colors = ColorPalette.COLORS.iterator();
+                    FormControls.colorSwatch(null, time5, (ComposeModifierFn) pattern6, input4, 6);
+                    Iterator colors = ColorPalette.colors.iterator();
                     while (colors.hasNext()) {
                         int swatchColor = ((Number) colors.next()).intValue();
                         Integer action8 = swatchColor;
@@ -583,7 +584,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                             onSurface72 = new ColorSelectAction(onColorSelected, swatchColor, 0);
                             input4.updateRememberedValue(onSurface72);
                         }
-                        BoxRenderer.colorSwatch(action8, currentValue, (ComposeModifierFn) onSurface72, input4, 0);
+                        FormControls.colorSwatch(action8, currentValue, (ComposeModifierFn) onSurface72, input4, 0);
                     }
                 } else {
                     input4.skipCurrentGroup();
@@ -600,7 +601,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 int previewType81 = $changed25 & 1;
                 boolean isPreview = ($changed25 & 0x11) != 16;
                 if (composer.shouldExecute(previewType81, isPreview)) {
-                    SortOption name = ((GroupListState) state.getValue()).sort;
+                    GroupSort name = ((GroupListState) state.getValue()).sort;
                     int groupId82 = composer.changedInstance(col) ? 1 : 0;
                     Object body10 = composer.rememberedValue();
                     if (groupId82 != 0 || body10 == emptySentinel) {
@@ -609,7 +610,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                         composer.updateRememberedValue(element12);
                         body10 = element12;
                     }
-                    ChangedBits.sortSelector(name, (ComposeAction) (FunctionReference) body10, composer, 0);
+                    FormControls.sortSelector(name, (ComposeAction) (FunctionReference) body10, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -633,7 +634,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                         actionName2 = new GroupFilterAction(state, 0);
                         input.updateRememberedValue(actionName2);
                     }
-                    ChipRenderer.filterChip(key, (ComposeModifierFn) actionName2, TableHelper.allChipLabel, null, false, null, null, null, null, null, null, input, 384, 16376);
+                    ChipRenderer.filterChip(key, (ComposeModifierFn) actionName2, FormControls.allChipLabel, null, false, null, null, null, null, null, null, input, 384, 16376);
                 } else {
                     input.skipCurrentGroup();
                 }
@@ -659,7 +660,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                             colorPalette41 = new IndexedProducer(6, icon);
                             bytes.updateRememberedValue(colorPalette41);
                         }
-                        ButtonRenderer.iconButton((ComposeModifierFn) colorPalette41, null, false, null, null, TextFieldIcons.clearIcon, bytes, 1572864, 62);
+                        ButtonRenderer.iconButton((ComposeModifierFn) colorPalette41, null, false, null, null, IconContents.clearIcon, bytes, 1572864, 62);
                         bytes.endReplaceGroup(false);
                     } else {
                         bytes.startReplaceGroup(1500241224);
@@ -695,7 +696,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 NodeSetter content = ComposeKeys.setCompositeKeyHash;
                 NodeSetter row = ComposeKeys.setCompositionLocals;
                 NodeSetter algorithm = ComposeKeys.setMeasurePolicy;
-                AccountFormViewModel col = (AccountFormViewModel) first;
+                SecretEditorViewModel col = (SecretEditorViewModel) first;
                 StateHolder state = (ActionTarget) second;
                 ItemScope counter = (ItemScope) param1;
                 Composer secret = (Composer) param2;
@@ -707,9 +708,9 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 if (secret.shouldExecute(previewType13, isPreview)) {
                     LayoutPolicy shape = ColumnLayoutHelper.columnPolicy(new ComposeShape(12.0f, true, new SurfaceCaptureNode(4)), ComposeKeys.columnAlignment, secret, 6);
                     int hashCompound = Long.hashCode(secret.compositeKeyHash);
-                    LocalScopeMap current = secret.currentCompositionLocalScope();
+                    PersistentLocalMap current = secret.currentCompositionLocalScope();
                     ChainableOperator padded = ModifierMaterializer.materialize(secret, layoutSpacing);
-                    ComposeHelper.companion.getClass();
+                    ComposeHelper.Companion.getClass();
                     secret.startReusableNode();
                     if (secret.inserting) {
                         secret.createNode(layoutNodeFactory);
@@ -727,7 +728,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                             131066);
                     ComposeLayoutNode period9 = ComposeLayoutHelper.rowPolicy(new ComposeShape(8.0f, true, new SurfaceCaptureNode(4)), alignment, secret, 6);
                     int hashCompound9 = Long.hashCode(secret.compositeKeyHash);
-                    LocalScopeMap current9 = secret.currentCompositionLocalScope();
+                    PersistentLocalMap current9 = secret.currentCompositionLocalScope();
                     ChainableOperator padded9 = ModifierMaterializer.materialize(secret, layoutSpacing);
                     secret.startReusableNode();
                     if (secret.inserting) {
@@ -741,7 +742,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     ComposeNodeSetters.set(padding, secret, padded9);
                     secret.startReplaceGroup(-1027578804);
                     for (OtpType entry : (Iterable<OtpType>) otpTypes) {
-                        boolean isSelected = ((AccountFormState) state.getValue()).type == entry;
+                        boolean isSelected = ((SecretUiState) state.getValue()).type == entry;
                         boolean changed = secret.changedInstance(col) | secret.changedInt(entry.ordinal());
                         Object locale = secret.rememberedValue();
                         if (changed || locale == emptySentinel) {
@@ -753,15 +754,15 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     }
                     secret.endReplaceGroup(false);
                     secret.endReplaceGroup(true);
-                    OtpAlgorithm value = ((AccountFormState) state.getValue()).algorithm;
+                    OtpAlgorithm value = ((SecretUiState) state.getValue()).algorithm;
                     boolean changed5 = secret.changedInstance(col);
                     Object pattern = secret.rememberedValue();
                     if (changed5 || pattern == emptySentinel) {
-                        pattern = new FunctionReference(1, col, AccountFormViewModel.class, "updateAlgorithm",
+                        pattern = new FunctionReference(1, col, SecretEditorViewModel.class, "updateAlgorithm",
                                 "updateAlgorithm(Lme/ixlenex/tokn/domain/model/OtpAlgorithm;)V", 0, 23);
                         secret.updateRememberedValue(pattern);
                     }
-                    ExecutorUtils.algorithmSelector(value, (ComposeAction) (FunctionReference) pattern, secret, 0);
+                    FormControls.algorithmSelector(value, (ComposeAction) (FunctionReference) pattern, secret, 0);
                     String descText12 = StringResources.load(2131689722, secret);
                     ThemeLocal themeKey12 = ThemeKeys.theme;
                     TextStyleSpec content3 = ((ThemeHolder) secret.consume(themeKey12)).typography.labelStyle;
@@ -769,9 +770,9 @@ public final class LambdaDispatcher implements ComposeRenderer {
                             131066);
                     ComposeLayoutNode action6 = ComposeLayoutHelper.rowPolicy(new ComposeShape(8.0f, true, new SurfaceCaptureNode(4)), alignment, secret, 6);
                     int hashCompound13 = Long.hashCode(secret.compositeKeyHash);
-                    LocalScopeMap strings = secret.currentCompositionLocalScope();
+                    PersistentLocalMap strings = secret.currentCompositionLocalScope();
                     ChainableOperator titleEntry = ModifierMaterializer.materialize(secret, layoutSpacing);
-                    ComposeHelper.companion.getClass();
+                    ComposeHelper.Companion.getClass();
                     secret.startReusableNode();
                     if (secret.inserting) {
                         secret.createNode(layoutNodeFactory);
@@ -786,7 +787,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     Iterator body1 = CollectionsHelper.listOf(new Integer[] {6, 8}).iterator();
                     while (body1.hasNext()) {
                         int selected = ((Number) body1.next()).intValue();
-                        boolean toggle1 = ((AccountFormState) state.getValue()).digits == selected;
+                        boolean toggle1 = ((SecretUiState) state.getValue()).digits == selected;
                         boolean filter4 = secret.changedInstance(col) | secret.changedInt(selected);
                         Object period14 = secret.rememberedValue();
                         if (filter4 || period14 == emptySentinel) {
@@ -798,7 +799,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     }
                     secret.endReplaceGroup(false);
                     secret.endReplaceGroup(true);
-                    if (((AccountFormState) state.getValue()).type == otpType) {
+                    if (((SecretUiState) state.getValue()).type == otpType) {
                         secret.startReplaceGroup(-126371756);
                         String format6 = StringResources.load(2131690015, secret);
                         ThemeLocal themeKey14 = ThemeKeys.theme;
@@ -807,9 +808,9 @@ public final class LambdaDispatcher implements ComposeRenderer {
                                 131066);
                         ComposeLayoutNode dayName19 = ComposeLayoutHelper.rowPolicy(new ComposeShape(8.0f, true, new SurfaceCaptureNode(4)), alignment, secret, 6);
                         int hashCompound19 = Long.hashCode(secret.compositeKeyHash);
-                        LocalScopeMap body13 = secret.currentCompositionLocalScope();
+                        PersistentLocalMap body13 = secret.currentCompositionLocalScope();
                         ChainableOperator buttonShape = ModifierMaterializer.materialize(secret, layoutSpacing);
-                        ComposeHelper.companion.getClass();
+                        ComposeHelper.Companion.getClass();
                         secret.startReusableNode();
                         if (secret.inserting) {
                             secret.createNode(layoutNodeFactory);
@@ -824,7 +825,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                         Iterator algorithmLabel20 = CollectionsHelper.listOf(new Integer[] {30, 60}).iterator();
                         while (algorithmLabel20.hasNext()) {
                             int selected29 = ((Number) algorithmLabel20.next()).intValue();
-                            boolean toggle1 = ((AccountFormState) state.getValue()).period == selected29;
+                            boolean toggle1 = ((SecretUiState) state.getValue()).period == selected29;
                             boolean filter4 = secret.changedInstance(col) | secret.changedInt(selected29);
                             Object ketCloseBrace4 = secret.rememberedValue();
                             if (filter4 || ketCloseBrace4 == emptySentinel) {

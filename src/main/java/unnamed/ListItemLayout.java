@@ -11,9 +11,9 @@ public final class ListItemLayout implements Function2 {
     public final long titleContentColor;
     public final long textContentColor;
     public final long buttonContentColor;
-    public final ComposableContent buttons;
+    public final ComposeRenderer buttons;
 
-    public ListItemLayout(Function2 icon, Function2 title, Function2 text, long iconContentColor, long titleContentColor, long textContentColor, long buttonContentColor, ComposableContent buttons) {
+    public ListItemLayout(Function2 icon, Function2 title, Function2 text, long iconContentColor, long titleContentColor, long textContentColor, long buttonContentColor, ComposeRenderer buttons) {
         this.icon = icon;
         this.title = title;
         this.text = text;
@@ -99,7 +99,7 @@ public final class ListItemLayout implements Function2 {
                 }
                 // The title content also captures icon, so the title lambda can see whether an
                 // icon exists.
-                ComposableContent titleContent = ComposableFactory.remember(71284337, new CaptureWrapper(0, icon, title), composer);
+                ComposeRenderer titleContent = ComposableFactory.remember(71284337, new CaptureWrapper(0, icon, title), composer);
                 BoxRenderer.provideColorAndStyle(titleContentColor, titleStyle, titleContent, composer, 384);
                 composer.end(false);
             }
@@ -110,7 +110,7 @@ public final class ListItemLayout implements Function2 {
             } else {
                 composer.startReplaceGroup(347551590);
                 TextStyling textStyle = TypographyResolver.resolve(ButtonRenderer.BODY, composer);
-                ComposableContent textContent = ComposableFactory.remember(705583346, new SlotLambda(1, text), composer);
+                ComposeRenderer textContent = ComposableFactory.remember(705583346, new SlotLambda(1, text), composer);
                 BoxRenderer.provideColorAndStyle(this.textContentColor, textStyle, textContent, composer, 384);
                 composer.end(false);
             }

@@ -26,7 +26,7 @@ public final class ListItemSelector implements StateSupplier {
                 if (str == null) {
                     str = "";
                 }
-                return FunctionMemoizer.stateOf(str);
+                return StateFactory.stateOf(str);
             default:
                 // Any other variant returns the third element and fails on lists shorter than
                 // three or a null element.

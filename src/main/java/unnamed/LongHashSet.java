@@ -16,7 +16,7 @@ public final class LongHashSet {
 
     public LongHashSet(int capacity) {
         if (capacity < 0) {
-            SurfaceCaptureNode.throwArgument("Capacity must be a positive value.");
+            SurfaceCaptureNode.throwIllegalArgument("Capacity must be a positive value.");
             // If the helper returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

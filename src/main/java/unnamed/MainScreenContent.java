@@ -4,6 +4,7 @@ import me.ixlenex.tokn.MainActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import me.ixlenex.tokn.domain.model.ThemeMode;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class MainScreenContent implements SuspendFunction {
     public final int kind;
@@ -26,16 +27,16 @@ public final class MainScreenContent implements SuspendFunction {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity ctx = this.activity;
-                    final SettingState themeModeState = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().themeMode, ThemeMode.SYSTEM, composer);
-                    SettingState dynamicColorState = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().dynamicColorEnabled, Boolean.TRUE, composer);
-                    ComposeState lockState = MathUtils2.collectState(ctx.getLockManager().lockState, composer);
+                    final SettingState themeModeState = (SettingState) MathUtils2.rememberDefaultState(ctx.getUserPreferencesRepository().themeMode, ThemeMode.SYSTEM, (ComposerRef) composer);
+                    SettingState dynamicColorState = (SettingState) MathUtils2.rememberDefaultState(ctx.getUserPreferencesRepository().dynamicColorEnabled, Boolean.TRUE, (ComposerRef) composer);
+                    ComposeState lockState = (ComposeState) MathUtils2.collectState(ctx.getLockManager().lockState, (ComposerRef) composer);
                     MutableStateFlow biometricFlow = ctx.getUserPreferencesRepository().biometricEnabled;
                     Boolean bool = Boolean.FALSE;
-                    final SettingState collectSetting = MathUtils2.collectSetting(biometricFlow, bool, composer);
-                    final SettingState collectSetting2 = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().screenshotsAllowed, bool, composer);
-                    final ComposeState collectSetting3 = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().showHints, Boolean.TRUE, composer);
-                    SettingState collectSetting4 = MathUtils2.collectSetting(ctx.getUserPreferencesRepository().lastBackupTime, null, composer);
-                    final ComposeState collectState = MathUtils2.collectState(ctx.getUnlockedState(), composer);
+                    final SettingState collectSetting = (SettingState) MathUtils2.rememberDefaultState(biometricFlow, bool, (ComposerRef) composer);
+                    final SettingState collectSetting2 = (SettingState) MathUtils2.rememberDefaultState(ctx.getUserPreferencesRepository().screenshotsAllowed, bool, (ComposerRef) composer);
+                    final ComposeState collectSetting3 = (ComposeState) MathUtils2.rememberDefaultState(ctx.getUserPreferencesRepository().showHints, Boolean.TRUE, (ComposerRef) composer);
+                    SettingState collectSetting4 = (SettingState) MathUtils2.rememberDefaultState(ctx.getUserPreferencesRepository().lastBackupTime, null, (ComposerRef) composer);
+                    final ComposeState collectState = (ComposeState) MathUtils2.collectState(ctx.getUnlockedState(), (ComposerRef) composer);
                     // The last-backup value is exposed only while unlocked, and it is null
                     // otherwise.
                     final Boolean lastBackupTime = ((Boolean) collectState.getValue()).booleanValue() ? (Boolean) collectSetting4.getValue() : null;
@@ -53,12 +54,12 @@ public final class MainScreenContent implements SuspendFunction {
                         composer.updateRememberedValue(suspendWorker);
                         storedValue = suspendWorker;
                     }
-                    ComposeHelper.launchedEffect((ComposeEffect) storedValue, composer, bool2);
+                    ComposeHelper.launchEffect((BinaryFunction) storedValue, (UiComposer) composer, bool2);
                     // Screenshots count as allowed only if the setting is on and the vault is
                     // ready. Otherwise the flag stays false.
                     final boolean booleanValue = ((Boolean) collectSetting2.getValue()).booleanValue() && ctx2.getVaultManager().isReady();
                     final MainActivity ctx3 = this.activity;
-                    final ComposeState collectState2 = MathUtils2.collectState(ctx3.getLoadingState(), composer);
+                    final ComposeState collectState2 = (ComposeState) MathUtils2.collectState(ctx3.getLoadingState(), (ComposerRef) composer);
                     Object[] array = new Object[0];
                     Object init = composer.rememberedValue();
                     if (init == ComposeEmptyMarker.INSTANCE) {
@@ -76,12 +77,12 @@ public final class MainScreenContent implements SuspendFunction {
                     ComposeUtils.applyThemeColors(themeMode, bool3, ComposeLambdaCache.composableLambda(1327930110, new ScreenContent(lastBackupTime, ctx4, booleanValue, savedState, composeState, collectSetting5, collectState2, collectState), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
-            // Any other kind ignores its argument and launches ScreenLaunchBlock in the activity's
+            // Any other kind ignores its argument and launches AuthTask in the activity's
             // lifecycle scope.
             default:
                 ((Integer) obj).getClass();
                 MainActivity ctx5 = this.activity;
-                FlowUtils2.launch(BoxRenderer.lifecycleScope(ctx5), null, null, new ScreenLaunchBlock(ctx5, null, 0), 3);
+                FlowUtils2.launch(LifecycleOwnerKt.getLifecycleScope(ctx5), null, null, new AuthTask(ctx5, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }

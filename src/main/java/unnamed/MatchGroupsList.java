@@ -4,6 +4,12 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchGroup;
 
 /**
  * Kind 0 lists the groups of a Matcher held in a d22; any other kind views the values of a dd3.
@@ -23,7 +29,7 @@ public final class MatchGroupsList extends AbstractCollection {
         // For kind 0, null and anything that is not a jq2 give false.
         switch(this.kind) {
             case 0: {
-                return (element == null ? false : !(element instanceof jq2)) ? false : super.contains(((jq2)element));
+                return (element == null ? false : !(element instanceof MatchGroup)) ? false : super.contains(((MatchGroup)element));
             }
             default: {
                 return ((dd3)this.source).containsValue(element);
@@ -61,11 +67,11 @@ public final class MatchGroupsList extends AbstractCollection {
     public final Iterator iterator() {
         switch(this.kind) {
             case 0: {
-                fa2 indices = qt4.v(this);
-                xl0 indexSource = new xl0(0, indices);
+                IntRange indices = CollectionsKt.getIndices(this);
+                Sequence indexSource = CollectionsKt.asSequence(indices);
                 rw1 groupMapper = new rw1(10, this);
-                mj4 mapped = new mj4(indexSource, groupMapper, 1);
-                return new as4(mapped);
+                Sequence mapped = SequencesKt.map(indexSource, groupMapper);
+                return mapped.iterator();
             }
             default: {
                 ws4 root = ((dd3)this.source).a;
@@ -82,15 +88,15 @@ public final class MatchGroupsList extends AbstractCollection {
      * Matcher.start is -1 for a group that took no part in the match, and such a group yields null
      * instead of a value.
      */
-    public jq2 group(int index) {
+    public MatchGroup group(int index) {
         Matcher matcher = (Matcher)((d22)this.source).a;
-        fa2 range = y51.r0(matcher.start(index), matcher.end(index));
-        if(range.a >= 0) {
+        IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
+        if(range.getFirst() >= 0) {
             String value = matcher.group(index);
             // A group with a valid range always has text, so null here breaks that rule and
             // throws.
             Objects.requireNonNull(value);
-            return new jq2(value, range);
+            return new MatchGroup(value, range);
         }
         return null;
     }

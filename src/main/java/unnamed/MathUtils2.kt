@@ -43,6 +43,18 @@ import unnamed.ChildNodeList as NodeList
 
 abstract class MathUtils2 {
     companion object {
+        /** An app composable CompositeLambda 6 restarts, R8 merged into this class; its body is not in the first commit. */
+        @JvmStatic
+        fun SettingsItem(title: String, onChange: Producer, onClick: StateSupplier, icon: VectorIcon, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("MathUtils2.SettingsItem (CompositeLambda 6): body not in the first commit")
+
+        private var cachedImportIcon: VectorIcon? = null
+
+        /** The Import backup row's icon (CaptureWrapper 9), R8 merged into this class; its path data is not in the commit, so it is built without paths. */
+        @JvmStatic
+        fun importIcon(): VectorIcon =
+            cachedImportIcon ?: VectorIconBuilder("Filled.Import", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build().also { cachedImportIcon = it }
+
         @JvmStatic
         fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
             // A negative fromIndex or a toIndex past size raises IndexOutOfBounds first. Otherwise

@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.view.MenuItem;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.internal.view.SupportMenuItem;
+import com.google.zxing.FormatException;
 
 /**
  * The two untyped fields change meaning with the constructor used. Each method casts them to the

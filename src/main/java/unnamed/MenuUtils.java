@@ -44,13 +44,13 @@ public abstract class MenuUtils {
             rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == EmptySentinel.INSTANCE) {
                Producer readObserver;
-               TraceScope current = TraceHelper.current();
+               ReadSnapshot current = TraceHelper.current();
                if (current != null) {
                   readObserver = current.getAction();
                } else {
                   readObserver = null;
                }
-               TraceScope enter = TraceHelper.enter(current);
+               ReadSnapshot enter = TraceHelper.enter(current);
                try {
                   rememberedValue = buttonStateDropDownMenu.source.get();
                } finally {
@@ -103,11 +103,11 @@ public abstract class MenuUtils {
             boolean changed4 = composer.changed(buttonStateDropDownMenu);
             rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == EmptySentinel.INSTANCE) {
-               TraceScope current2 = TraceHelper.current();
+               ReadSnapshot current2 = TraceHelper.current();
                if (current2 != null) {
                   readObserver2 = current2.getAction();
                }
-               TraceScope enter2 = TraceHelper.enter(current2);
+               ReadSnapshot enter2 = TraceHelper.enter(current2);
                try {
                   rememberedValue4 = buttonStateDropDownMenu.source.get();
                } finally {
@@ -148,7 +148,7 @@ public abstract class MenuUtils {
          composer.startReplaceableGroup(-1585412933);
          composer.end(false);
          ButtonLayout layout2 = ButtonRenderer.layout(buttonStateDropDownMenu, f3, f4, effectsSpec, defaults, composer, 0);
-         boolean booleanValue3 = ((Boolean) composer.consume(ComposeLocals.LocalReducedMotion)).booleanValue();
+         boolean booleanValue3 = ((Boolean) composer.consume(CompositionLocals.LocalReducedMotion)).booleanValue();
          // A slot check compares against the upper bit: 256 means predicate changed and 32 means
          // expandedState changed. The click handler is rebuilt when either of these, reduced
          // motion or either layout changes, so it does not keep old captures.
@@ -188,7 +188,7 @@ public abstract class MenuUtils {
       }
    }
 
-   public static final void ContentPanel(Painter content, StateSupplier predicate, ChainableOperator modifier, ComposeEffect shape, boolean z, PanelState panelState, SnapshotState overlayColor, ComposerImpl composer, int i) {
+   public static final void ContentPanel(Painter content, StateSupplier predicate, ChainableOperator modifier, SuspendFunction shape, boolean z, PanelState panelState, SnapshotState overlayColor, ComposerImpl composer, int i) {
       int i2;
       composer.startRestartGroup(-1325192924);
       // A slot is compared only when the caller left its bits at 0; otherwise the caller's bits
@@ -226,7 +226,7 @@ public abstract class MenuUtils {
       if (composer.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
          // The chain is built inside out: first the surface from modifier, then full width, then
          // the padding defaults, and finally sizeIn with overlayColor.
-         ChainableOperator sizeIn = TableHelper.sizeIn(Sizes.paddingRequiredDefault(SizeModifiers.fillWidthFraction(Objects2.surfaceModifier(modifier, null, SurfaceDefaults.of(true, 0.0f, 0L, null, 254), z, null, predicate, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), overlayColor);
+         ChainableOperator sizeIn = TableHelper.padding(Sizes.paddingRequiredDefault(SizeModifiers.fillWidthFraction(Objects2.surfaceModifier(modifier, null, SurfaceDefaults.of(true, 0.0f, 0L, null, 254), z, null, predicate, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), overlayColor);
          Alignment CenterVertically = ComposeKeys.CenterVertically;
          ComposeLayoutNode measureLines = ComposeLayoutHelper.measure(Arrangements.START, CenterVertically, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);

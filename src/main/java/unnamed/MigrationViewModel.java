@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
  * compareAndSet loop, so a concurrent update causes a retry instead of being lost.
  */
 public final class MigrationViewModel extends ViewModel {
-   public final ComposeViewModelKey batchPeeker;
+   public final MigrationBatchCollector batchPeeker;
    public final MigrationImporter dispatcher;
    public final MutableStateFlow state;
    public final StateFlow uiState;
@@ -25,7 +25,7 @@ public final class MigrationViewModel extends ViewModel {
       this.dispatcher = importer;
       this.secretStore = secretStore;
       // Peeking is delegated to the repository's peekBatch.
-      this.batchPeeker = new ComposeViewModelKey(new FunctionReference(1, repository, MigrationRepository.class, "peekBatch", "peekBatch(Ljava/lang/String;)Lme/ixlenex/tokn/importer/otpauth/MigrationBatchInfo;", 0, 26));
+      this.batchPeeker = new MigrationBatchCollector(new FunctionReference(1, repository, MigrationRepository.class, "peekBatch", "peekBatch(Ljava/lang/String;)Lme/ixlenex/tokn/importer/otpauth/MigrationBatchInfo;", 0, 26));
       this.state = StateFlowKt.MutableStateFlow(new MigrationScanState(0, 0, false, false, null, 0L, 0L, 0L, null, false));
       this.uiState = RowCountHelper.asStateFlow(this.state);
    }
@@ -35,7 +35,7 @@ public final class MigrationViewModel extends ViewModel {
       int stampMalformed = (mask & 1) != 0 ? 0 : 1;
       int stampAccepted = (mask & 2) != 0 ? 0 : 1;
       int stampDuplicate = (mask & 4) != 0 ? 0 : 1;
-      ComposeViewModelKey batchPeeker = viewModel.batchPeeker;
+      MigrationBatchCollector batchPeeker = viewModel.batchPeeker;
       long nanoTime = System.nanoTime();
       MutableStateFlow stateFlow = viewModel.state;
       Object current;
@@ -60,10 +60,10 @@ public final class MigrationViewModel extends ViewModel {
             complete = false;
          }
       } while (!stateFlow.compareAndSet(current,
-              MigrationScanState.copy$default(scanState, size, expected, complete, false, null,
-                      stampMalformed != 0 ? nanoTime : scanState.malformedAt,
-                      stampAccepted != 0 ? nanoTime : scanState.acceptedAt,
-                      stampDuplicate != 0 ? nanoTime : scanState.duplicateAt, null, false, 792)));
+              MigrationScanState.copy(scanState, size, expected, complete, false, null,
+                      stampMalformed != 0 ? nanoTime : scanState.justAcceptedAt,
+                      stampAccepted != 0 ? nanoTime : scanState.justDuplicate,
+                      stampDuplicate != 0 ? nanoTime : scanState.invalidScan, null, false, 792)));
    }
 
    public final void dismiss() {
@@ -71,7 +71,7 @@ public final class MigrationViewModel extends ViewModel {
       Object value;
       do {
          stateFlow = this.state;
-      } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MigrationScanState.copy$default((MigrationScanState) value, 0, 0, false, false, null, 0L, 0L, 0L, null, false, 255)));
+      } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MigrationScanState.copy((MigrationScanState) value, 0, 0, false, false, null, 0L, 0L, 0L, null, false, 255)));
    }
 
    /**
@@ -79,7 +79,7 @@ public final class MigrationViewModel extends ViewModel {
     * state flag is set, and the text goes to a coroutine in the view-model scope.
     */
    public final void flushLog() {
-      ComposeViewModelKey batchPeeker = this.batchPeeker;
+      MigrationBatchCollector batchPeeker = this.batchPeeker;
       if (((BatchPeekResult) batchPeeker.value).lines.isEmpty()) {
          return;
       }
@@ -88,7 +88,7 @@ public final class MigrationViewModel extends ViewModel {
       Object value;
       do {
          stateFlow = this.state;
-      } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MigrationScanState.copy$default((MigrationScanState) value, 0, 0, false, true, null, 0L, 0L, 0L, null, false, 503)));
+      } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MigrationScanState.copy((MigrationScanState) value, 0, 0, false, true, null, 0L, 0L, 0L, null, false, 503)));
       FlowUtils2.launch$default(ComposeUiUtils.getViewModelScope(this), null, null, new CoroutineBlock(this, str, null, 22), 3);
    }
 
@@ -97,22 +97,22 @@ public final class MigrationViewModel extends ViewModel {
       Object value;
       do {
          stateFlow = this.state;
-      } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MigrationScanState.copy$default((MigrationScanState) value, 0, 0, false, false, null, 0L, 0L, 0L, null, false, 1007)));
+      } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MigrationScanState.copy((MigrationScanState) value, 0, 0, false, false, null, 0L, 0L, 0L, null, false, 1007)));
    }
 
    public final void onInput(String string) {
       // Each mask below stamps exactly one timestamp: 6 for malformed, 5 for accepted and 3 for
       // duplicate.
       ParseResult result = this.batchPeeker.parse(string);
-      if (result instanceof MalformedResult) {
+      if (result instanceof AcceptedScan) {
          MigrationViewModel.updateState$default(this, 6);
          return;
       }
-      if (result.equals(AcceptedResult.INSTANCE)) {
+      if (result.equals(DuplicateScan.INSTANCE)) {
          MigrationViewModel.updateState$default(this, 5);
          return;
       }
-      if (result.equals(DuplicateResult.INSTANCE)) {
+      if (result.equals(InvalidScan.INSTANCE)) {
          MigrationViewModel.updateState$default(this, 3);
          return;
       }
@@ -123,7 +123,7 @@ public final class MigrationViewModel extends ViewModel {
          do {
             stateFlow = this.state;
          } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                 MigrationScanState.copy$default((MigrationScanState) value, 0, 0, false, false, string, 0L, 0L, 0L, null, false, 1007)));
+                 MigrationScanState.copy((MigrationScanState) value, 0, 0, false, false, string, 0L, 0L, 0L, null, false, 1007)));
          return;
       }
       // Any ParseResult outside these four kinds is treated as impossible.

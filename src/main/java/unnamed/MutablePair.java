@@ -10,8 +10,8 @@ public final class MutablePair extends ValueStateBase {
 
     public MutablePair(Object obj) {
         super(2);
-        this.mutatingBidiAnimator$delegate = FunctionMemoizer.stateOf(obj);
-        this.mutatingBidiAnimatorState$delegate = FunctionMemoizer.stateOf(obj);
+        this.mutatingBidiAnimator$delegate = StateFactory.stateOf(obj);
+        this.mutatingBidiAnimatorState$delegate = StateFactory.stateOf(obj);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NsdRegistrationListener implements NsdManager.RegistrationLis
     @Override
     public final void onServiceRegistered(NsdServiceInfo serviceInfo) {
         serviceInfo.getClass();
-        this.channel.resumeWith(new NsdRegistration((NsdManager) this.nsdManagerHolder.value, this));
+        this.channel.resumeWith(new NsdRegistration((NsdManager) this.nsdManagerHolder.getValue(), this));
     }
 
     /**

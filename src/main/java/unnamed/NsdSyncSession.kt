@@ -39,10 +39,10 @@ class NsdSyncSession(
                 port = actualPort
             }
             val listener = NsdRegistrationListener(cont, nsdManagerHolder)
-            (nsdManagerHolder.manager as NsdManager).registerService(info, NsdManager.PROTOCOL_DNS_SD, listener)
+            (nsdManagerHolder.value as NsdManager).registerService(info, NsdManager.PROTOCOL_DNS_SD, listener)
             cont.invokeOnCancellation {
                 try {
-                    (nsdManagerHolder.manager as NsdManager).unregisterService(listener)
+                    (nsdManagerHolder.value as NsdManager).unregisterService(listener)
                 } catch (ignored: Throwable) {}
             }
         }
@@ -67,8 +67,8 @@ class NsdSyncSession(
                 // After pairing the read timeout drops to 30 s for the encrypted exchange.
                 socket.soTimeout = 30_000
                 val channel = SecureChannel(inStream, outStream, keys)
-                channel.send(CursorUtils.encode(initialCounter, sharedKey))
-                val offer = CursorUtils.decode(channel.receive())
+                channel.send(SyncMessages.encode(initialCounter, sharedKey))
+                val offer = SyncMessages.decode(channel.receive())
                 // Only an offer of type 2 gets the fallback response; any other type becomes a
                 // SyncResult carrying the offer's fields.
                 if (offer.type != 2) {

@@ -14,9 +14,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PeerListAdapter implements WifiP2pManager.PeerListListener
 {
-    public final PeerSource owner;
+    public final P2pStateHolder owner;
     
-    public PeerListAdapter(final PeerSource owner) {
+    public PeerListAdapter(final P2pStateHolder owner) {
         this.owner = owner;
     }
     

@@ -6,7 +6,7 @@ public abstract class PillComponents {
 
     static{
         // p is never read; the defaults come from ColorUtils alone.
-        Palette p = Theme.colors;
+        Palette p = Palette.INSTANCE;
         long textColor = ColorUtils.defaultForeground;
         // Disabled text and icon use the same foreground color at 38% alpha.
         defaultColors = new ContextMenuColors(ColorUtils.defaultBackground, textColor, textColor, ColorUtils.withAlpha(0.38F, textColor), ColorUtils.withAlpha(0.38F, textColor));
@@ -44,7 +44,7 @@ public abstract class PillComponents {
             long shadowColor = ShadowDefaults.color;
             // Shadow only when the elevation is above zero
             ChainableOperator drawModifier = ButtonRenderer.scroll(TableHelper.padding(ClipModifiers.clip(Backgrounds.background(
-                    ComposeColorValue.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)),
+                    ComposeColorValue.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.plus(new ShadowElement(shape, clip, shadowColor, shadowColor)),
                     colors.backgroundColor, TableHelper.rectangleShape)), 0.0F, Dimens.verticalPadding, 1),
                     ButtonRenderer.rememberScrollState(composer), false, 14);
             // Moves the content parameter's bits to where the child lambda expects them.
@@ -112,7 +112,7 @@ public abstract class PillComponents {
             }
             // Shifts this function's parameter bits onto the slots PillSurface uses for colors and
             // modifier, and marks the freshly wrapped content as changed (0x180).
-            PillSurface(colors, modifier, ComposableFactory.composableLambda(-250345048, new LambdaDispatcher(5, content, colors), composer), composer, n5 << 3 & 0x70 | (n5 >> 3 & 0xE | 0x180));
+            PillSurface(colors, modifier, (Painter) ComposableFactory.composableLambda(-250345048, new LambdaDispatcher(5, content, colors), composer), composer, n5 << 3 & 0x70 | (n5 >> 3 & 0xE | 0x180));
         }
         else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The rating prompt's jobs, told apart by kind. Kind 0 runs after the store page was opened
- * (DeferredTask 23); its body is not in the first commit.
+ * (DeferredTask 23): the prompt is dismissed for good.
  */
 public final class RatingJob extends SuspendLambda implements SuspendFunction {
     public final RatingViewModel viewModel;
@@ -28,6 +28,13 @@ public final class RatingJob extends SuspendLambda implements SuspendFunction {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("RatingJob case " + kind + ": what the rating prompt records after opening the store is not in the first commit");
+        switch (kind) {
+            // The store page was opened: the prompt is not shown again.
+            case 0:
+                viewModel.dismiss();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("RatingJob case " + kind);
+        }
     }
 }

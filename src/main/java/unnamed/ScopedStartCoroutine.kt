@@ -8,7 +8,7 @@ fun ScopedStartCoroutine(
     start: Boolean,
     void: Boolean,
     int: (Any?) -> Any?,
-    firstFlow: Dispatcher,
+    firstFlow: TrackedDatabase,
 ): suspend (Transactor) -> Any? = { transactor ->
     if (!start) {
         // Without a transaction the block gets the raw connection and no change tracking runs.

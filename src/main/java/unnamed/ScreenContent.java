@@ -6,6 +6,8 @@ import me.ixlenex.tokn.MainActivity;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared body for four unrelated composable lambdas; the constructor used fixes the variant, and
@@ -29,7 +31,7 @@ public final class ScreenContent implements SuspendFunction {
      * Variant 0: an import screen driven by model state, two permission states and progress, item
      * and selection states.
      */
-    public ScreenContent(tn3 first, wc3 second, boolean flag, wc3 third, qx2 fourth, qx2 seventh, qx2 fifth, qx2 sixth) {
+    public ScreenContent(tn3 first, PermissionState second, boolean flag, PermissionState third, qx2 fourth, qx2 seventh, qx2 fifth, qx2 sixth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -61,7 +63,7 @@ public final class ScreenContent implements SuspendFunction {
      * Variant 2: forwards every argument to a single composable call; the trailing int is not
      * stored.
      */
-    public ScreenContent(String first, List second, boolean flag, l32 third, fs1 fourth, ts1 fifth, ds1 sixth, ds1 seventh, int unusedFlags) {
+    public ScreenContent(String first, List second, boolean flag, IconPickerStrings third, fs1 fourth, ts1 fifth, ds1 sixth, ds1 seventh, int unusedFlags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -77,7 +79,7 @@ public final class ScreenContent implements SuspendFunction {
      * Variant 1: forwards every argument to a single composable call; the trailing int is not
      * stored.
      */
-    public ScreenContent(gz0 first, su2 second, ey0 third, by0 fourth, ts1 fifth, ts1 sixth, boolean flag, bo1 seventh, int unusedFlags) {
+    public ScreenContent(CalendarState first, ComposeModifier second, DateFormatter third, CalendarColors fourth, ComposeEffect fifth, ComposeEffect sixth, boolean flag, Holder seventh, int unusedFlags) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -99,8 +101,8 @@ public final class ScreenContent implements SuspendFunction {
             case 0:
                 {
                     tn3 model = (tn3) this.first;
-                    wc3 permission = (wc3) this.second;
-                    wc3 secondPermission = (wc3) this.third;
+                    PermissionState permission = (PermissionState) this.second;
+                    PermissionState secondPermission = (PermissionState) this.third;
                     nc4 progressState = (qx2) this.fourth;
                     nc4 itemsState = (nc4) this.seventh;
                     qx2 selectionState = (qx2) this.fifth;
@@ -117,11 +119,11 @@ public final class ScreenContent implements SuspendFunction {
                             bc.c(s81.P(2131690172, composer), composer, 0);
                             composer.p(false);
                         } else {
-                            zc3 status = permission.f();
+                            PermissionStatus status = permission.status();
                             // The first permission must be granted before the second is checked;
                             // each shows its own request prompt with a remembered callback keyed
                             // on that permission.
-                            if (!status.equals(yc3.a)) {
+                            if (!status.equals(PermissionGranted.INSTANCE)) {
                                 composer.W(602423234);
                                 String message = s81.P(2131690169, composer);
                                 String action = s81.P(2131690166, composer);
@@ -171,14 +173,14 @@ public final class ScreenContent implements SuspendFunction {
                                         launchEffect = new o00(model, null, 6);
                                         composer.f0(launchEffect);
                                     }
-                                    xr0.j((ts1) launchEffect, composer, unit);
+                                    ComposeHelper.launchEffect((BinaryFunction) launchEffect, composer, unit);
                                     boolean modelChangedAgain = composer.h(model);
                                     Object disposeEffect = composer.K();
                                     if (modelChangedAgain || disposeEffect == emptySlot) {
                                         disposeEffect = new rw1(23, model);
                                         composer.f0(disposeEffect);
                                     }
-                                    xr0.f(unit, (fs1) disposeEffect, composer);
+                                    ComposeHelper.rememberUpdatedCallback(unit, (Producer) disposeEffect, composer);
                                     // The next steps emit a layout node by hand: create or reuse
                                     // it, then set measure policy, locals, composite key and
                                     // modifier in that order; p(true) below closes this node.
@@ -189,7 +191,7 @@ public final class ScreenContent implements SuspendFunction {
                                     su2 materialized = r95.B(composer, modifier);
                                     composer.Z();
                                     if (composer.S) {
-                                        composer.k(if2.L0);
+                                        composer.k(ComposeNodeSetters.L0);
                                     } else {
                                         composer.i0();
                                     }
@@ -218,7 +220,7 @@ public final class ScreenContent implements SuspendFunction {
                                             listContent = new kn3(itemsState, selectionState, secondarySelection, 0);
                                             composer.f0(listContent);
                                         }
-                                        c71.d(null, null, null, null, null, null, false, null, (fs1) listContent, composer, 0, 511);
+                                        LazyListScope.lazyColumn(null, null, null, null, null, null, false, null, (fs1) listContent, composer, 0, 511);
                                         composer.p(false);
                                     }
                                     // Closes the layout node, then the group opened for this
@@ -239,24 +241,24 @@ public final class ScreenContent implements SuspendFunction {
                 }
             case 1:
                 {
-                    gz0 entry = (gz0) this.first;
-                    su2 modifier = (su2) this.second;
-                    ey0 style = (ey0) this.third;
-                    by0 config = (by0) this.fourth;
-                    ts1 leadingContent = (ts1) this.fifth;
-                    ts1 trailingContent = (ts1) this.sixth;
-                    bo1 handler = (bo1) this.seventh;
+                    CalendarState entry = (CalendarState) this.first;
+                    ComposeModifier modifier = (ComposeModifier) this.second;
+                    DateFormatter style = (DateFormatter) this.third;
+                    CalendarColors config = (CalendarColors) this.fourth;
+                    ComposeEffect leadingContent = (ComposeEffect) this.fifth;
+                    ComposeEffect trailingContent = (ComposeEffect) this.sixth;
+                    Holder handler = (Holder) this.seventh;
                     ut1 composer = (ut1) composerArg;
                     // Every update bit is forced on so the forwarded call recomposes fully.
                     int updatedFlags = w71.U(1);
-                    fz0.a(entry, modifier, style, config, leadingContent, trailingContent, this.flag, handler, composer, updatedFlags);
+                    CalendarScreenKt.DateSelector(entry, modifier, style, config, leadingContent, trailingContent, this.flag, handler, composer, updatedFlags);
                     return unit;
                 }
             case 2:
                 {
                     String title = (String) this.first;
                     List items = (List) this.second;
-                    l32 options = (l32) this.third;
+                    IconPickerStrings options = (IconPickerStrings) this.third;
                     fs1 onSelect = (fs1) this.fourth;
                     ts1 content = (ts1) this.fifth;
                     ds1 firstAction = (ds1) this.sixth;
@@ -265,7 +267,7 @@ public final class ScreenContent implements SuspendFunction {
                     // A fixed flag set plus forced updates is passed so the forwarded call
                     // recomposes fully.
                     int updatedFlags = w71.U(12582913);
-                    ya3.e(title, items, this.flag, options, onSelect, content, firstAction, secondAction, composer, updatedFlags);
+                    IconPickerDialog.show(title, items, this.flag, options, onSelect, content, firstAction, secondAction, composer, updatedFlags);
                     return unit;
                 }
             default:
@@ -280,17 +282,17 @@ public final class ScreenContent implements SuspendFunction {
                     ut1 composer = (ut1) composerArg;
                     int changed = (Integer) changedArg;
                     // Read for its side effect on the class only; the value is not used.
-                    int activityValue = MainActivity.Z;
+                    int activityValue = MainActivity.DEFAULT_STATE;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Both view models need a store owner; without one an error is raised and
                         // unit becomes null.
-                        y35 owner = bn2.a(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                         if (owner != null) {
-                            ViewModelProvider.Factory factory = w61.I(z35.b(owner), composer);
+                            ViewModelProvider.Factory factory = StoreScopes.rememberStore(z35.b(owner), composer);
                             CreationExtras extras = z35.a(owner);
-                            ob3 primaryModel = (ob3) s35.b(bp3.a(ob3.class), owner, factory, extras, composer);
-                            qx2 primaryFlag = y91.F(primaryModel.d, composer);
-                            nc4 countState = y91.F(primaryModel.e, composer);
+                            ob3 primaryModel = (ob3) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ob3.class), owner, factory, extras, composer);
+                            qx2 primaryFlag = (qx2) MathUtils2.collectFromState(primaryModel.d, (ComposerRef) composer);
+                            nc4 countState = (nc4) MathUtils2.collectFromState(primaryModel.e, (ComposerRef) composer);
                             // Empty input arrays mean these saved states are keyed only by
                             // position and survive recreation.
                             Object[] noInputs = new Object[0];
@@ -299,7 +301,7 @@ public final class ScreenContent implements SuspendFunction {
                                 initialHandled = new uo2(2);
                                 composer.f0(initialHandled);
                             }
-                            qx2 handledState = (qx2) f61.L(noInputs, (ds1) initialHandled, composer, 48);
+                            qx2 handledState = (qx2) ComposeViewModelFactory.rememberSaveableState(noInputs, (ComposeModifierFn) initialHandled, composer, 48);
                             Boolean primaryValue = (Boolean) primaryFlag.getValue();
                             boolean flagChanged = composer.f(primaryFlag) | composer.f(handledState);
                             Object flagEffect = composer.K();
@@ -309,27 +311,27 @@ public final class ScreenContent implements SuspendFunction {
                             }
                             // The effect restarts whenever the primary flag value changes, keeping
                             // handledState in step with it.
-                            xr0.j((ts1) flagEffect, composer, primaryValue);
-                            y35 secondOwner = bn2.a(composer);
+                            ComposeHelper.launchEffect((BinaryFunction) flagEffect, composer, primaryValue);
+                            ViewModelStoreOwner secondOwner = LocalViewModelStoreOwner.current(composer);
                             if (secondOwner != null) {
-                                ViewModelProvider.Factory secondFactory = w61.I(z35.b(secondOwner), composer);
+                                ViewModelProvider.Factory secondFactory = StoreScopes.rememberStore(z35.b(secondOwner), composer);
                                 CreationExtras secondExtras = z35.a(secondOwner);
-                                sl3 secondaryModel = (sl3) s35.b(bp3.a(sl3.class), secondOwner, secondFactory, secondExtras, composer);
-                                nc4 secondaryFlag = y91.F(secondaryModel.g, composer);
+                                RatingViewModel secondaryModel = (RatingViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RatingViewModel.class), secondOwner, secondFactory, secondExtras, composer);
+                                nc4 secondaryFlag = (nc4) MathUtils2.collectFromState(secondaryModel.showPrompt, (ComposerRef) composer);
                                 Object[] secondInputs = new Object[0];
                                 Object initialSecondary = composer.K();
                                 if (initialSecondary == emptySlot) {
                                     initialSecondary = new ng1(27);
                                     composer.f0(initialSecondary);
                                 }
-                                qx2 secondaryHandled = (qx2) f61.L(secondInputs, (ds1) initialSecondary, composer, 48);
+                                qx2 secondaryHandled = (qx2) ComposeViewModelFactory.rememberSaveableState(secondInputs, (ComposeModifierFn) initialSecondary, composer, 48);
                                 Object[] thirdInputs = new Object[0];
                                 Object initialPending = composer.K();
                                 if (initialPending == emptySlot) {
                                     initialPending = new ng1(28);
                                     composer.f0(initialPending);
                                 }
-                                qx2 pendingState = (qx2) f61.L(thirdInputs, (ds1) initialPending, composer, 48);
+                                qx2 pendingState = (qx2) ComposeViewModelFactory.rememberSaveableState(thirdInputs, (ComposeModifierFn) initialPending, composer, 48);
                                 boolean pendingChanged = composer.f(pendingState) | composer.h(secondaryModel);
                                 Object pendingEffect = composer.K();
                                 if (pendingChanged || pendingEffect == emptySlot) {
@@ -338,7 +340,7 @@ public final class ScreenContent implements SuspendFunction {
                                 }
                                 // Keyed on unit, so the pending-state effect runs once for the
                                 // life of this composition.
-                                xr0.j((ts1) pendingEffect, composer, unit);
+                                ComposeHelper.launchEffect((BinaryFunction) pendingEffect, composer, unit);
                                 Boolean busy = (Boolean) busyState.getValue();
                                 boolean activityChanged = composer.h(activity);
                                 Object onFirstAction = composer.K();
@@ -392,7 +394,7 @@ public final class ScreenContent implements SuspendFunction {
                                         onDismiss = new qz1(dismissedState, 11);
                                         composer.f0(onDismiss);
                                     }
-                                    ja1.f(0, (ds1) onDismiss, confirmAction, composer);
+                                    bc.f(0, (ds1) onDismiss, confirmAction, composer);
                                     composer.p(false);
                                 } else {
                                     // Empty groups keep the composer's group structure identical
@@ -426,7 +428,7 @@ public final class ScreenContent implements SuspendFunction {
                                         onResult = new i32(5, primaryModel, handledState);
                                         composer.f0(onResult);
                                     }
-                                    f91.j(confirmAction, dismissAction, (fs1) onResult, ((Number) countState.getValue()).intValue(), composer, 0);
+                                    bc.j(confirmAction, dismissAction, (fs1) onResult, ((Number) countState.getValue()).intValue(), composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.W(-574159260);
@@ -444,7 +446,7 @@ public final class ScreenContent implements SuspendFunction {
                                     boolean confirmChanged = composer.h(activity) | composer.h(secondaryModel) | composer.f(secondaryHandled);
                                     Object onConfirm = composer.K();
                                     if (confirmChanged || onConfirm == emptySlot) {
-                                        onConfirm = new q7(activity, secondaryModel, secondaryHandled, 23);
+                                        onConfirm = new DeferredTask(activity, secondaryModel, secondaryHandled, 23);
                                         composer.f0(onConfirm);
                                     }
                                     ds1 confirmAction = (ds1) onConfirm;
@@ -463,7 +465,7 @@ public final class ScreenContent implements SuspendFunction {
                                     }
                                     // Each secondary callback updates secondaryHandled, which
                                     // hides this dialog on the next pass.
-                                    f61.d(confirmAction, dismissAction, (ds1) onLater, composer, 0);
+                                    bc.d(confirmAction, dismissAction, (ds1) onLater, composer, 0);
                                     composer.p(false);
                                     return unit;
                                 }
@@ -471,9 +473,9 @@ public final class ScreenContent implements SuspendFunction {
                                 composer.p(false);
                                 return unit;
                             }
-                            af1.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            StateChecks.throwState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         } else {
-                            af1.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            StateChecks.throwState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         unit = null;
                     } else {

@@ -42,6 +42,37 @@ final class ScreenParts {
         Surfaces.close(composer);
     }
 
+    /** The search bar's placeholder (a ComposableSingletons lambda R8 merged here): the word Search. */
+    static final ComposableLambdaCache searchPlaceholder = new ComposableLambdaCache((SuspendFunction) (composer, changed) -> {
+        text("Search", (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** A card telling what is missing (text) with one button (actionLabel) that runs onAction. */
+    static void messageCard(String text, String actionLabel, Action onAction, Composer composer, int changed) {
+        Surfaces.open(composer, "Card", null);
+        text(text, composer);
+        action(actionLabel, onAction, composer);
+        Surfaces.close(composer);
+    }
+
+    /**
+     * A finished import: how many of the accounts found were imported (and how many were not
+     * supported), and a button that closes the result.
+     */
+    static void importResult(QrImportState state, Action onClose, Composer composer, int changed) {
+        start(composer, -1740486100, null);
+        ImportResult summary = state.summary;
+        if (summary != null) {
+            text("Imported " + summary.imported + " of " + summary.found + " accounts", composer);
+            if (summary.unsupportedCount > 0) {
+                text(summary.unsupportedCount + " not supported", composer);
+            }
+        }
+        action("Done", onClose, composer);
+        end(composer);
+    }
+
     /** A screen that has only a title and a back arrow. */
     static void simple(String title, Action onBack, Object modifier, Composer composer, int key) {
         start(composer, key, modifier);

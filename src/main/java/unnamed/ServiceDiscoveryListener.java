@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
 
     public final ServiceQueue pendingQueue;
-    public final ServiceResolver resolver;
+    public final ResolvingFlag resolver;
     public final SlotHolder scope;
     public final ServiceUpdater updater;
     public final LinkedHashMap servicesByName;
 
-    public ServiceDiscoveryListener(ServiceQueue deviceQueue, SlotHolder slotHolder, ServiceUpdater serviceUpdater, ServiceResolver serviceResolver, LinkedHashMap map) {
+    public ServiceDiscoveryListener(ServiceQueue deviceQueue, SlotHolder slotHolder, ServiceUpdater serviceUpdater, ResolvingFlag serviceResolver, LinkedHashMap map) {
         super();
         updater = serviceUpdater;
         pendingQueue = deviceQueue;

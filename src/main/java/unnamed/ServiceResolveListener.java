@@ -11,10 +11,10 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     public final LinkedHashMap services;
     public final ResolvingFlag state;
     public final ValueSink callback;
-    public final ResolverScope scope;
-    public final DiscoveryListener listener;
+    public final ServiceQueue scope;
+    public final SlotHolder listener;
 
-    public ServiceResolveListener(ResolverScope scope, DiscoveryListener listener, ValueSink callback, ResolvingFlag state, LinkedHashMap services) {
+    public ServiceResolveListener(ServiceQueue scope, SlotHolder listener, ValueSink callback, ResolvingFlag state, LinkedHashMap services) {
         this.services = services;
         this.state = state;
         this.callback = callback;

@@ -23,7 +23,7 @@ public final class SettingsScreenComposable implements SuspendFunction {
     public final Object shape;
     public final Object content;
 
-    public SettingsScreenComposable(Long timeout, Long duration, SuspendFunction source, ScrollableState hostState, IntRange fontAsset, ColorSpec colors, ShapeSpec shapes, TypographySpec typography, MotionSpec motion, ShapeStyle shape, ContentSpec content) {
+    public SettingsScreenComposable(Long timeout, Long duration, SuspendFunction source, ScrollableState hostState, IntRange fontAsset, CalendarModel colors, CalendarDay shapes, DateFormatter typography, CalendarColors motion, CalendarDate shape, DateConstraints content) {
         // kind 0 holds the options menu inputs.
         this.kind = 0;
         this.timeout = timeout;
@@ -66,12 +66,12 @@ public final class SettingsScreenComposable implements SuspendFunction {
                 SuspendFunction source = (SuspendFunction) this.source;
                 ScrollableState hostState = (ScrollableState) this.hostState;
                 IntRange fontAsset = (IntRange) this.fontAsset;
-                ColorSpec colors = (ColorSpec) this.colors;
-                ShapeSpec shapes = (ShapeSpec) this.shapes;
-                TypographySpec typography = (TypographySpec) this.typography;
-                MotionSpec motion = (MotionSpec) this.motion;
-                ShapeStyle shape = (ShapeStyle) this.shape;
-                ContentSpec content = (ContentSpec) this.content;
+                CalendarModel colors = (CalendarModel) this.colors;
+                CalendarDay shapes = (CalendarDay) this.shapes;
+                DateFormatter typography = (DateFormatter) this.typography;
+                CalendarColors motion = (CalendarColors) this.motion;
+                CalendarDate shape = (CalendarDate) this.shape;
+                DateConstraints content = (DateConstraints) this.content;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When shouldExecute refuses, skipToGroupEnd must run so the composer stays in

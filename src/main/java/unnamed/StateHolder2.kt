@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateHolder2 {
+class StateHolder2 : StoreCache {
     val state: MutableStateFlow<Any>
 
     /**
@@ -22,7 +22,7 @@ class StateHolder2 {
         state.collect(collector)
     }
 
-    fun getState(): ValueHolder =
+    override fun getState(): ValueHolder =
         state.value as ValueHolder
 
     fun setState(holder: ValueHolder) {
@@ -33,10 +33,10 @@ class StateHolder2 {
         // writing.
         do {
             currentState = state.value
-            newState = when (val current = currentState as ValueHolder) {
+            newState = when (val current = currentState as StoreState) {
                 is PendingState, EmptyState -> holder
                 // Only a newer version replaces the current state.
-                is SwitchComposable -> if (holder.value > current.value) holder else current
+                is StoreData -> if (holder.value > current.value) holder else current
                 is PreservedState -> current
                 is FailedState -> {
                     // A failed state is treated as unreachable here and throws instead of being

@@ -12,12 +12,13 @@ import java.security.spec.InvalidKeySpecException;
 import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.crypto.CryptoServiceConstraintsException;
 import org.bouncycastle.jce.provider.AnnotatedException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * Each instance's behaviour is picked by its mode; DEFAULT uses mode 0, so transfer on it falls to
  * the default branch.
  */
-public final class SurfaceCaptureNode implements SurfaceRequestCallback, DoubleTransfer , ImageAvailableListener, CancelHandle{
+public final class SurfaceCaptureNode implements SurfaceRequestCallback, DoubleTransfer , ImageAvailableListener, Cancellable{
     public static final SurfaceCaptureNode DEFAULT = new SurfaceCaptureNode(0);
 
     public final int mode;
@@ -59,7 +60,7 @@ public final class SurfaceCaptureNode implements SurfaceRequestCallback, DoubleT
     /**
      * Unlike the others, this one declares ASN1Exception directly rather than hiding it.
      */
-    public static void throwAsn1(Object o, String str)throws ASN1Exception { throw new ASN1Exception(new StringBuilder(str).append(o).toString()); }
+    public static void throwAsn1(Object o, String str)throws ASN1Exception { throw new ASN1ParsingException(new StringBuilder(str).append(o).toString()); }
     public static void throwInvalidAlgorithmParameter(String str) { throw sneakyThrow(new InvalidAlgorithmParameterException(str)); }
 
     @Override

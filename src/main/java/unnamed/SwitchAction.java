@@ -135,7 +135,7 @@ public final class SwitchAction implements SuspendFunction {
 			}
 			default: {
 				MutableIntState mutableIntState2 = (MutableIntState) first;
-				ComposableContent content6 = (ComposableContent) second;
+				ComposeRenderer content6 = (ComposeRenderer) second;
 				UiComposer composer8 = (UiComposer) obj;
 				int intValue4 = ((Integer) obj2).intValue();
 				// Skip when the low bits show no change; bit 0 still forces execution.

@@ -251,7 +251,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 3: {
                 ModuleHolder supplierModule = (ModuleHolder) component.supplier.module;
-                SwitchingProvider backendProvider = component.backendProvider;
+                SwitchingProvider backendProvider = (SwitchingProvider) component.backendProvider;
                 Context context = component.context();
                 Scopes scopes = (Scopes) component.scopesProvider.get();
                 TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();

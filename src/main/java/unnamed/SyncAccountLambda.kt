@@ -32,7 +32,7 @@ class SyncAccountLambda private constructor(
         suggester: SelectionSuggester,
         text: String,
         selection: Long,
-        originalSelection: SelectionRange,
+        originalSelection: TextRangeValue,
         state: SelectionFieldState,
         mapping: OffsetTranslator,
     ) : this(1, suggester, text, originalSelection, state, selection, mapping)
@@ -51,17 +51,17 @@ class SyncAccountLambda private constructor(
             }
             else -> {
                 val text = first as String
-                val originalSelection = second as SelectionRange
+                val originalSelection = second as TextRangeValue
                 val state = third as SelectionFieldState
                 val mapping = fourth as OffsetTranslator
                 val suggester = receiver as DefaultSelectionSuggester
                 // A suggestion is requested only for non-empty text and a selection that is not
                 // collapsed; otherwise nothing changes.
-                val suggested = if (text.length != 0 && !SelectionRange(timestamp).collapsed) {
+                val suggested = if (text.length != 0 && !TextRangeValue(timestamp).collapsed) {
                     withContext(
                         suggester.context,
                         IndexedSuspendLambda(suggester, SuggestSelectionLambda(text, timestamp, suggester, null), null, 24),
-                    ) as SelectionRange?
+                    ) as TextRangeValue?
                 } else {
                     null
                 }

@@ -50,8 +50,8 @@ public final class TaskDispatcher implements Producer {
                     scope = (SemanticsScope) obj;
                     // Cases 24 and 25 of this class supply the two functions, and both run the
                     // same groups query.
-                    CaseFunction firstFunction = new CaseFunction(24);
-                    SemanticsSetters.setFunctions(scope, new FunctionPair(firstFunction, new CaseFunction(25)));
+                    TaskDispatcher firstFunction = new TaskDispatcher(24);
+                    SemanticsSetters.setFunctions(scope, new kotlin.Pair(firstFunction, new TaskDispatcher(25)));
                     return Unit.INSTANCE;
                 case 6:
                     SemanticsSetters.applyDefault((SemanticsScope) obj);

@@ -30,7 +30,7 @@ class ValueAnimationJob(
         // If the runner is inactive, startTime is set to Long.MIN_VALUE instead of launching the
         // coroutine body.
         if (controller.runner.isActive()) {
-            ComposeButton.launch(
+            CoroutineLauncher.launch(
                 scope = scope,
                 block = CoroutineBody(controller, null, 25),
             )

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import me.ixlenex.tokn.data.db.AppDatabase;
+
 /**
  * Creates the app's view models from the singleton component, by the view model's class name.
  */
@@ -18,10 +20,12 @@ public final class ViewModelComponentBuilderImpl {
             "unnamed.ConnectionViewModel",
             "unnamed.EditAccountViewModel",
             "unnamed.OnboardingViewModel",
+            "unnamed.QrExportViewModel",
             "unnamed.QrImportViewModel",
             "unnamed.RecycleBinViewModel",
             "unnamed.RefreshOwner",
             "unnamed.ScanViewModel",
+            "unnamed.SearchViewModel",
             "unnamed.SecuritySettingsViewModel",
             "unnamed.TokenViewModel")));
 
@@ -43,6 +47,8 @@ public final class ViewModelComponentBuilderImpl {
                 return new EditAccountViewModel();
             case "unnamed.ScanViewModel":
                 return new ScanViewModel();
+            case "unnamed.SearchViewModel":
+                return new SearchViewModel();
             case "unnamed.RefreshOwner":
                 return new RefreshOwner((PreferencesRepository) c.preferences.get());
             case "unnamed.SecuritySettingsViewModel":
@@ -52,15 +58,31 @@ public final class ViewModelComponentBuilderImpl {
                         (SettingsRepository) c.settingsRepository.get(),
                         (EventLogger) c.eventLogger.get());
             case "unnamed.BackupViewModel":
+                return new BackupViewModel(c.base.context, new TokenRepository(accounts(c)), groups(c), new BackupExporter(),
+                        (EventLogger) c.eventLogger.get());
             case "unnamed.OnboardingViewModel":
+                return new OnboardingViewModel(c.base.context, new TokenRepository(accounts(c)));
             case "unnamed.QrImportViewModel":
+                return new QrImportViewModel(c.base.context, new BackupImporter(accounts(c)));
+            case "unnamed.QrExportViewModel":
+                return new QrExportViewModel(new SyncExporter(accounts(c), groups(c), new BuildInfo(c.base.context)));
             case "unnamed.RecycleBinViewModel":
+                return new RecycleBinViewModel(accounts(c), (EventLogger) c.eventLogger.get());
             case "unnamed.TokenViewModel":
-                // These need the account repository, which needs the encrypted app database that
-                // SwitchingProvider's case 5 builds.
-                throw new UnsupportedOperationException("ViewModelComponentBuilderImpl: " + key + " needs OtpAccountRepository, whose app database SwitchingProvider builds");
+                // TokenViewModel also takes the FlowProvider use case, which nothing in the commit
+                // implements.
+                throw new UnsupportedOperationException("ViewModelComponentBuilderImpl: " + key + " needs a FlowProvider, which the commit does not implement");
             default:
                 throw new IllegalArgumentException("No view model is bound under " + key);
         }
+    }
+
+    private static OtpAccountRepository accounts(DatabaseComponentImpl c) {
+        return (OtpAccountRepository) c.configSource.get();
+    }
+
+    /** The groups of the app database, through its groups DAO. */
+    private static GroupSource groups(DatabaseComponentImpl c) {
+        return new GroupSource(((AppDatabase) c.appDatabase.get()).auditDao());
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Jobs a view model runs with a string, told apart by kind: 6 acts on an EntryViewModel entry by
- * its key (DeferredTask 13), 16 on an icon pack by its name (DeferredTask 19). Their bodies are not
- * in the first commit.
+ * its key (DeferredTask 13), its body is not in the first commit; 16 offers the auto-match of the
+ * icon pack with that id (DeferredTask 19, IconPackActions.autoMatch).
  */
 public final class ViewModelStringJob extends SuspendLambda implements SuspendFunction {
     public final ViewModel viewModel;
@@ -32,6 +32,10 @@ public final class ViewModelStringJob extends SuspendLambda implements SuspendFu
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if (kind == 16) {
+            ((IconPackActions) viewModel).autoMatch(value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ViewModelStringJob case " + kind + ": its body is not in the first commit");
     }
 }

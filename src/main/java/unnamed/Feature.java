@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value kind 3 of ComposeContent hands on to its page content; nothing in the first commit shows its members. */
+public interface Feature {
+}

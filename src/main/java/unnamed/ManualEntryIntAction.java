@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The click of a number chip in the account editor (LambdaDispatcher 6): kind 0 sets the digit
+ * count, kind 1 the period, to the chip's value.
+ */
+public final class ManualEntryIntAction implements StateSupplier {
+    public final AccountViewModel viewModel;
+    public final int value;
+    public final int kind;
+
+    public ManualEntryIntAction(AccountViewModel viewModel, int value, int kind) {
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            viewModel.updateDigits(value);
+        } else {
+            viewModel.updatePeriod(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

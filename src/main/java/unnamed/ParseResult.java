@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a scanned migration code did to the batch being collected. */
+public interface ParseResult {
+}

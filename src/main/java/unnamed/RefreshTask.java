@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks of the auto-backup settings view model (RefreshOwner) with one flag; kind picks
+ * the body. DispatchTask4 case 8 starts kind 1 with false, then closes its dialog; which setting
+ * that writes is not shown by the commit.
+ */
+public final class RefreshTask extends SuspendLambda implements SuspendFunction {
+    public final RefreshOwner owner;
+    public final boolean value;
+    public final int kind;
+
+    public RefreshTask(RefreshOwner owner, boolean value, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new RefreshTask(owner, this.value, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RefreshTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("RefreshTask case " + kind);
+    }
+}

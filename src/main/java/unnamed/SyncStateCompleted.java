@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sync finished. */
+public final class SyncStateCompleted extends SyncState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value Compose foundation's CoreTextField hands on to its inner body (ComposableContent, ComposableBody) under the name ContentOptions.
+package unnamed;
+
+public interface ContentOptions {
+}

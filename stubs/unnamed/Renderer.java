@@ -1,0 +1,12 @@
+// Stand-in for the composable the decompiled files call Renderer.render(modifier, composer, changed, defaults); its body is not in the commit.
+package unnamed;
+
+public final class Renderer {
+    private Renderer() {
+    }
+
+    /** Called only from SwitchComposable's default kind, which nothing in the commit creates. */
+    public static void render(ChainableOperator modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Renderer.render: the composable behind SwitchComposable kind 3 is not in the commit");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Modifier.drawWithContent, which R8 merged with an app label (ComposableSingletons) into the class the decompiled files call UiDefaults.
+package unnamed;
+
+/**
+ * layoutWith is Modifier.drawWithContent(block): kept, never run, as nothing is drawn
+ * (CompositeLambda's default case, the text field container). buttonLabel is the label of the backup
+ * screen's button (CompositeLambda 0); its text is not in the first commit, so composing it fails.
+ */
+public final class UiDefaults {
+    public static final SuspendFunction buttonLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("UiDefaults.buttonLabel (CompositeLambda 0): label text not in the first commit");
+    };
+
+    private UiDefaults() {
+    }
+
+    public static ComposeModifier layoutWith(ChainableOperator modifier, Object onDraw) {
+        return BlockModifier.then(modifier, "drawWithContent", onDraw);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (root node a, size b) under the R8 name dd3.
+package unnamed;
+
+public final class dd3 {
+    public final ws4 a;
+    public final int b;
+
+    public dd3(ws4 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public boolean containsValue(Object value) {
+        return a.entries.containsValue(value);
+    }
+}

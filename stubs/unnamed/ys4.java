@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.collections.immutable's trie node iterators under the R8 name ys4 (kind 2 is the values iterator).
+package unnamed;
+
+public final class ys4 extends xs4 {
+    public final int kind;
+
+    public ys4(int kind) {
+        this.kind = kind;
+    }
+}
