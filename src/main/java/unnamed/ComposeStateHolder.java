@@ -6,8 +6,7 @@ package unnamed;
  * 1: MainContent's saveable dismissed flag, false at first.
  * 7: a back-stack entry's default view model factory.
  * 8: a back-stack entry's lazy saved-state handle, whose captures are not in the first commit.
- * 13: the onboarding pager's page count, one page per step: OnboardingFlow.steps.size(), to be
- *     written so once OnboardingFlow is in the build (until then it throws).
+ * 13: the onboarding pager's page count, one page per step.
  */
 public final class ComposeStateHolder implements StateSupplier {
     public final int kind;
@@ -23,6 +22,8 @@ public final class ComposeStateHolder implements StateSupplier {
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 7:
                 return new ViewModelFactory();
+            case 13:
+                return OnboardingFlow.steps.size();
             default:
                 throw new UnsupportedOperationException("ComposeStateHolder case " + kind);
         }

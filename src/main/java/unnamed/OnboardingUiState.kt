@@ -3,7 +3,7 @@ package unnamed
 /**
  * The onboarding's state (AppActionContinuation.kt calls it ListUiState): the security method chosen,
  * the encryption type, the password typed twice, a message to show, the feedback of a backup import,
- * whether the next step is enabled, and whether setup is being finished.
+ * whether the next step is enabled (no copy changes it, so it stays on), and whether setup is being finished.
  */
 data class OnboardingUiState(
     @JvmField val securityMethod: SecurityMethod? = null,
@@ -12,7 +12,7 @@ data class OnboardingUiState(
     @JvmField val passwordConfirm: String = "",
     @JvmField val messageId: Int? = null,
     @JvmField val importFeedback: Any? = null,
-    @JvmField val isEnabled: Boolean = false,
+    @JvmField val isEnabled: Boolean = true,
     @JvmField val finishing: Boolean = false,
 ) {
     companion object {
