@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import me.ixlenex.tokn.onboarding.CryptType
 
 /** The onboarding's view model: its state, the accounts (a backup can be imported), and the selection it clears when setup ends. */
 class OnboardingViewModel(
@@ -18,4 +20,9 @@ class OnboardingViewModel(
 
     @JvmField
     val selection = OnboardingSelection()
+
+    /** The security page's choice (OnboardingContentLambda's option callback). */
+    fun setCryptType(type: CryptType) {
+        uiState.update { it.copy(cryptType = type) }
+    }
 }
