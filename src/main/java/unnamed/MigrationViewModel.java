@@ -32,9 +32,9 @@ public final class MigrationViewModel extends ViewModel {
 
    // Bits 0..2 of the mask keep the old value of the matching timestamp instead of stamping it with the current time.
    public static void updateState$default(MigrationViewModel viewModel, int mask) {
-      int stampMalformed = (mask & 1) != 0 ? 0 : 1;
-      int stampAccepted = (mask & 2) != 0 ? 0 : 1;
-      int stampDuplicate = (mask & 4) != 0 ? 0 : 1;
+      int stampAccepted = (mask & 1) != 0 ? 0 : 1;
+      int stampDuplicate = (mask & 2) != 0 ? 0 : 1;
+      int stampInvalid = (mask & 4) != 0 ? 0 : 1;
       MigrationBatchCollector batchPeeker = viewModel.batchPeeker;
       long nanoTime = System.nanoTime();
       MutableStateFlow stateFlow = viewModel.state;
@@ -61,9 +61,9 @@ public final class MigrationViewModel extends ViewModel {
          }
       } while (!stateFlow.compareAndSet(current,
               MigrationScanState.copy(scanState, size, expected, complete, false, null,
-                      stampMalformed != 0 ? nanoTime : scanState.justAcceptedAt,
-                      stampAccepted != 0 ? nanoTime : scanState.justDuplicate,
-                      stampDuplicate != 0 ? nanoTime : scanState.invalidScan, null, false, 792)));
+                      stampAccepted != 0 ? nanoTime : scanState.justAcceptedAt,
+                      stampDuplicate != 0 ? nanoTime : scanState.justDuplicate,
+                      stampInvalid != 0 ? nanoTime : scanState.invalidScan, null, false, 792)));
    }
 
    public final void dismiss() {
@@ -101,8 +101,8 @@ public final class MigrationViewModel extends ViewModel {
    }
 
    public final void onInput(String string) {
-      // Each mask below stamps exactly one timestamp: 6 for malformed, 5 for accepted and 3 for
-      // duplicate.
+      // Each mask below stamps exactly one timestamp: 6 for accepted, 5 for duplicate and 3 for
+      // invalid.
       ParseResult result = this.batchPeeker.parse(string);
       if (result instanceof AcceptedScan) {
          MigrationViewModel.updateState$default(this, 6);
