@@ -46,7 +46,7 @@ import unnamed.ImportResult as ImportSummary
 import unnamed.ScanState as ScanUiState
 import unnamed.OnboardingViewModel as AccountListViewModel
 import unnamed.OnboardingUiState as ListUiState
-import unnamed.SecurityMethod as DeleteTarget
+import me.ixlenex.tokn.onboarding.CryptType as DeleteTarget
 import me.ixlenex.tokn.domain.model.EventType as TrackedEvent
 import unnamed.EventLogger as EventTracker
 import unnamed.CoroutineTask as ContextBlock

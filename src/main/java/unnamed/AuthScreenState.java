@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import me.ixlenex.tokn.onboarding.CryptType;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class AuthScreenState implements StateSupplier {
         // forward.
         if ((t == OnboardingStep.SecurityPicker) && ((OnboardingUiState) actions.getValue()).securityMethod == null) {
             FlowUtils2.launch(this.subtitle, null, null, new SecurityPickerTask(this.scope, this.uiState, null, 3), 3);
-        } else if ((t == OnboardingStep.SecurityPicker) && ((OnboardingUiState) actions.getValue()).securityMethod == SecurityMethod.BIOMETRIC) {
+        } else if ((t == OnboardingStep.SecurityPicker) && ((OnboardingUiState) actions.getValue()).securityMethod == CryptType.BIOMETRIC) {
             FlowUtils2.launch(this.subtitle, null, null, new CoroutineFrame(this.viewModel, this.flowSource, this.scope, this.title, actions, null, 14), 3);
         } else if (t == OnboardingStep.Done) {
             StateSupplier d = this.onDone;
@@ -43,7 +44,7 @@ public final class AuthScreenState implements StateSupplier {
             OnboardingViewModel c1 = this.nextStep;
             MutableStateFlow h = c1.state;
             OnboardingUiState value = (OnboardingUiState) h.getValue();
-            SecurityMethod method = value.securityMethod;
+            CryptType method = value.securityMethod;
             if (method != null) {
                 Object value1;
                 // The compare-and-set retry sets the final flag without losing updates made in

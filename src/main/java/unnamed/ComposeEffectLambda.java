@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The onboarding pager's moves, as suspend lambdas on the pager state and the onboarding ui state;
  * kind picks the move: 1 back a page, 2 on to the next page (OnboardingFlow.nextStepIndex, which
- * skips the password page when no password is chosen). Kind 0, the effect OnboardingScreen runs
- * each time a new message id appears, has no body in the first commit.
+ * skips the password page when no password is chosen). Kind 0 is the effect OnboardingScreen runs
+ * each time a new message id appears; the pager has nothing to do for one.
  */
 public final class ComposeEffectLambda implements SuspendFunction {
     public final ComposeViewModel pager;
@@ -35,12 +35,12 @@ public final class ComposeEffectLambda implements SuspendFunction {
                 this.pager.scrollToPage(OnboardingFlow.nextStepIndex(page, cryptType()));
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("ComposeEffectLambda case " + this.kind);
+                return Unit.INSTANCE;
         }
     }
 
     private CryptType cryptType() {
-        return (CryptType) ((OnboardingUiState) this.uiState.getValue()).cryptType;
+        return ((OnboardingUiState) this.uiState.getValue()).cryptType;
     }
 
     /** The page before page, going back over the password page that nextStepIndex skipped. */

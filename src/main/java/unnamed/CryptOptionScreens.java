@@ -11,7 +11,7 @@ public final class CryptOptionScreens {
         ScreenParts.start(composer, 1240419127, null);
         for (CryptType type : CryptType.values()) {
             UiNode option = Surfaces.open(composer, "RadioButton", null);
-            option.text = type == CryptType.NONE ? "No password" : "Password";
+            option.text = type == CryptType.NONE ? "No password" : type == CryptType.PASSWORD ? "Password" : "Biometrics";
             option.checked = type == selected;
             option.onClick = Surfaces.click((Action) () -> onSelect.invoke(type));
             Surfaces.close(composer);

@@ -3,13 +3,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import me.ixlenex.tokn.onboarding.CryptType
 
 /**
  * The block the onboarding runs on the IO dispatcher to finish setup with the chosen security method
  * (AppActionContinuation case 22); R8 merged it with other lambdas, told apart by index.
  */
 class DeleteBlock(
-    @JvmField val method: SecurityMethod,
+    @JvmField val method: CryptType,
     @JvmField val viewModel: OnboardingViewModel,
     @JvmField val state: OnboardingUiState,
     completion: Continuation<*>?,

@@ -153,7 +153,7 @@ public final class OnboardingContentLambda implements QuadFunction {
                             composer.startReplaceableGroup(1626778826);
                             // uiState.getValue() is read once per field, so each field comes from
                             // the value current at that read.
-                            CryptType cryptType = (CryptType) ((OnboardingUiState) uiState.getValue()).cryptType;
+                            CryptType cryptType = ((OnboardingUiState) uiState.getValue()).cryptType;
                             boolean isEnabled = ((OnboardingUiState) uiState.getValue()).isEnabled;
                             boolean changed = composer.changed(viewModel);
                             Object cryptSlot = composer.rememberedValue();

@@ -1,13 +1,15 @@
 package unnamed
 
+import me.ixlenex.tokn.onboarding.CryptType
+
 /**
- * The onboarding's state (AppActionContinuation.kt calls it ListUiState): the security method chosen,
- * the encryption type, the password typed twice, a message to show, the feedback of a backup import,
+ * The onboarding's state (AppActionContinuation.kt calls it ListUiState): the security chosen, under the
+ * two names its readers use (AuthScreenState securityMethod, the security page cryptType), the password typed twice, a message to show, the feedback of a backup import,
  * whether the next step is enabled (no copy changes it, so it stays on), and whether setup is being finished.
  */
 data class OnboardingUiState(
-    @JvmField val securityMethod: SecurityMethod? = null,
-    @JvmField val cryptType: Any? = null,
+    @JvmField val securityMethod: CryptType? = null,
+    @JvmField val cryptType: CryptType? = null,
     @JvmField val password: String = "",
     @JvmField val passwordConfirm: String = "",
     @JvmField val messageId: Int? = null,
@@ -22,7 +24,7 @@ data class OnboardingUiState(
          */
         @JvmStatic
         fun copy(
-            current: OnboardingUiState, securityMethod: SecurityMethod?, cryptType: Any?, password: String?,
+            current: OnboardingUiState, securityMethod: CryptType?, cryptType: CryptType?, password: String?,
             passwordConfirm: String?, messageId: Int?, importFeedback: Any?, finishing: Boolean, mask: Int,
         ): OnboardingUiState = OnboardingUiState(
             if (mask and 1 != 0) current.securityMethod else securityMethod,
@@ -36,7 +38,7 @@ data class OnboardingUiState(
         )
 
         fun copyOf(
-            current: OnboardingUiState, securityMethod: SecurityMethod?, cryptType: Any?, password: String?,
+            current: OnboardingUiState, securityMethod: CryptType?, cryptType: CryptType?, password: String?,
             passwordConfirm: String?, messageId: Int?, importFeedback: Any?, finishing: Boolean, mask: Int,
         ): OnboardingUiState =
             copy(current, securityMethod, cryptType, password, passwordConfirm, messageId, importFeedback, finishing, mask)

@@ -23,6 +23,15 @@ class OnboardingViewModel(
 
     /** The security page's choice (OnboardingContentLambda's option callback). */
     fun setCryptType(type: CryptType) {
-        uiState.update { it.copy(cryptType = type) }
+        uiState.update { it.copy(securityMethod = type, cryptType = type) }
+    }
+
+    /** The password page's two fields. */
+    fun setPassword(password: String) {
+        uiState.update { it.copy(password = password) }
+    }
+
+    fun setPasswordConfirm(password: String) {
+        uiState.update { it.copy(passwordConfirm = password) }
     }
 }

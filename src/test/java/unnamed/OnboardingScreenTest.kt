@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class OnboardingScreenTest {
     @Test
-    fun nextRecomposesTheOnboardingOnItsSecurityStep() {
+    fun choosingAPasswordLeadsThroughItsFieldsToTheDonePage() {
         val context = RuntimeEnvironment.getApplication()
         val db = RoomHelper.databaseBuilder(context, AppDatabase::class.java, "otp_database").build() as AppDatabase
         val audit = RoomHelper.databaseBuilder(context, AuditDatabase::class.java, "audit_log_database").build() as AuditDatabase
@@ -38,6 +38,18 @@ class OnboardingScreenTest {
 
         view.rootNode.click("Next")
         repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals(listOf("No password", "Password", "Back", "Next"), view.rootNode.texts())
+        assertEquals(listOf("No password", "Password", "Biometrics", "Back", "Next"), view.rootNode.texts())
+
+        view.rootNode.click("Password")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        view.rootNode.click("Next")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        view.rootNode.type("Password", "s3cret")
+        view.rootNode.type("Confirm password", "s3cret")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf("Password", "s3cret", "Confirm password", "s3cret", "Back", "Next"), view.rootNode.texts())
+        view.rootNode.click("Next")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf("You're all set", "Back", "Done"), view.rootNode.texts())
     }
 }
