@@ -1,4 +1,4 @@
-// Stand-in for Compose UI statics R8 merged into the class the decompiled files call ActionHelper: here DrawModifierNode.invalidateDraw and Material3's CommonDecorationBox.
+// Stand-in for Compose UI statics R8 merged into the class the decompiled files call ActionHelper: here DrawModifierNode.invalidateDraw and Material3's CommonDecorationBox, and the app's connection info row.
 package unnamed;
 
 public final class ActionHelper {
@@ -6,6 +6,27 @@ public final class ActionHelper {
     public static VectorIcon cachedFileOpen;
 
     private ActionHelper() {
+    }
+
+    /** invalidateMeasurement(node): the node's layout node is to be measured again; see ExecutorUtils.invalidateLayout. */
+    /**
+     * An info row of the connection screen (ParallelTask case 4), an app composable R8 merged here:
+     * the label and the value in a row. Its own body is not in the first commit.
+     */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        UiNode row = Surfaces.open(composer, "Row", null);
+        TextBlock.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextBlock.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Surfaces.close(composer);
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) (SwitchAction case 5); see ContentStyleProvider. */
+    public static void provideStyle(long contentColor, TextStyleSpec textStyle, SuspendFunction content, Composer composer, int changed) {
+        ContentStyleProvider.provide(contentColor, textStyle, content, composer, changed);
+    }
+
+    public static void invalidateMeasurement(NodeBase node) {
+        ExecutorUtils.invalidateLayout(node);
     }
 
     /** invalidateDraw(node): the node is to be drawn again; the stand-in draws nothing, so there is nothing to redo. */

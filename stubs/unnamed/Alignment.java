@@ -27,6 +27,28 @@ public final class Alignment {
         this.name = name;
     }
 
+    /**
+     * Alignment.Vertical.align(size, space): the top of content of the given height in the given
+     * space, from the vertical bias (-1 top, 0 centred, 1 bottom).
+     */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1.0F + verticalBias));
+    }
+
+    /**
+     * Alignment.align(size, space, layoutDirection): the top-left of content of the given size
+     * (packed ints: width high, height low) in the given space, packed the same way; the
+     * horizontal bias is mirrored right to left (ordinal 1).
+     */
+    public long align(long size, long space, Direction layoutDirection) {
+        float halfWidth = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float halfHeight = ((int) space - (int) size) / 2.0F;
+        float bias = layoutDirection.ordinal() == 1 ? -horizontalBias : horizontalBias;
+        int x = Math.round(halfWidth * (1.0F + bias));
+        int y = Math.round(halfHeight * (1.0F + verticalBias));
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
     @Override
     public String toString() {
         return name;

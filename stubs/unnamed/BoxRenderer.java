@@ -10,6 +10,11 @@ public final class BoxRenderer {
     private BoxRenderer() {
     }
 
+    /** Material3's ProvideContentColorTextStyle, which R8 merged into this class (ListItemLayout); see ContentStyleProvider. */
+    public static void provideColorAndStyle(long contentColor, TextStyle textStyle, Object content, Composer composer, int changed) {
+        ContentStyleProvider.provide(contentColor, textStyle, content, composer, changed);
+    }
+
     public static void lazyColumn(ChainableOperator modifier, Object state, SnapshotState contentPadding, Object arrangement,
             Alignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Composer composer, int changed, int defaults) {
@@ -23,6 +28,16 @@ public final class BoxRenderer {
             Composer composer, int changed, int defaults) {
         LazyListScope.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * The colour mark of a group row (AccountItemContent group rows): a node for the group's
+     * colour (an ARGB value, or null for none) at the given size (0 for its default). Its own body
+     * is not in the first commit; nothing is drawn, so the colour is kept nowhere.
+     */
+    public static void render(Integer colorArgb, Object modifier, float size, Composer composer, int changed) {
+        Surfaces.open(composer, "GroupColor", modifier);
+        Surfaces.close(composer);
     }
 
     /** The composable DispatchInvoker kind 11 restarts; its body is not in the first commit. */

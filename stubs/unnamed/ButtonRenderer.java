@@ -13,6 +13,51 @@ public final class ButtonRenderer {
     private ButtonRenderer() {
     }
 
+    /** Material3 DialogTokens' headline, supporting-text and action-label fonts, which R8 merged into this class (ListItemLayout, the AlertDialog content). */
+    public static final TypeRole TITLE = TypeRole.HeadlineSmall;
+    public static final TypeRole BODY = TypeRole.BodyMedium;
+    public static final TypeRole ACTION_LABEL = TypeRole.LabelLarge;
+
+    /**
+     * Compose animation's updateTransition(transitionState, label) over a MutableTransitionState,
+     * which R8 merged into this class (MenuUtils): the transition remembered for the state and bound
+     * to it, moved to the state's target. It runs no frames, so it settles there at once, and so does
+     * the state's current state.
+     */
+    public static AnimatableValue rememberButton(ValueStateBase transitionState, String label, Composer composer, int changed) {
+        boolean stateChanged = composer.changed(transitionState);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == EmptySlot.INSTANCE) {
+            AnimatableValue created = new AnimatableValue(transitionState.getPrimary(), label);
+            transitionState.bind(created);
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        AnimatableValue transition = (AnimatableValue) remembered;
+        Object target = transitionState.getSecondary();
+        transition.setTarget(target);
+        transitionState.setPrimary(target);
+        return transition;
+    }
+
+    /**
+     * Compose animation's createTransitionAnimation (Transition.animateFloat with its spec),
+     * which R8 merged into this class (MenuUtils): the animation remembered for the transition,
+     * given this pass's target value and spec; the converter is not needed, as values are kept as they are.
+     */
+    public static ButtonLayout layout(AnimatableValue transition, Object initialValue, Object targetValue, SpringConfig animationSpec,
+            Object typeConverter, Composer composer, int changed) {
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        if (transitionChanged || remembered == EmptySlot.INSTANCE) {
+            remembered = new ButtonLayout(transition, initialValue, animationSpec);
+            composer.updateRememberedValue(remembered);
+        }
+        ButtonLayout animation = (ButtonLayout) remembered;
+        animation.updateTarget(targetValue, animationSpec);
+        return animation;
+    }
+
     /** Compose animation's updateTransition(targetState, label), which R8 merged into this class; see TransitionHandle. */
     public static TransitionHandle updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
         return TransitionHandle.update(targetState, label, composer);
@@ -165,6 +210,16 @@ public final class ButtonRenderer {
     public static void CustomButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         compose("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * Compose UI's RoundedCornerShape(radius).createOutline as a cached draw block makes it, which R8
+     * merged into this class (OtpAccountTask case 0): the outline over the cache's size. The stand-in
+     * draws nothing, so the outline keeps only its bounds.
+     */
+    public static ShapeOutline render(DrawingCache cache, float radius) {
+        long size = cache.content.size();
+        return new ShapeOutline(new Area(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 
     /** The composable DispatchInvoker kind 2 restarts; its body is not in the first commit. */

@@ -6,4 +6,14 @@ public abstract class CameraBase {
     public LayoutValue applyModifier(LayoutValue base) {
         return base;
     }
+
+    /** Where the handler takes its events from; the base has none. */
+    public EventSource getSource() {
+        return null;
+    }
+
+    /** Handles the event for the control; the base handles none. */
+    public boolean handle(CameraEvent event, CameraControlState control) {
+        return false;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for CameraX's Observable (a value observers are told about on their executors) under the name the decompiled files use. Its addListener(Executor, ResultCallback) / removeListener(ResultCallback), which ListenerRegistry2 implements, wait for ResultCallback to exist.
+// Stand-in for CameraX's Observable (a value observers are told about on their executors) under the name the decompiled files use; ListenerRegistry2 implements it.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public interface CameraConfigValue {
+    void addListener(Executor executor, StateObserver observer);
+
+    void removeListener(StateObserver observer);
 }

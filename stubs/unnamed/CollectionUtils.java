@@ -116,6 +116,16 @@ public final class CollectionUtils {
         return CollectionsKt.removeAll(list, element -> (Boolean) predicate.apply(element));
     }
 
+    /** Whether any element of the first is in the second (a snapshot flow's changed set against the states it read, ParallelTask case 1). */
+    public static boolean containsAny(Iterable elements, java.util.Set other) {
+        for (Object element : elements) {
+            if (other.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** plus: the first collection's elements followed by the second's. */
     public static List merge(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);

@@ -45,6 +45,13 @@ public class CollectionsHelper {
     }
 
     /** listOf(vararg): an array is listed element by element. */
+    /**
+     * The type converter MenuUtils hands to its transition's float animations (Compose animation's
+     * Float.VectorConverter), which R8 merged into this class; the stand-in's animations keep their
+     * values as they are and convert nothing, so it is an empty list.
+     */
+    public static final List DEFAULT = java.util.Collections.emptyList();
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

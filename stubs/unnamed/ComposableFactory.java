@@ -10,6 +10,13 @@ public final class ComposableFactory {
         return kotlin.Unit.INSTANCE;
     }, false, 0);
 
+    /** The label of the add-to-group dialog's new-group name field (ItemListContent kind 0), a ComposableSingletons lambda R8 merged here: a text whose words are not in the first commit, so it shows none. */
+    public static final ComposableLambdaCache LABEL = new ComposableLambdaCache((SuspendFunction) (composer, changed) -> {
+        Surfaces.open((Composer) composer, "Text", null);
+        Surfaces.close((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     public static ComposableLambdaCache composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaCache.remember(key, block, composer);
     }

@@ -78,6 +78,20 @@ public final class ComposeSetter {
         applyKeyHash(composer);
     }
 
+    /**
+     * Compose foundation's cursor rect in a text field scroller (R8 merged here): where the cursor
+     * at cursorOffset sits, mirrored in a field of the given width when rtl. Without a text layout
+     * the cursor stands at the start edge; with one its place needs glyph positions, which the
+     * stand-in's TextLayoutResult does not have.
+     */
+    public static LayoutResult getCursorRect(SizeScope density, int cursorOffset, TransformedText text, TextLayoutResult layout, boolean rtl, int width) {
+        if (layout != null) {
+            throw new UnsupportedOperationException("ComposeSetter.getCursorRect: the text layout stand-in has no glyph positions");
+        }
+        float x = rtl ? width : 0.0f;
+        return new LayoutResult(x, 0.0f, x, 0.0f);
+    }
+
     public static void apply(Composer composer) {
         applyKeyHash(composer);
     }

@@ -73,4 +73,9 @@ public final class ComposeTextStyle {
         }
         return total;
     }
+
+    /** Compose UI's requireView(node), which R8 merged here: the Android view hosting the node (LocalView at its layout node). */
+    public static android.view.View requireView(NodeBase node) {
+        return (android.view.View) NodeLocals.currentValueOf(node, AndroidLocals.LOCAL_VIEW);
+    }
 }

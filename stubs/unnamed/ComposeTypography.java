@@ -17,6 +17,10 @@ public final class ComposeTypography {
                 return typography.titleLarge;
             case TitleSmall:
                 return typography.titleSmall;
+            case HeadlineSmall:
+                return typography.headlineSmall;
+            case BodyMedium:
+                return typography.bodyMedium;
             default:
                 throw new IllegalArgumentException("ComposeTypography: no style for " + role);
         }

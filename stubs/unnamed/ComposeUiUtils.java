@@ -28,6 +28,38 @@ public final class ComposeUiUtils {
         SettingsRow.show(title, summary, icon, onClick, enabled, modifier, composer, changed, defaults);
     }
 
+    /**
+     * The app composable showing a label with a number (DispatchLambda case 0 restarts it for each
+     * tag with its count); its body and texts are in no file of the commit, so composing it fails.
+     */
+    public static void DrawBadge(String label, Integer count, ChainableOperator modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.DrawBadge (DispatchLambda case 0): the composable's body is not in the first commit");
+    }
+
+    /**
+     * The app composable showing an icon in a holder (DispatchLambda case 1 restarts it); its body is
+     * in no file of the commit, so composing it fails.
+     */
+    public static void DrawIconHolder(Object icon, ChainableOperator modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.DrawIconHolder (DispatchLambda case 1): the composable's body is not in the first commit");
+    }
+
+    /**
+     * The panel composable whose restart block is DispatchLambda case 5 (the file calls it on
+     * ComposeHelper, which holds no such function); its body is in no file of the commit.
+     */
+    public static void panel(PanelSpec spec, PanelColors colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("panel (DispatchLambda case 5): the composable's body is not in the first commit");
+    }
+
+    /**
+     * The field composable whose restart block is DispatchLambda case 6 (the file calls it on
+     * ComposeHelper, which holds no such function); its body is in no file of the commit.
+     */
+    public static void field(FieldSpec spec, FieldColors colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("field (DispatchLambda case 6): the composable's body is not in the first commit");
+    }
+
     /** lifecycle's viewModelScope under the name CaptureWrapper 23 uses. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -10,6 +10,11 @@ public final class Controller {
     private Controller() {
     }
 
+    /** The composable SwitchAction kind 2 restarts (over a colour, a modifier and content), R8 merged here; its body is not in the first commit. */
+    public static void styledContent(long color, Modifier2 modifier, SuspendFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Controller.styledContent (SwitchAction kind 2): body not in the first commit");
+    }
+
     /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors). */
     public static void topBar(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
             Object colors, Composer composer, int changed, int defaults) {

@@ -36,4 +36,36 @@ public final class CoroutineHelper {
     public static void Spacer(Composer composer, ChainableOperator modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * graphics-shapes' RoundedPolygon(numVertices) with its other arguments at their defaults
+     * (radius 1 around 0, 0, unrounded), which R8 merged into this class: the first vertex lies on
+     * the positive x axis.
+     */
+    public static RoundedShape createPolygon(int numVertices, int defaults) {
+        float[] xy = new float[numVertices * 2];
+        for (int i = 0; i < numVertices; i++) {
+            double angle = 2.0 * Math.PI * i / numVertices;
+            xy[2 * i] = (float) Math.cos(angle);
+            xy[2 * i + 1] = (float) Math.sin(angle);
+        }
+        return RoundedShape.ofVertices(xy);
+    }
+
+    /**
+     * graphics-shapes' RoundedPolygon.star(numVerticesPerRadius, radius 1, innerRadius, rounding,
+     * innerRounding), which R8 merged into this class: outer and inner vertices alternate, the first
+     * on the positive x axis. The corner roundings are taken but not applied.
+     */
+    public static RoundedShape createRoundedStar(int numVerticesPerRadius, float innerRadius, OffsetPair rounding, OffsetPair innerRounding, int defaults) {
+        int count = numVerticesPerRadius * 2;
+        float[] xy = new float[count * 2];
+        for (int i = 0; i < count; i++) {
+            double angle = Math.PI * i / numVerticesPerRadius;
+            float radius = (i % 2 == 0) ? 1.0f : innerRadius;
+            xy[2 * i] = (float) (radius * Math.cos(angle));
+            xy[2 * i + 1] = (float) (radius * Math.sin(angle));
+        }
+        return RoundedShape.ofVertices(xy);
+    }
 }

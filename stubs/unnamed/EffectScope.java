@@ -35,4 +35,11 @@ public interface EffectScope {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Size.toDpSize(): a px size to dp, both as two floats packed in a long (width high, height low). */
+    default long toLocal(long sizePx) {
+        float width = toDp(Float.intBitsToFloat((int) (sizePx >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) (sizePx & 4294967295L)));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class LayoutNodeWrapper {
     public final ComposeNodeSetters layoutNode;
     public boolean layerUpdatePending;
+    /** The drawing layer, while one is made (the stand-in makes none). */
+    public OwnedLayer layer;
 
     public LayoutNodeWrapper(ComposeNodeSetters layoutNode) {
         this.layoutNode = layoutNode;

@@ -14,6 +14,19 @@ public final class OutputType {
     /** The session surface strategy of devices without surface quirks. */
     public static final SurfaceStrategy DEFAULT_SURFACE_STRATEGY = new SurfaceStrategy(0);
 
+    /** The behaviours a Material surface style takes when its node asks for no custom one (DeferredValueSupplier). */
+    public static final FillBehavior DEFAULT_FILL = new FillBehavior() {
+    };
+    public static final ShapeBehavior DEFAULT_SHAPE = new ShapeBehavior() {
+    };
+    public static final StrokeBehavior DEFAULT_STROKE = new StrokeBehavior() {
+    };
+    public static final OutlineBehavior DEFAULT_OUTLINE = new OutlineBehavior() {
+    };
+
+    /** The mutation policy AlignedViewNode's coordinates state is made with (neverEqualPolicy, which R8 merged here); the stand-in state keeps it without acting on it. */
+    public static final OutputType DEFAULT = new OutputType("DEFAULT");
+
     public final String name;
 
     public OutputType(String name) {

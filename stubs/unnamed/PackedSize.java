@@ -19,6 +19,11 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
+    /** Size.minDimension: the smaller of the width and the height. */
+    public static float minDimension(long packed) {
+        return Math.min(Math.abs(width(packed)), Math.abs(height(packed)));
+    }
+
     /** Whether two packed values are the same. */
     public static boolean equal(long first, long second) {
         return first == second;

@@ -15,6 +15,20 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** Compose UI's requireLayoutNode(node), which R8 merged into this class under this name: the layout node the node sits in. */
+    public static UiLayoutNode getNodeCoordinator(NodeBase node) {
+        return NodeOwners.requireLayoutNode(node);
+    }
+
+    /**
+     * Compose UI's TouchBoundsExpansion packing, which R8 merged into this class: the four insets (px,
+     * rounded, each kept in 16 bits) packed start, top, end, bottom from the high bits down.
+     */
+    public static long packInsets(float start, float top, float end, float bottom) {
+        return ((long) (Math.round(start) & 0xFFFF) << 48) | ((long) (Math.round(top) & 0xFFFF) << 32)
+                | ((long) (Math.round(end) & 0xFFFF) << 16) | (long) (Math.round(bottom) & 0xFFFF);
+    }
+
     /**
      * The five values FlowTransform (case 16) picks from by a level of -1..3 shifted to 0..4; what they are
      * is not in the commit, so reading one throws.

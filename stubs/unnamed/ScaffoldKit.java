@@ -21,4 +21,18 @@ public final class ScaffoldKit {
         Surfaces.content(floatingActionButton, null, composer);
         Surfaces.close(composer);
     }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar), the
+     * layout inside the scaffold's surface (RenderLambda 1 and 2): its slots in the scaffold's order,
+     * the content given the padding the bars take, none, as nothing is measured.
+     */
+    public static void scaffoldLayout(int floatingActionButtonPosition, Object topBar, Object content, Object snackbar, Object floatingActionButton,
+            InsetsSpec contentWindowInsets, Object bottomBar, Composer composer, int changed) {
+        Surfaces.content(topBar, null, composer);
+        Surfaces.content(content, new Padding(0.0F, 0.0F, 0.0F, 0.0F), composer);
+        Surfaces.content(bottomBar, null, composer);
+        Surfaces.content(snackbar, null, composer);
+        Surfaces.content(floatingActionButton, null, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class SheetAnchorSet {
     public boolean hasAnchorFor(SheetPosition position) {
         return positions.contains(position);
     }
+
+    /** The anchor's position in pixels: NaN, since no layout measures the sheet to place its anchors. */
+    public float positionOf(SheetPosition position) {
+        return Float.NaN;
+    }
 }

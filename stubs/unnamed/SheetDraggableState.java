@@ -16,4 +16,15 @@ public final class SheetDraggableState {
     public SheetAnchorSet getAnchors() {
         return anchors;
     }
+
+    /** The sheet's offset in pixels; NaN until a layout places the sheet, which the stand-in never does. */
+    float offset = Float.NaN;
+
+    /** The offset, which must have been set by a layout. */
+    public float requireOffset() {
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized: the sheet has not been laid out");
+        }
+        return offset;
+    }
 }

@@ -26,6 +26,11 @@ public final class SnapshotMutableState implements ActionTarget, StateHolder, qx
         return value;
     }
 
+    /** The value, read as get() (a transition's current state as MenuUtils reads it). */
+    public Object get() {
+        return value;
+    }
+
     @Override
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {

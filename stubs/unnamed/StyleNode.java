@@ -15,5 +15,6 @@ public class StyleNode extends DelegatingModifierNode {
     public boolean customOutline;
     public AnimationConfig cachedAnimation;
     public BorderConfig cachedBorder;
-    public ColorPalette cachedColors;
+    public ThemeColorScheme cachedColors;
+    public SurfaceStyle cachedStyle;
 }

@@ -2,6 +2,29 @@
 package unnamed;
 
 public final class TableHelper {
+    /**
+     * The auto-backup settings item that takes the password row's place while encryption is off
+     * (ConfigurableSectionContent 1), a composable lambda R8 kept as a singleton in this class; its
+     * body is not in the first commit.
+     */
+    public static final ComposableLambdaCache EMPTY_ITEM = new ComposableLambdaCache((SuspendFunction) (composer, changed) -> {
+        throw new UnsupportedOperationException("TableHelper.EMPTY_ITEM (ConfigurableSectionContent 1): the body is not in the first commit");
+    }, false, 0);
+
+    /**
+     * The label string of an audit category, which R8 merged into this class (ItemStatusContent 1
+     * shows it for the category events); the category labels are not in the first commit nor in
+     * strings.xml.
+     */
+    public static int labelRes(me.ixlenex.tokn.audit.AuditCategory category) {
+        throw new UnsupportedOperationException("TableHelper.labelRes(" + category + "): the audit category labels are not in the first commit");
+    }
+
+    /** The full details of an audit log entry, which R8 merged into this class (ItemStatusContent 2); its body is not in the first commit. */
+    public static void changeDetails(me.ixlenex.tokn.domain.model.AuditLogItem item, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TableHelper.changeDetails (ItemStatusContent 2): the body is not in the first commit");
+    }
+
     /** An app composable with three actions, a change callback and an IconSpec, which R8 merged into this class (ComposeLambda case 2 restarts it); its body is not in the first commit. */
     public static void actionBar(ComposeModifierFn first, ComposeModifierFn second, ComposeModifierFn third, Producer onChange,
             IconSpec iconSpec, Composer composer, int changed) {
@@ -39,6 +62,11 @@ public final class TableHelper {
     }
 
     /** CompositionLocalProvider(value, content), which R8 merged into this class; see TableHelperKt. */
+    /** The composable SwitchAction kind 3 restarts (over a modifier, a colour and a list), R8 merged here; its body is not in the first commit. */
+    public static void renderList(UiModifier modifier, long color, java.util.List items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TableHelper.renderList (SwitchAction kind 3): body not in the first commit");
+    }
+
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         TableHelperKt.provide(value, content, composer, changed);
     }
@@ -103,6 +131,16 @@ public final class TableHelper {
     }
 
     /** padding(all) */
+    /**
+     * Compose foundation's PaddingValues(horizontal, vertical) with its defaults mask (bit 0:
+     * horizontal not given, bit 1: vertical not given; a side not given is 0), as R8 reduced it to
+     * the given horizontal side, which R8 merged into this class (MenuUtils' static initializer).
+     */
+    public static SnapshotState setDefault(int defaults, float horizontal) {
+        float start = (defaults & 1) != 0 ? 0.0f : horizontal;
+        return new Padding(start, 0.0f, start, 0.0f);
+    }
+
     public static ComposeModifier padding(ChainableOperator modifier, float all) {
         return PaddingElement.all(modifier, all);
     }
@@ -146,5 +184,10 @@ public final class TableHelper {
 
     public static ComposeModifier insets(ChainableOperator modifier, float horizontal, float vertical) {
         return PaddingElement.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive, which R8 merged into this class: whether the scope's job is active. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }

@@ -30,6 +30,15 @@ public final class Transactions {
         return modifier;
     }
 
+    /**
+     * Room's startTransactionCoroutine body, which R8 merged into this class: runs the block to its end
+     * on the calling thread (kotlinx runBlocking) in the given context, the caller's context less its
+     * dispatcher.
+     */
+    public static Object start(Object context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, block);
+    }
+
     public static Object runQuery(Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return db.run(readOnly, inTransaction, connection -> block.invoke(connection));
     }

@@ -5,5 +5,7 @@ public enum TypeRole {
     BodyLarge,
     LabelLarge,
     TitleLarge,
-    TitleSmall
+    TitleSmall,
+    HeadlineSmall,
+    BodyMedium
 }

@@ -21,4 +21,19 @@ public final class Visibility {
         composer.endMovableGroup();
         Surfaces.close(composer);
     }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content)
+     * (RenderLambda 3): the transition has settled at its target, so the content of the target state
+     * alone is composed, as in animated.
+     */
+    public static void animatedContent(TransitionHandle transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        Object targetState = transition.targetState.getValue();
+        Surfaces.open(composer, "AnimatedContent", modifier);
+        composer.startMovableGroup(-1, targetState);
+        ((Function4<Object, Object, Object, Object, Object>) content).invoke(VisibilityScope.INSTANCE, targetState, composer, 0);
+        composer.endMovableGroup();
+        Surfaces.close(composer);
+    }
 }

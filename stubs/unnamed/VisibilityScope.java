@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of animated content; with no transition running it carries nothing. */
-public interface VisibilityScope {
+public interface VisibilityScope extends oi {
     VisibilityScope INSTANCE = new VisibilityScope() {
     };
 }

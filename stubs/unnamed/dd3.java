@@ -10,6 +10,14 @@ public final class dd3 {
         this.b = b;
     }
 
+    public Object get(Object key) {
+        return a.entries.get(key);
+    }
+
+    public boolean containsKey(Object key) {
+        return a.entries.containsKey(key);
+    }
+
     public boolean containsValue(Object value) {
         return a.entries.containsValue(value);
     }

@@ -8,4 +8,9 @@ public final class r95 {
     public static ComposeModifier B(Composer composer, ChainableOperator modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** A composable of a modifier alone that IconContent variant 0 restarts, R8 merged here; its body is not in the first commit. */
+    public static void c(su2 modifier, ut1 composer, int changed) {
+        throw new UnsupportedOperationException("r95.c (IconContent variant 0): body not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder into which R8 merged statics of several areas, under the name the decompiled files use: here the account editor's field and button labels (ComposableSingletons lambdas).
+// Stand-in for a holder into which R8 merged statics of several areas, under the name the decompiled files use: here the account editor's field and button labels (ComposableSingletons lambdas) and AnimatedContent.
 package unnamed;
 
 public final class rq2 {
@@ -13,6 +13,12 @@ public final class rq2 {
     public static final ComposableLambdaCache i = missingLabel("i");
 
     private rq2() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (SearchTopBarContent), R8 merged here; see Visibility.animated. */
+    public static void b(Object targetState, Object modifier, fs1 transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed) {
+        Visibility.animated(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
     }
 
     private static ComposableLambdaCache missingLabel(String name) {

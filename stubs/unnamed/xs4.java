@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class xs4 {
+    /** The keys of the node this level walks, in order (the stand-in builder iterator, MapBuilderIterator, fills it). */
+    public Object[] buffer = new Object[0];
+    /** Where in buffer the key that comes next is. */
+    public int index;
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Image(bitmap, contentDescription = null, modifier) under the R8 name y91 some decompiled files use.
+// Stand-in for foundation's Image(bitmap, contentDescription = null, modifier) under the R8 name y91 some decompiled files use; R8 also merged the search top bar's expanded state (j) here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +6,15 @@ import kotlin.jvm.functions.Function0;
 /** The image is a leaf node made from the bitmap it shows, carrying its modifier; nothing is drawn. */
 public final class y91 {
     private y91() {
+    }
+
+    /**
+     * The search top bar in its expanded state (SearchTopBarContent), an app composable R8 merged
+     * here, over its flags, six slot lambdas and colours; its body is not in the first commit.
+     */
+    public static void j(int flags, ds1 navigationIcon, ds1 actionIcon, ds1 titleIcon, ds1 leadingIcon, ds1 trailingIcon,
+            ds1 supportingIcon, wd3 colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("y91.j (SearchTopBarContent expanded branch): body not in the first commit");
     }
 
     /** Image(bitmap, null, modifier). */

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AcceptedResult implements SubmitResult {
-    public final EntryInfo info;
+import me.ixlenex.tokn.importer.otpauth.MigrationBatchInfo;
 
-    public AcceptedResult(EntryInfo entryInfo) {
+public final class AcceptedResult implements ParseResult {
+    public final MigrationBatchInfo info;
+
+    public AcceptedResult(MigrationBatchInfo entryInfo) {
         this.info = entryInfo;
     }
 

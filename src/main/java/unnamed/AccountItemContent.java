@@ -118,7 +118,7 @@ public final class AccountItemContent implements QuadFunction {
                     );
                     CoroutineHelper.spacer(composer, Sizes.fixedSize(spacer, 8.0F));
                     BoxRenderer.render(
-                        group.icon,
+                        group.colorArgb,
                         null,
                         0.0F,
                         composer,

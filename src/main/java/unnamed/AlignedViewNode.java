@@ -9,14 +9,14 @@ import kotlin.Unit;
  * Node that keeps a ViewEffect placed at an offset taken from the owner's sample plus a lazily
  * computed size, and reports size changes to the listener.
  */
-public final class AlignedViewNode extends KeyEventBase implements ValueCallback2, AttachAware, DrawAware, SemanticsAware {
+public final class AlignedViewNode extends KeyEventBase implements PositionAwareNode, AttachAware, DrawAware, SemanticsAware {
     public View view;
     public EffectScope effectScope;
     public ViewEffect effect;
     public LazyValue lazySize;
     public SizeValueHolder lastSize;
     public SuspendOwner job;
-    public NodeOwner owner;
+    public OffsetSampler owner;
     public NodeListener listener;
     public float scale;
     public boolean enabled;
@@ -29,7 +29,7 @@ public final class AlignedViewNode extends KeyEventBase implements ValueCallback
     public long positionOffset;
 
     // 9205357640488583168L is the packed "unspecified" value used for sizes and offsets
-    public AlignedViewNode(NodeOwner owner, NodeListener listener, ViewEffectFactory factory) {
+    public AlignedViewNode(OffsetSampler owner, NodeListener listener, ViewEffectFactory factory) {
         this.owner = owner;
         this.listener = listener;
         // NaN means no scale or pivot has been set.
@@ -51,7 +51,7 @@ public final class AlignedViewNode extends KeyEventBase implements ValueCallback
         // The job is created before the coroutine launches, because draw forwards to it on every
         // frame once it exists.
         this.job = FlowFactory.create(0, null, null, 7);
-        CoroutineScope scope = this.lifecycleScope();
+        CoroutineScope scope = this.getCoroutineScope();
         CoroutineBody body = new CoroutineBody(this, null, 18);
         // Launched undispatched, so the body starts on the calling thread before onAttach returns.
         FlowUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, body, 1);
@@ -106,7 +106,7 @@ public final class AlignedViewNode extends KeyEventBase implements ValueCallback
         this.view = currentView;
         EffectScope scope = this.effectScope;
         if (scope == null) {
-            scope = ResultUtils.requireScope(this).effectScope;
+            scope = NodeOwners.requireLayoutNode(this).density;
         }
         this.effectScope = scope;
         // Any previous effect was disposed above, so at most one effect is live at a time.
@@ -117,7 +117,7 @@ public final class AlignedViewNode extends KeyEventBase implements ValueCallback
     public final void updatePosition() {
         EffectScope scope = this.effectScope;
         if (scope == null) {
-            scope = ResultUtils.requireScope(this).effectScope;
+            scope = NodeOwners.requireLayoutNode(this).density;
             this.effectScope = scope;
         }
         long sample = ((TimeValue) owner.sample(scope)).value;

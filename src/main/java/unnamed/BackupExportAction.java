@@ -113,7 +113,7 @@ public final class BackupExportAction extends SuspendLambdaBase implements Suspe
             case 2: {
                 ResultUtils.checkResult($result);
                 // A null importResult leaves the second state and the view model untouched.
-                final ImportResult importResult = ((BackupState) this.$uriState.getValue()).importResult;
+                final ImportResult importResult = ((BackupUiState) this.$uriState.getValue()).importResult;
                 if (importResult != null) {
                     this.$valueState.setValue(importResult);
                     this.$viewModel.refresh();
@@ -123,7 +123,7 @@ public final class BackupExportAction extends SuspendLambdaBase implements Suspe
             default: {
                 ResultUtils.checkResult($result);
                 // A null payload leaves the second state and the view model untouched.
-                final ExportPayload payload = ((BackupState) this.$uriState.getValue()).payload;
+                final ExportPayload payload = ((BackupUiState) this.$uriState.getValue()).payload;
                 if (payload != null) {
                     this.$valueState.setValue(payload);
                     this.$viewModel.refresh();

@@ -9,7 +9,7 @@ data class BackupUiState(
     @JvmField val error: ErrorInfo? = null,
     @JvmField val exported: Boolean = false,
     @JvmField val importResult: ImportResult? = null,
-    @JvmField val payload: Any? = null,
+    @JvmField val payload: ExportPayload? = null,
 ) {
     /** A finished export's message is still to be shown. */
     val shouldNotify: Boolean
@@ -19,7 +19,7 @@ data class BackupUiState(
         /** copy with defaults as the callers write it: each set bit of mask (bit i for field i) keeps the current value. */
         fun copyOf(
             current: BackupUiState, busy: Boolean, error: ErrorInfo?, exported: Boolean, importResult: ImportResult?,
-            payload: Any?, mask: Int,
+            payload: ExportPayload?, mask: Int,
         ): BackupUiState = BackupUiState(
             if (mask and 1 != 0) current.busy else busy,
             if (mask and 2 != 0) current.error else error,

@@ -21,6 +21,11 @@ class BackupViewModel(
         uiState.update { it.copy(exported = false) }
     }
 
+    /** The waiting import result and export payload were taken over by the screen (BackupExportAction 2 and 3): they are shown once. */
+    fun refresh() {
+        uiState.update { it.copy(importResult = null, payload = null) }
+    }
+
     /** A new import is about to be picked: the last import's result and error are dropped. */
     fun clearImportResult() {
         uiState.update { it.copy(error = null, importResult = null) }

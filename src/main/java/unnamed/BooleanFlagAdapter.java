@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BooleanFlagAdapter implements FlagProvider {
     public static final OtpAccountQueries SIZE_SPEC = new OtpAccountQueries(12);
-    public final FlagSource source;
+    public final AttachAware source;
 
-    public BooleanFlagAdapter(FlagSource flagSource) {
+    public BooleanFlagAdapter(AttachAware flagSource) {
         this.source = flagSource;
     }
 

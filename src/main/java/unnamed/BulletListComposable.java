@@ -44,7 +44,7 @@ public final class BulletListComposable implements SuspendFunction
          ((Integer)obj2).getClass();
          // Forces the changed bit so the delegate always recomposes instead of skipping.
          int changedFlags = ChangedFlags.update(1);
-         ScreenContent.bulletList(this.title, bullets, composer, changedFlags);
+         BulletListSection.bulletList(this.title, bullets, composer, changedFlags);
          return unit;
       } else
       {

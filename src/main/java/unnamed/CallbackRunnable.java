@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CancellableContinuation;
+import java.util.concurrent.Callable;
+import androidx.core.util.Consumer;
 
 /**
  * Runs one of two jobs chosen by mode; which fields are set depends on the constructor used, and
@@ -18,7 +20,7 @@ public final class CallbackRunnable implements Runnable {
         this.mode = 0;
     }
 
-    public CallbackRunnable(CancellableContinuation continuation, Dispatcher dispatcher, CoroutineTask coroutineTask) {
+    public CallbackRunnable(CancellableContinuation continuation, RoomDatabase dispatcher, CoroutineTask coroutineTask) {
         this.mode = 1;
         this.first = continuation;
         this.second = dispatcher;
@@ -31,20 +33,20 @@ public final class CallbackRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 try {
-                    result = ((ResultProducer) this.first).call();
+                    result = ((Callable) this.first).call();
                 } catch (Exception ignored) {
                     // Any exception from the producer is delivered to the callback as a null
                     // result rather than propagated.
                     result = null;
                 }
-                ResultCallback callback = (ResultCallback) this.second;
+                Consumer callback = (Consumer) this.second;
                 ((Handler) this.third).post(new CallbackMessage(8, callback, result));
                 return;
             default:
                 CancellableContinuation continuation = (CancellableContinuation) this.first;
                 try {
                     Object element = continuation.getContext().minusKey(ContinuationInterceptor.Key);
-                    Transactions.start(element, new AppActionContinuation((Dispatcher) this.second, continuation, (CoroutineTask) this.third, null, 28));
+                    Transactions.start(element, new AppActionContinuation((RoomDatabase) this.second, continuation, (CoroutineTask) this.third, null, 28));
                     return;
                 } catch (Throwable th) {
                     // Failures, including Errors, are handed to the continuation instead of

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ComposableSlot implements SuspendFunction {
     public final int kind;
-    public final ComposeSetterHolder holder;
+    public final MessageHost holder;
 
-    public ComposableSlot(ComposeSetterHolder composeSetterHolder, int i) {
+    public ComposableSlot(MessageHost composeSetterHolder, int i) {
         this.kind = i;
         this.holder = composeSetterHolder;
     }
@@ -19,7 +19,7 @@ public final class ComposableSlot implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposeSetterHolder composeSetterHolder = this.holder;
+        MessageHost composeSetterHolder = this.holder;
         switch (i) {
             case 0: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -27,7 +27,7 @@ public final class ComposableSlot implements SuspendFunction {
                 // Bit 0 and the low two bits of the change flags decide whether the content must
                 // be recomposed; when it need not be, the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelper.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class ComposableSlot implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelper.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ComposableSlot implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelper.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ComposableSlot implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelper.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ComposableSlot implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelper.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ComposableSlot implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelper.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ComposableSlot implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelper.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,8 +97,8 @@ public final class ComposableSlot implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    StyleValue g = ComposableFactory.defaultStyle;
-                    ComposeHelper.renderSlot(composeSetterHolder, null, g, composer, 390, 2);
+                    ComposeStyle g = ThemeDefaults.defaultStyle;
+                    SnackbarHosts.renderSlot(composeSetterHolder, null, g, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

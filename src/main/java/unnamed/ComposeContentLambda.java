@@ -36,9 +36,9 @@ public final class ComposeContentLambda implements ComposeRenderer {
             if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                 // Shifting left by 3 moves this argument's flags into the second parameter's slot:
                 // for example 4 becomes 32, which stays within mask 112.
-                OtpAccountCodec.ARRANGEMENT_SPACE_BETWEEN.AccountRow(
-                        tag, composeEffect, enabled, visible, modifier, alignment,
-                        contentScale, painter, colorFilter, null, null, composer,
+                OtpAccountCodec.ARRANGEMENT_SPACE_BETWEEN.decorationBox(
+                        tag, (SuspendFunction) composeEffect, enabled, visible, (TextTransformation) modifier, alignment,
+                        (SuspendFunction) contentScale, (FieldShape) painter, colorFilter, null, null, composer,
                         (intValue << 3) & 112
                 );
             } else {

@@ -192,7 +192,7 @@ public final class ConfigurableSectionContent implements ComposeRenderer {
                     SettingsComponents.itemGroup(optionItems1, null, 0.0F, composer, 0, 6);
 
                     SettingsComponents.sectionHeader(StringResources.load(2131689675, composer), null, composer, 0);
-                    SettingsComponents.itemGroup(CollectionsHelper.listOf(new ComposableItem[]{
+                    SettingsComponents.itemGroup(CollectionsHelper.listOf(new ComposableLambdaCache[]{
                             ComposableFactory.composableLambda(-1409558119, new ContentLambda(expandedState, 8), composer),
                             ComposableFactory.composableLambda(-480398024, new ActionRowContent(5, refreshOwner), composer)}),
                             null, 0.0F, composer, 6, 6);

@@ -2,12 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import android.net.Uri;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import me.ixlenex.tokn.domain.model.EventType;
 
 /**
  * Coroutines R8 merged into one class, told apart by kind. Kind 14 is the onboarding's next press
  * on the security picker with biometrics chosen (AuthScreenState): it has the callback for the
  * prompt, the pager, the snackbar host, a message and the ui state, but what it runs is not in the
- * commit. The export kinds 2 and 3 (BackupExportAction) have their own shape and are not written here.
+ * commit. Kind 2 is BackupExportAction's text export (the otpauth list or the plain text, as its
+ * formatter writes them, through AppActionContinuation 7) and kind 3 its import of a backup file
+ * with a password, whose body is not in the commit.
  */
 public final class CoroutineFrame extends SuspendLambda implements SuspendFunction {
     public final Producer onBiometric;
@@ -16,6 +22,12 @@ public final class CoroutineFrame extends SuspendLambda implements SuspendFuncti
     public final String message;
     public final ActionTarget uiState;
     public final int kind;
+    public final BackupViewModel backupViewModel;
+    public final Action1 formatter;
+    public final Uri uri;
+    public final EventType event;
+    public final String password;
+    public int label;
 
     public CoroutineFrame(Producer onBiometric, ComposeViewModel pager, MessageHost host, String message, ActionTarget uiState,
             Continuation continuation, int kind) {
@@ -26,10 +38,44 @@ public final class CoroutineFrame extends SuspendLambda implements SuspendFuncti
         this.message = message;
         this.uiState = uiState;
         this.kind = kind;
+        this.backupViewModel = null;
+        this.formatter = null;
+        this.uri = null;
+        this.event = null;
+        this.password = null;
+    }
+
+    /** Kind 2: writes the accounts as the formatter makes them to the file, then logs event. */
+    public CoroutineFrame(BackupViewModel viewModel, Action1 formatter, Uri uri, EventType event, Continuation continuation, int kind) {
+        this(viewModel, formatter, uri, event, null, continuation, kind);
+    }
+
+    /** Kind 3: imports the backup file at uri with the password. */
+    public CoroutineFrame(BackupViewModel viewModel, Uri uri, String password, Object unused, Continuation continuation, int kind) {
+        this(viewModel, null, uri, null, password, continuation, kind);
+    }
+
+    private CoroutineFrame(BackupViewModel viewModel, Action1 formatter, Uri uri, EventType event, String password,
+            Continuation continuation, int kind) {
+        super(2, continuation);
+        this.onBiometric = null;
+        this.pager = null;
+        this.host = null;
+        this.message = null;
+        this.uiState = null;
+        this.kind = kind;
+        this.backupViewModel = viewModel;
+        this.formatter = formatter;
+        this.uri = uri;
+        this.event = event;
+        this.password = password;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object object) {
+        if (this.kind == 2 || this.kind == 3) {
+            return new CoroutineFrame(this.backupViewModel, this.formatter, this.uri, this.event, this.password, continuation, this.kind);
+        }
         return new CoroutineFrame(this.onBiometric, this.pager, this.host, this.message, this.uiState, continuation, this.kind);
     }
 
@@ -40,6 +86,59 @@ public final class CoroutineFrame extends SuspendLambda implements SuspendFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.kind == 2) {
+            return exportText(obj);
+        }
         throw new UnsupportedOperationException("CoroutineFrame case " + this.kind + " is not in the commit");
+    }
+
+    /**
+     * As AppActionContinuation 6 does for the encrypted file: busy while the write runs on the IO
+     * dispatcher; then exported and the event logged, or the error shown (2131689757 when the file
+     * cannot be opened, else 2131689758 with the error's message).
+     */
+    private Object exportText(Object result) {
+        BackupViewModel viewModel = this.backupViewModel;
+        MutableStateFlow uiState = viewModel.uiState;
+        Throwable failure = null;
+        if (this.label == 0) {
+            ResultUtils.checkResult(result);
+            BackupUiState current;
+            do {
+                current = (BackupUiState) uiState.getValue();
+            } while (!uiState.compareAndSet(current, BackupUiState.Companion.copyOf(current, true, null, false, null, null, 28)));
+            try {
+                this.label = 1;
+                Object written = ContextSwitch.runWithContext(IoScheduler.INSTANCE,
+                        new AppActionContinuation(this.formatter, viewModel, this.uri, null, 7), this);
+                if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return written;
+                }
+            } catch (Throwable e) {
+                failure = e;
+            }
+        } else {
+            try {
+                ResultUtils.checkResult(result);
+            } catch (Throwable e) {
+                failure = e;
+            }
+        }
+        BackupUiState current;
+        if (failure == null) {
+            do {
+                current = (BackupUiState) uiState.getValue();
+            } while (!uiState.compareAndSet(current, BackupUiState.Companion.copyOf(current, false, null, true, null, null, 26)));
+            EventLogger.log(viewModel.events, this.event, null, null, 6);
+        } else {
+            String message = failure.getMessage();
+            ErrorInfo info = message != null && message.contains("output stream")
+                    ? new ErrorInfo(2131689764, 2131689757, null)
+                    : new ErrorInfo(2131689764, 2131689758, message);
+            do {
+                current = (BackupUiState) uiState.getValue();
+            } while (!uiState.compareAndSet(current, BackupUiState.Companion.copyOf(current, false, info, false, null, null, 28)));
+        }
+        return Unit.INSTANCE;
     }
 }

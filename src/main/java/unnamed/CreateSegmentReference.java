@@ -6,7 +6,7 @@ public final class CreateSegmentReference extends FunctionReference implements S
     static {
         // Reference to createSegment with arity 2: the receiver is the segment id, the second
         // argument the previous segment.
-        CREATE_SEGMENT = new CreateSegmentReference(2, SegmentFactory.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+        CREATE_SEGMENT = new CreateSegmentReference(2, kotlinx.coroutines.sync.SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
     }
 
     public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {

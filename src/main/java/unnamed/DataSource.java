@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.Job;
 
 /**
  * Supplies the current value, a deferred state, and a suspending wait for a value.
  */
-public interface DataSource extends SyncPolicy {
+public interface DataSource extends Job {
     Object current();
 
     SelectClause1 state();

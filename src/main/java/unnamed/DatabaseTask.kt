@@ -13,7 +13,7 @@ class DatabaseTask(val rng: PointerScope, val keys: DragState, val kind: Int) {
                     DragStartHandler(keys, 0),
                     DragEndHandler(keys, 0),
                     DragEndHandler(keys, 1),
-                    DragHandler(23, keys),
+                    DragDeltaHandler(23, keys),
                 )
         }
     }

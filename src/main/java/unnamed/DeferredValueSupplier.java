@@ -19,7 +19,7 @@ public final class DeferredValueSupplier implements StateSupplier {
             // Mode 0 syncs the border delegate with the current border config: it is removed when
             // the config is null and created only when absent.
             case 0: {
-                BorderConfig stroke = (BorderConfig) ComposeUtils.currentValueOf(owner, SurfaceDefaults.DefaultBorder);
+                BorderConfig stroke = (BorderConfig) NodeLocals.currentValueOf(owner, SurfaceDefaults.DefaultBorder);
                 BorderNode currentBorder = owner.borderNode;
                 if (stroke == null) {
                     if (currentBorder != null) {
@@ -43,9 +43,9 @@ public final class DeferredValueSupplier implements StateSupplier {
             // colors changed since the last build; otherwise the cached instance is returned
             // unchanged.
             default: {
-                ColorPalette colors = ((ThemeHolder) ComposeUtils.currentValueOf(owner, ThemeKeys.localTheme)).colors;
-                AnimationConfig animSpec = (AnimationConfig) ComposeUtils.currentValueOf(owner, SurfaceDefaults.DefaultAnimation);
-                BorderConfig border = (BorderConfig) ComposeUtils.currentValueOf(owner, SurfaceDefaults.DefaultBorder);
+                ThemeColorScheme colors = ((ThemeHolder) NodeLocals.currentValueOf(owner, ThemeKeys.localTheme)).colors;
+                AnimationConfig animSpec = (AnimationConfig) NodeLocals.currentValueOf(owner, SurfaceDefaults.DefaultAnimation);
+                BorderConfig border = (BorderConfig) NodeLocals.currentValueOf(owner, SurfaceDefaults.DefaultBorder);
                 SurfaceStyle style = owner.cachedStyle;
                 if (style == null || !Objects2.areEqual(owner.cachedAnimation, animSpec) || !Objects2.areEqual(owner.cachedBorder, border) || !Objects2.areEqual(owner.cachedColors, colors)) {
                     FillBehavior bl = owner.customFill

@@ -7,10 +7,10 @@ package unnamed;
 public final class DerivedStateImpl extends StateObjectBase implements StateHolder {
 
     public final Action calculation;
-    public final MutationPolicy policy;
+    public final EqualityPolicy policy;
     public DerivedRecord firstRecord;
 
-    public DerivedStateImpl(Action calculation, MutationPolicy policy) {
+    public DerivedStateImpl(Action calculation, EqualityPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is stamped with the id of the snapshot current at construction.
@@ -47,9 +47,9 @@ public final class DerivedStateImpl extends StateObjectBase implements StateHold
                 try {
                     ObjectIntTable unboxed = firstStateRecord.dependencies;
                     ThreadLocalSlot threadSnapshot = SnapshotThreadLocal.nestedLevel;
-                    SnapshotHolder snapshotHolder = (SnapshotHolder) threadSnapshot.get();
+                    IntHolder snapshotHolder = (IntHolder) threadSnapshot.get();
                     if (snapshotHolder == null) {
-                        snapshotHolder = new SnapshotHolder();
+                        snapshotHolder = new IntHolder();
                         threadSnapshot.set(snapshotHolder);
                     }
                     // Each dependency is reported at the current nesting level plus the depth
@@ -78,7 +78,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateHold
                                         // Slot index is group times 8 plus position. Group 2,
                                         // position 3 gives slot 19.
                                         int i8 = (i5 << 3) + i7;
-                                        TrackedObject stateObject = (TrackedObject) objArr2[i8];
+                                        StateObject stateObject = (StateObject) objArr2[i8];
                                         int i9 = iArr[i8];
                                         snapshotHolder.value = i4 + i9;
                                         Producer e = snapshot.getReadObserver();
@@ -114,9 +114,9 @@ public final class DerivedStateImpl extends StateObjectBase implements StateHold
         }
         ObjectIntTable newDependencies = new ObjectIntTable();
         ThreadLocalSlot threadSnapshot2 = SnapshotThreadLocal.nestedLevel;
-        SnapshotHolder snapshotHolder2 = (SnapshotHolder) threadSnapshot2.get();
+        IntHolder snapshotHolder2 = (IntHolder) threadSnapshot2.get();
         if (snapshotHolder2 == null) {
-            snapshotHolder2 = new SnapshotHolder();
+            snapshotHolder2 = new IntHolder();
             threadSnapshot2.set(snapshotHolder2);
         }
         int i13 = snapshotHolder2.value;
@@ -132,7 +132,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateHold
         Object resultCalculation;
         try {
             snapshotHolder2.value = nestedLevel;
-            resultCalculation = SnapshotSupport.observe(new DependencyRecorder(this, snapshotHolder2, newDependencies, i13, 0), calculation);
+            resultCalculation = SnapshotSupport.observe(new LayoutLambda(this, snapshotHolder2, newDependencies, i13, 0), calculation);
             snapshotHolder2.value = i13;
         } finally {
             Object[] observers22 = accessor2.content;
@@ -145,7 +145,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateHold
         synchronized (access$withCurrentSnapshot) {
             SnapshotHandle currentSnapshot = SnapshotKt.currentSnapshot();
             Object previousResult = firstStateRecord.result;
-            MutationPolicy structuralEqualityPolicy2;
+            EqualityPolicy structuralEqualityPolicy2;
             // When a previous result exists and the policy calls the new one equivalent, the old
             // record and its result object are kept, and only dependencies and hash are refreshed.
             // A null policy always takes the new-record path.
@@ -169,7 +169,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateHold
                 result.result = resultCalculation;
             }
         }
-        SnapshotHolder snapshotHolder3 = (SnapshotHolder) SnapshotThreadLocal.nestedLevel.get();
+        IntHolder snapshotHolder3 = (IntHolder) SnapshotThreadLocal.nestedLevel.get();
         // Only the outermost evaluation (level 0) notifies initialization and stamps the record as
         // valid for the current snapshot id and write count. Nested evaluations return it
         // unstamped.

@@ -72,9 +72,9 @@ public final class DispatchLambda implements SuspendFunction {
                 return u;
             }
             case 2: {
-                ContentBlock selectedFilter = (ContentBlock) _r;
+                ComposeRenderer selectedFilter = (ComposeRenderer) _r;
                 Composer $this$composed = (Composer) ar1;
-                selectedFilter.content(_p, $this$composed, ChangedBits.interleaveBits(j) | 1);
+                selectedFilter.invoke(_p, $this$composed, ChangedBits.interleaveBits(j) | 1);
                 return u;
             }
             case 3: {
@@ -95,14 +95,14 @@ public final class DispatchLambda implements SuspendFunction {
                 PanelSpec s = (PanelSpec) _r;
                 PanelColors colors2 = (PanelColors) _p;
                 Composer $composer = (Composer) ar1;
-                ComposeHelper.panel(s, colors2, $composer, ChangedBits.interleaveBits(j | 1));
+                ComposeUiUtils.panel(s, colors2, $composer, ChangedBits.interleaveBits(j | 1));
                 return u;
             }
             case 6: {
                 FieldSpec spec = (FieldSpec) _r;
                 FieldColors colors = (FieldColors) _p;
                 Composer $composer = (Composer) ar1;
-                ComposeHelper.field(spec, colors, $composer, ChangedBits.interleaveBits(j | 1));
+                ComposeUiUtils.field(spec, colors, $composer, ChangedBits.interleaveBits(j | 1));
                 return u;
             }
             case 7: {
@@ -110,24 +110,24 @@ public final class DispatchLambda implements SuspendFunction {
                 Composer $this$composed = (Composer) ar1;
                 int $$changed = (Integer) a2;
                 if ($this$composed.shouldExecute($$changed & 1, ($$changed & 3) != 2)) {
-                    home.render(j, _p, $this$composed, 0);
+                    home.render(j, _p, (ComposeContext) $this$composed, 0);
                 } else {
                     $this$composed.skipToGroupEnd();
                 }
                 return u;
             }
             case 8: {
-                LazyItemContent currentLocale = (LazyItemContent) _r;
+                ItemProvider currentLocale = (ItemProvider) _r;
                 Composer $composer = (Composer) ar1;
                 // In this case and the next, index is the item position passed to render, not part
                 // of the changed bits.
-                currentLocale.render(j, _p, $composer, ChangedBits.interleaveBits(1));
+                currentLocale.render(j, _p, (ComposeContext) $composer, ChangedBits.interleaveBits(1));
                 return u;
             }
             case 9: {
-                IndexedItemContent qr = (IndexedItemContent) _r;
+                ItemProvider qr = (ItemProvider) _r;
                 Composer $composer = (Composer) ar1;
-                qr.render(j, _p, $composer, ChangedBits.interleaveBits(1));
+                qr.render(j, _p, (ComposeContext) $composer, ChangedBits.interleaveBits(1));
                 return u;
             }
             case 10: {

@@ -28,8 +28,8 @@ public final class DragTargetVisitor implements Producer {
                 } else {
                     // A leftover self reference from an earlier session is an error; reaching this
                     // state throws.
-                    if (node.selfReference != null) ErrorHelpers.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                    node.selfReference = null;
+                    if (node.second != null) Errors.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    node.second = null;
                     holder.value = holder.value;
                 }
                 return action;
@@ -43,7 +43,7 @@ public final class DragTargetVisitor implements Producer {
         }
     }
 
-    public DragTargetVisitor(DragStartEvent event, TreeNode node, BooleanHolder result) {
+    public DragTargetVisitor(android.view.DragEvent event, TreeNode node, BooleanHolder result) {
         this.variant = 0;
         this.result = result;
     }

@@ -7,9 +7,9 @@ import kotlin.math.max
 
 internal class FlingScrollConsumer(
     private val maxVelocity: h35,
-    private val scrollState: q74,
+    private val scrollState: SheetState,
     private val density: Density,
-    private val flingDecay: w94,
+    private val flingDecay: FlingBehavior,
     private val onFinish: () -> Unit
 ) : FlingBehavior {
 
@@ -20,9 +20,9 @@ internal class FlingScrollConsumer(
         val cv = initialVelocity.coerceIn(-maxFlingVelocity, maxFlingVelocity)
         // Dampen positive flings that end close to the hidden anchor
         val effectiveVelocity = if (cv > 0f &&
-            s.e.f().c(r74.Hidden)
+            s.draggable.anchors().hasAnchorFor(SheetPosition.Hidden)
         ) {
-            val remainingScrollCoords = max(0f, s.e.f().f(r74.Hidden) - s.e.m())
+            val remainingScrollCoords = max(0f, s.draggable.anchors().positionOf(SheetPosition.Hidden) - s.draggable.requireOffset())
             val fullLandingPad = with(density) { g30.e.toPx() }
             if (remainingScrollCoords < fullLandingPad) {
                 // Quadratic damping: with half the landing pad left, velocity drops to a quarter.
@@ -38,7 +38,7 @@ internal class FlingScrollConsumer(
             with(flingDecay) { performFling(effectiveVelocity) }
         } finally {
             // Runs even if the fling is cancelled or throws.
-            if (!s.e()) onFinish()
+            if (!s.isVisible()) onFinish()
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class FocusTarget extends KeyEventBase implements TreeNode, SemanticsHolder, FocusListener {
+public abstract class FocusTarget extends KeyEventBase implements TreeElement, SemanticsHolder, FocusListener {
 
     public boolean pendingRestore = false;
 

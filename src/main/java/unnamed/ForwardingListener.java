@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+
 /**
  * Passes each result and its int argument to the delegate unchanged.
  */
-public final class ForwardingListener implements ResultListener {
-  public final CancellableCallback delegate;
+public final class ForwardingListener implements Waiter {
+  public final CancellableContinuationImpl delegate;
 
-  public ForwardingListener(CancellableCallback cancellableContinuation) {
+  public ForwardingListener(CancellableContinuationImpl cancellableContinuation) {
     delegate = cancellableContinuation;
   }
 
   @Override
-  public final void onResult(ResultData result, int i) {
-    delegate.onResult(result, i);
+  public final void invokeOnCancellation(Segment result, int i) {
+    delegate.invokeOnCancellation(result, i);
   }
 }

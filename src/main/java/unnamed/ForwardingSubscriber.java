@@ -4,7 +4,7 @@ package unnamed;
  * Each callback forwards to holder.composable by holder.kind; only onRemoved handles kinds other
  * than 0.
  */
-public final class ForwardingSubscriber extends Subscriber {
+public final class ForwardingSubscriber extends TrackedRequest {
     public final Binding holder;
     public boolean enabled;
 
@@ -21,7 +21,7 @@ public final class ForwardingSubscriber extends Subscriber {
         Binding holder = this.holder;
         switch(holder.kind) {
             case 0: {
-                ((Listener)holder.composable).handleAdded();
+                ((BackEventListener)holder.composable).handleAdded();
                 break;
             }
             default: {
@@ -36,7 +36,7 @@ public final class ForwardingSubscriber extends Subscriber {
         Binding holder = this.holder;
         switch(holder.kind) {
             case 0: {
-                ((Listener)holder.composable).handleEnter(wrapped);
+                ((BackEventListener)holder.composable).handleEnter(wrapped);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ForwardingSubscriber extends Subscriber {
         Binding holder = this.holder;
         switch(holder.kind) {
             case 0: {
-                ((Listener)holder.composable).handleExit();
+                ((BackEventListener)holder.composable).handleExit();
                 break;
             }
             default: {
@@ -65,11 +65,11 @@ public final class ForwardingSubscriber extends Subscriber {
         Binding holder = this.holder;
         switch(holder.kind) {
             case 0: {
-                ((Listener)holder.composable).handleRemoved();
+                ((BackEventListener)holder.composable).handleRemoved();
                 break;
             }
             case 1: {
-                Controller controller = (Controller)holder.composable;
+                BackStackController controller = (BackStackController)holder.composable;
                 // Pending work runs first; if the callback is enabled the back stack is popped,
                 // otherwise dispatching falls to the owner's dispatcher.
                 controller.runPending(true);
@@ -77,7 +77,7 @@ public final class ForwardingSubscriber extends Subscriber {
                     controller.popBackStack();
                     break;
                 }
-                controller.owner.getDispatcher().dispatch();
+                controller.owner.getDispatcher().onBackPressed();
                 break;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class ForwardingSubscriber extends Subscriber {
                 break;
             }
             default: {
-                ((Dispatcher)holder.composable).handleRemoved(holder);
+                ((BindingDispatcher)holder.composable).handleRemoved(holder);
             }
         }
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Element binding a Handle to a ListenerBinder node; equality is handle identity.
  */
 final class HandleElement extends ElementBase {
-    public final Handle handle;
+    public final ListenerSource handle;
 
-    public HandleElement(Handle handle2) {
+    public HandleElement(ListenerSource handle2) {
         this.handle = handle2;
     }
 
@@ -26,7 +26,7 @@ final class HandleElement extends ElementBase {
             return false;
         }
         Object object = this.handle;
-        Handle handle2 = ((HandleElement)other).handle;
+        ListenerSource handle2 = ((HandleElement)other).handle;
         // Compared by reference, so two distinct but equal handles count as different elements.
         if (object != handle2) {
             bl2 = false;
@@ -44,9 +44,9 @@ final class HandleElement extends ElementBase {
         ListenerBinder listenerBinder = (ListenerBinder) node;
         // The new handle is stored first; the listener is registered only while the node is
         // attached.
-        Handle handle2 = listenerBinder.handle = this.handle;
+        ListenerSource handle2 = listenerBinder.source = this.handle;
         if (listenerBinder.isAttached) {
-            handle2.register(listenerBinder.listener);
+            handle2.setListener(listenerBinder.callback);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class HandlerLambda extends FunctionReference implements ComposeRen
                 CoroutineContext callback = (CoroutineContext) obj3;
                 Function1 handler = ((BufferedChannel) receiver).onUndeliveredElement;
                 handler.getClass();
-                HandlerCalls.callHandler(handler, obj2, callback);
+                CoroutineHelper.notifyUndelivered(handler, obj2, callback);
                 return unit;
             }
             default: {
@@ -33,7 +33,7 @@ public final class HandlerLambda extends FunctionReference implements ComposeRen
                 // the handler runs.
                 Object element = SuspendResult.unwrap(value);
                 element.getClass();
-                HandlerCalls.callHandler(handler, element, callback);
+                CoroutineHelper.notifyUndelivered(handler, element, callback);
                 return unit;
             }
         }

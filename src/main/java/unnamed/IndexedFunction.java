@@ -64,7 +64,7 @@ public final class IndexedFunction implements Producer {
 					color = new ColorUtils(unspecified);
 				} else {
 					obj.getClass();
-					long value = IntConverter.toColorLong((Integer) obj);
+					long value = ColorConversions.toColor((Integer) obj);
 					color = new ColorUtils(value);
 				}
 				return color;

@@ -6,7 +6,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import me.ixlenex.tokn.domain.model.ThemeMode;
+import me.ixlenex.tokn.domain.model.TapBehavior;
+import me.ixlenex.tokn.domain.model.AuditLogItem;
+import me.ixlenex.tokn.audit.AuditCategory;
 
 /**
  * Renders one piece of a settings-change row, chosen by kind: 0 is the localized name of the
@@ -15,15 +17,15 @@ import me.ixlenex.tokn.domain.model.ThemeMode;
  */
 public final class ItemStatusContent implements SuspendFunction {
     public final int kind;
-    public final SettingChange model;
+    public final AuditLogItem model;
 
     /**
      * The marker byte only picks this overload apart from the two-int one and is never stored.
      */
-    public ItemStatusContent(SettingChange model, int kind, byte marker) { this.kind = kind; this.model = model; }
+    public ItemStatusContent(AuditLogItem model, int kind, byte marker) { this.kind = kind; this.model = model; }
 
     // Always renders the full change details (variant 2)
-    public ItemStatusContent(SettingChange model, int flags) { this.kind = 2; this.model = model; }
+    public ItemStatusContent(AuditLogItem model, int flags) { this.kind = 2; this.model = model; }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -32,7 +34,7 @@ public final class ItemStatusContent implements SuspendFunction {
         String label = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        SettingChange model = this.model;
+        AuditLogItem model = this.model;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p0;
@@ -43,7 +45,7 @@ public final class ItemStatusContent implements SuspendFunction {
                     int res;
                     // Each of the 53 setting kinds maps to its own name string, so a new enum
                     // constant needs a case here or it falls into noMatch.
-                    switch (model.kind.ordinal()) {
+                    switch (model.getType().ordinal()) {
                         case 0: res = 2131689611; break;
                         case 1: res = 2131689610; break;
                         case 2: res = 2131689609; break;
@@ -118,12 +120,12 @@ public final class ItemStatusContent implements SuspendFunction {
                     // structure stays stable whatever value arrives.
                     composer.startReplaceGroup(1057838493);
                     // Replace the stored value by a readable text where the setting kind has one
-                    String status = model.value;
+                    String status = model.getDetail();
                     formatted: {
                         // A null stored value skips all formatting, so label stays null and only
                         // the title and time are joined.
                         if (status != null) {
-                            int ordinal = model.kind.ordinal();
+                            int ordinal = model.getType().ordinal();
                             resolved: {
                                 // Kinds 15 and 51 fall through to the shared count formatting
                                 // below the resolved block.
@@ -157,11 +159,11 @@ public final class ItemStatusContent implements SuspendFunction {
                                         // An unknown or malformed name makes valueOf throw, and
                                         // that is turned into a null mode instead of a crash.
                                         try {
-                                            parsed = ThemeMode.valueOf(status);
+                                            parsed = TapBehavior.valueOf(status);
                                         } catch (Throwable e) {
                                             parsed = new Failure(e);
                                         }
-                                        ThemeMode mode = (ThemeMode) (parsed instanceof Failure ? null : parsed);
+                                        TapBehavior mode = (TapBehavior) (parsed instanceof Failure ? null : parsed);
                                         int mapped;
                                         if (mode == null) {
                                             mapped = -1;
@@ -207,7 +209,7 @@ public final class ItemStatusContent implements SuspendFunction {
                                     }
                                     if (ordinal == 34) {
                                         composer.startReplaceGroup(1891669549);
-                                        Integer seconds = Converters.toIntOrNull(status);
+                                        Integer seconds = NumberParsing.toIntOrNull(status);
                                         // Only 0, 30, 60 and 300 seconds have named texts; a
                                         // non-number or any other number keeps the raw stored
                                         // text.
@@ -239,7 +241,7 @@ public final class ItemStatusContent implements SuspendFunction {
                                                 // A non-numeric value leaves result null, so status
                                                 // keeps the raw text; for example "3" gives the
                                                 // plural form chosen for a count of 3.
-                                                Number count = Converters.toIntOrNull(status);
+                                                Number count = NumberParsing.toIntOrNull(status);
                                                 if (count == null) {
                                                     composer.startReplaceGroup(1892851516);
                                                 } else {
@@ -268,11 +270,11 @@ public final class ItemStatusContent implements SuspendFunction {
                                                 try {
                                                     // An unparseable sign value becomes null, and the
                                                     // raw text is kept.
-                                                    parsed = Sign.valueOf(status);
+                                                    parsed = AuditCategory.valueOf(status);
                                                 } catch (Throwable e) {
                                                     parsed = new Failure(e);
                                                 }
-                                                Sign sign = (Sign) (parsed instanceof Failure ? null : parsed);
+                                                AuditCategory sign = (AuditCategory) (parsed instanceof Failure ? null : parsed);
                                                 if (sign == null) {
                                                     composer.startReplaceGroup(1893117403);
                                                 } else {
@@ -301,7 +303,7 @@ public final class ItemStatusContent implements SuspendFunction {
                                 composer.startReplaceGroup(1892628782);
                                 // For kinds 15 and 51 a numeric value is shown with a plural
                                 // string, for example a count of 5; non-numeric text stays raw.
-                                Number count = Converters.toIntOrNull(status);
+                                Number count = NumberParsing.toIntOrNull(status);
                                 if (count == null) {
                                     composer.startReplaceGroup(1892665950);
                                 } else {
@@ -326,13 +328,13 @@ public final class ItemStatusContent implements SuspendFunction {
                     }
                     composer.endGroup(false);
                     final String[] elements = new String[3];
-                    long time = model.timeMillis;
+                    long time = model.getTimestamp();
                     // The time is formatted in the device's zone and locale short style, so the
                     // same change can look different on different devices.
                     ZoneId zone = ZoneId.systemDefault();
                     String timeText = Instant.ofEpochMilli(time).atZone(zone)
                             .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
-                    elements[0] = model.title;
+                    elements[0] = model.getName();
                     elements[1] = label;
                     elements[2] = timeText;
                     // Null parts are dropped before joining, so there is never an empty piece

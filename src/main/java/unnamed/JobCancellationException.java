@@ -7,7 +7,7 @@ public final class JobCancellationException extends CancellationException {
     /**
      * Transient, so the job reference is left out when the exception is serialized.
      */
-    public final transient SyncPolicy job;
+    public final transient Job job;
 
     public JobCancellationException(String message, Job job) {
         super(message);

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class JobRequestDelegate implements LifecycleDelegate {
-    public final SyncPolicy job;
+import kotlinx.coroutines.Job;
 
-    public JobRequestDelegate(SyncPolicy syncPolicy) {
+public final class JobRequestDelegate implements LifecycleDelegate {
+    public final Job job;
+
+    public JobRequestDelegate(Job syncPolicy) {
         this.job = syncPolicy;
     }
 

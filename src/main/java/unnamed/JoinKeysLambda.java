@@ -9,9 +9,9 @@ import kotlin.Pair;
  */
 public final class JoinKeysLambda implements Producer {
     public final int kind;
-    public final KeyOwner owner;
+    public final IconPack owner;
 
-    public JoinKeysLambda(KeyOwner keyOwner, int i) {
+    public JoinKeysLambda(IconPack keyOwner, int i) {
         this.kind = i;
         this.owner = keyOwner;
     }
@@ -19,13 +19,13 @@ public final class JoinKeysLambda implements Producer {
     @Override // unnamed.Producer
     public final Object invoke(Object obj) {
         int i = this.kind;
-        KeyOwner keyOwner = this.owner;
+        IconPack keyOwner = this.owner;
         switch (i) {
             case 0:
                 List outcomePairs = (List) obj;
                 outcomePairs.getClass();
-                Key key = keyOwner.key;
-                String str = key.name;
+                IconPackInfo key = keyOwner.getInfo();
+                String str = key.getName();
                 // Only the first pair in the list contributes to the name.
                 Pair outcomePair = (Pair) CollectionUtils.first(outcomePairs);
                 IconPackIcon iconPackIcon = (IconPackIcon) outcomePair.getSecond();

@@ -45,7 +45,7 @@ public final class LayoutLambda implements Producer {
             case 0:
                 DerivedStateImpl derivedState = (DerivedStateImpl) obj3;
                 IntHolder nestingLevel = (IntHolder) obj2;
-                IdentityIntMap identityIntMap = (IdentityIntMap) this.third;
+                ObjectIntTable identityIntMap = (ObjectIntTable) this.third;
                 // A derived state reading itself calls throwState and yields null.
                 if (obj != derivedState) {
                     if (obj instanceof StateObject) {
@@ -54,8 +54,8 @@ public final class LayoutLambda implements Producer {
                         // so the first read always stores. Example: level 5, index 2 stores 3, and
                         // a later 4 leaves 3.
                         int i5 = nestingLevel.value - i3;
-                        int indexOf = identityIntMap.indexOf(obj);
-                        identityIntMap.set(Math.min(i5, indexOf >= 0 ? identityIntMap.values[indexOf] : Integer.MAX_VALUE), obj);
+                        int indexOf = identityIntMap.findSlot(obj);
+                        identityIntMap.put(obj, Math.min(i5, indexOf >= 0 ? identityIntMap.values[indexOf] : Integer.MAX_VALUE));
                     }
                 } else {
                     SurfaceCaptureNode.throwState("A derived state calculation cannot read itself");
@@ -99,7 +99,7 @@ public final class LayoutLambda implements Producer {
                     if (parentData != null) {
                         alignment = parentData.alignment;
                     }
-                    int g = alignment != null ? alignment.align(i3, placeable2.height, LayoutDirection.Ltr) : node.verticalAlignment.align(placeable2.height, i3);
+                    int g = alignment != null ? alignment.align(i3, placeable2.height, LayoutDirection.Ltr) : ((LayoutPolicy) node).alignment.align(placeable2.height, i3);
                     SizeScope.place(sizeScope2, placeable2, iArr[i7], g);
                     i2++;
                     i7 = i8;

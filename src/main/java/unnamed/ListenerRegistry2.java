@@ -21,7 +21,7 @@ public final class ListenerRegistry2 implements CameraConfigValue {
     public Object lock;
 
     @Override
-    public void addListener(Executor executor, ResultCallback listener) {
+    public void addListener(Executor executor, StateObserver listener) {
         ListenerEntry wrapper;
         synchronized (lock) {
             // Re-adding the same listener replaces its entry. The old one is deactivated and
@@ -45,13 +45,13 @@ public final class ListenerRegistry2 implements CameraConfigValue {
     public boolean isSameTypeAt(int firstIndex, int secondIndex) {
         // Indices are relative to count; equal items or items of the same class count as the same
         // type.
-        ItemElement item1 = (ItemElement) ((List) scope).get(count + firstIndex);
-        ItemElement item2 = (ItemElement) ((List) listenerMap).get(count + secondIndex);
+        ModifierElement item1 = (ModifierElement) ((List) scope).get(count + firstIndex);
+        ModifierElement item2 = (ModifierElement) ((List) listenerMap).get(count + secondIndex);
         return Objects2.areEqual(item1, item2) || item1.getClass() == item2.getClass();
     }
 
     @Override
-    public void removeListener(ResultCallback listener) {
+    public void removeListener(StateObserver listener) {
         synchronized (lock) {
             // Removing an unknown listener does nothing.
             ListenerEntry registration = (ListenerEntry) ((HashMap) listenerMap).remove(listener);
@@ -78,7 +78,7 @@ public final class ListenerRegistry2 implements CameraConfigValue {
         }
         // Launched outside the lock, after the disposed flag and cleared listeners are visible.
         CoroutineScope scope0 = (CoroutineScope) scope;
-        DisposeAction disposeAction = new DisposeAction(this, null, 12);
+        DisposeTask disposeAction = new DisposeTask(this, null, 12);
         FlowUtils2.launch(scope0, null, null, disposeAction, 3);
     }
 }

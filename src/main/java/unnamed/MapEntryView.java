@@ -10,9 +10,9 @@ import kotlin.collections.AbstractMutableSet;
 public final class MapEntryView extends AbstractMutableSet {
 
     public final int mode;
-    public final ValueMap map;
+    public final MapBuilder map;
 
-    public MapEntryView(int mode, ValueMap map) {
+    public MapEntryView(int mode, MapBuilder map) {
         super();
         this.mode = mode;
         this.map = map;
@@ -78,12 +78,12 @@ public final class MapEntryView extends AbstractMutableSet {
                 return new SpanIterator(map);
             default:
                 // Each call allocates eight fresh slots for the iterator.
-                Slot[] iteratorCache = new Slot[8];
+                xs4[] iteratorCache = new xs4[8];
 
                 for (int i = 0; i < 8; ++i) {
-                    iteratorCache[i] = new SlotImpl(1);
+                    iteratorCache[i] = new ys4(1);
                 }
-                return new MapIterator(map, iteratorCache);
+                return new MapBuilderIterator(map, iteratorCache);
         }
     }
 
@@ -100,7 +100,7 @@ public final class MapEntryView extends AbstractMutableSet {
                 // Removes the key only when it currently maps to that value.
                 return map.remove(key, value);
             default:
-                ValueMap set = this.map;
+                MapBuilder set = this.map;
                 // Returns true only if the key was present before removal.
                 if (set.containsKey(o)) {
                     set.remove(o);

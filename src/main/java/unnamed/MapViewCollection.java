@@ -11,9 +11,9 @@ import kotlin.collections.AbstractSet;
 public final class MapViewCollection extends AbstractSet implements MapViewMarker {
 
 	public final int kind;
-	public final MapHolder map;
+	public final dd3 map;
 
-	public MapViewCollection(MapHolder mapHolder, int i) {
+	public MapViewCollection(dd3 mapHolder, int i) {
 		super();
 		this.kind = i;
 		this.map = mapHolder;
@@ -22,19 +22,19 @@ public final class MapViewCollection extends AbstractSet implements MapViewMarke
 	@Override
 	public final int getSize() {
 		int i = this.kind;
-		MapHolder mapHolder = this.map;
+		dd3 mapHolder = this.map;
 		switch (i) {
 			case 0:
-				return mapHolder.size;
+				return mapHolder.b;
             default:
-                return mapHolder.size;
+                return mapHolder.b;
 		}
 	}
 
 	@Override // java.util.AbstractCollection, java.util.Collection
 	public final boolean contains(Object obj) {
 		int i = this.kind;
-		MapHolder mapHolder = this.map;
+		dd3 mapHolder = this.map;
 		switch (i) {
 			case 0:
 				// Entry lookup must tell a missing key from a key mapped to null, so containsKey
@@ -58,23 +58,23 @@ public final class MapViewCollection extends AbstractSet implements MapViewMarke
 	@Override // java.util.AbstractCollection, java.util.Collection, java.lang.Iterable
 	public final Iterator iterator() {
 		int i = this.kind;
-		MapHolder mapHolder = this.map;
+		dd3 mapHolder = this.map;
 		switch (i) {
 			case 0:
-				Owner mapBuilder = mapHolder.root;
+				ws4 mapBuilder = mapHolder.a;
 				// The cursor gets eight slots; slot mode 0 yields entries and mode 1 yields keys.
-				Slot[] slotArr = new Slot[8];
+				xs4[] slotArr = new xs4[8];
 				for (int i2 = 0; i2 < 8; i2++) {
-					slotArr[i2] = new SlotImpl(0);
+					slotArr[i2] = new ys4(0);
 				}
-				return new Cursor(mapBuilder, slotArr);
+				return new ld3(mapBuilder, slotArr);
             default:
-				Owner mapBuilder2 = mapHolder.root;
-				Slot[] slotArr2 = new Slot[8];
+				ws4 mapBuilder2 = mapHolder.a;
+				xs4[] slotArr2 = new xs4[8];
 				for (int i3 = 0; i3 < 8; i3++) {
-					slotArr2[i3] = new SlotImpl(1);
+					slotArr2[i3] = new ys4(1);
 				}
-				return new Cursor(mapBuilder2, slotArr2);
+				return new ld3(mapBuilder2, slotArr2);
         }
 	}
 }

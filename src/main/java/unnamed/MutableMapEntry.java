@@ -30,7 +30,7 @@ public final class MutableMapEntry extends BasicMapEntry implements KMutableMap.
                 if (hasNext) {
                     // The put may reshape the trie under an active traversal, so the current key
                     // is captured first and the path is rebuilt from it afterwards.
-                    TrieNodeIterator node = builderIterator.path[builderIterator.pathLastIndex];
+                    xs4 node = builderIterator.path[builderIterator.pathLastIndex];
                     Object currentKey = node.buffer[node.index];
                     builder.put(key, newValue);
                     // Re-position the iterator on the key it was at before the write

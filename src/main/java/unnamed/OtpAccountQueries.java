@@ -131,11 +131,11 @@ public final class OtpAccountQueries implements Producer {
                     return unit;
                 case 12:
                     {
-                        AttachableNode attachableNode = (AttachableNode) obj;
+                        BooleanFlagAdapter attachableNode = (BooleanFlagAdapter) obj;
                         // Invalidates the owner only while attached, since a detached node's owner
                         // is not used here.
-                        if (attachableNode.isAttached()) {
-                            attachableNode.owner.invalidate();
+                        if (attachableNode.isEnabled()) {
+                            attachableNode.source.observeReads();
                         }
                         return unit;
                     }

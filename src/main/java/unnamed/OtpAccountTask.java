@@ -67,7 +67,7 @@ public final class OtpAccountTask implements Producer {
                 }
                 case 3: {
                     SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) arg;
-                    PropertyKey propertyKey = Defaults2.DEFAULT;
+                    SemanticsPropertyKey propertyKey = Defaults2.DEFAULT;
                     MouseButton buttonMiddle = MouseButton.Middle;
                     CursorType pointerModifier = CursorType.Cursor;
                     // key is a packed position here.
@@ -193,7 +193,7 @@ public final class OtpAccountTask implements Producer {
                         statement.step();
                         // The changed-row count is read from the connection right after the step,
                         // before the statement is closed.
-                        rowCount = RowCountHelper.getRowCount(connection);
+                        rowCount = ConnectionStats.changes(connection);
                     } finally {
                         statement.close();
                     }

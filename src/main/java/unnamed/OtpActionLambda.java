@@ -28,10 +28,10 @@ public final class OtpActionLambda implements SuspendFunction {
 		((Integer) obj2).getClass();
 		switch (kind) {
 			case 0:
-				SharedUtils.algorithmRow(algorithm, onSelected, composer, ChangedBits.updateChangedFlags(1));
+				FormControls.algorithmSelector(algorithm, onSelected, composer, ChangedBits.updateChangedFlags(1));
 				return unit;
 			default:
-				ActionHelper.algorithmItem(algorithm, onSelected, composer, ChangedBits.updateChangedFlags(1));
+				FormControls.algorithmSelector(algorithm, onSelected, composer, ChangedBits.updateChangedFlags(1));
 				return unit;
 		}
 	}

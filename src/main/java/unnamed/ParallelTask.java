@@ -28,7 +28,7 @@ public final class ParallelTask implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                OffsetRecord record = (OffsetRecord) this.payload;
+                MutableOffset record = (MutableOffset) this.payload;
                 PointerSample pointerSample = (PointerSample) obj;
                 TimeValue timeValue = (TimeValue) obj2;
                 pointerSample.consume();
@@ -43,7 +43,7 @@ public final class ParallelTask implements SuspendFunction {
                 // The lookup runs under the watcher's lock, but the offer happens after the lock
                 // is released.
                 synchronized (watcher.lock) {
-                    HashSlots slots = watcher.readSet;
+                    ObjectScatterSet slots = watcher.readSet;
                     // With no read set, any overlap between the changed set and the observed set
                     // triggers a signal.
                     if (slots == null) {
@@ -200,7 +200,7 @@ public final class ParallelTask implements SuspendFunction {
                 return new OffsetHolder(offset);
             }
             default: {
-                Bounds bounds = (Bounds) this.payload;
+                Alignment bounds = (Alignment) this.payload;
                 SizeValueHolder size = (SizeValueHolder) obj;
                 long offset = bounds.align(0L, size.packed, (Direction) obj2);
                 return new OffsetHolder(offset);

@@ -122,8 +122,8 @@ public final class ParamsPanelState implements SuspendFunction {
                             composer.updateRememberedValue(rememberedValueChange);
                         }
                         Producer onValueChange = (Producer) rememberedValueChange;
-                        ComposableLambda trailingIcon = ComposableFactory.rememberComposableLambda(778565480, new TrailingIconLambda(inputState, 2), composer);
-                        StateHolder textState = inputState;
+                        ComposableLambdaCache trailingIcon = ComposableFactory.rememberComposableLambda(778565480, new TrailingIconLambda(inputState, 2), composer);
+                        StateHolder textState = (StateHolder) inputState;
                         TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, transformation, null, null, cursorBrush, trailingIcon, composer,
                                 102236160, 13848);
                         Spacers.Spacer(composer, SizeModifiers.paddingVertical(composeSpacing, 12.0F));

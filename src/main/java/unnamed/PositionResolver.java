@@ -3,17 +3,17 @@ package unnamed;
 public interface PositionResolver {
     boolean isEmpty();
 
-    long computeDistance(VectorValue itemId, VectorValue containerId, VectorValue rawId);
+    long computeDistance(AnimVector itemId, AnimVector containerId, AnimVector rawId);
 
-    VectorValue resolveOffset(long distance, VectorValue containerId, VectorValue rawId, VectorValue targetIdx);
+    AnimVector resolveOffset(long distance, AnimVector containerId, AnimVector rawId, AnimVector targetIdx);
 
-    VectorValue resolveInverseOffset(long distance, VectorValue containerId, VectorValue rawId, VectorValue targetIdx);
+    AnimVector resolveInverseOffset(long distance, AnimVector containerId, AnimVector rawId, AnimVector targetIdx);
 
     /**
      * Convenience path: derives the distance from the same three ids and passes it straight to
      * resolveOffset with the same ids.
      */
-    default VectorValue resolveDefault(VectorValue containerId, VectorValue rawId, VectorValue targetIdx) {
+    default AnimVector resolveDefault(AnimVector containerId, AnimVector rawId, AnimVector targetIdx) {
         return resolveOffset(computeDistance(containerId, rawId, targetIdx), containerId, rawId, targetIdx);
     }
 

@@ -21,7 +21,7 @@ public final class ProgressDrawer implements Producer {
                 return Float.valueOf(((Number) state.fraction.read()).floatValue());
             case 1: {
                 LayerScope cache = (LayerScope) obj;
-                AnimatableValue anim = state.offset;
+                FloatAnimatable anim = state.offset;
                 float g = ((MutableFloat) anim.state).get();
                 float e = anim.targetValue().asFloat();
                 // Only a positive lag stretches the layer; at or past the target the scale stays
@@ -38,7 +38,7 @@ public final class ProgressDrawer implements Producer {
             }
             default: {
                 LayerScope cache2 = (LayerScope) obj;
-                AnimatableValue anim2 = state.offset;
+                FloatAnimatable anim2 = state.offset;
                 float g2 = ((MutableFloat) anim2.state).get();
                 float e2 = anim2.targetValue().asFloat();
                 float f2 = g2 < e2 ? e2 - g2 : 0.0f;

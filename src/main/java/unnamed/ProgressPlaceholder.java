@@ -37,7 +37,7 @@ public final class ProgressPlaceholder {
             } else {
                 f = SpinnerDefaults.DEFAULT_WIDTH;
                 f2 = SpinnerDefaults.DEFAULT_HEIGHT;
-                ThemeColorScheme surfaceScheme = ((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).palette.surfaceScheme;
+                ColorScheme surfaceScheme = ((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).shapes.surfaceScheme;
                 j = TextMeasureSpan.resolveColor(SpinnerDefaults.DEFAULT_TINT, composer);
                 ComposeSpacing composeSpacing = ComposeSpacing.DEFAULT;
                 colorScheme2 = surfaceScheme;

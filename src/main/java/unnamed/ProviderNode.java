@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ProviderNode extends KeyEventBase implements ValueProvider {
+public final class ProviderNode extends KeyEventBase implements ParentDataProvider {
     public ComposeAlignment provider;
 
     @Override
-    public final Object provide(Object obj) {
-        ProviderResult result;
-        if (obj instanceof ProviderResult) {
-            result = (ProviderResult) obj;
+    public final Object createNode(Object obj) {
+        ParentData result;
+        if (obj instanceof ParentData) {
+            result = (ParentData) obj;
         } else {
             result = null;
         }
         if (result == null) {
-            result = new ProviderResult();
+            result = new ParentData();
         }
         ComposeAlignment provider2 = this.provider;
-        result.value = new ProviderValue(provider2);
+        result.alignment = new ProviderValue(provider2);
         return result;
     }
 }

@@ -51,8 +51,8 @@ public final class RelativeQuadTo extends BitFlags {
     public final int hashCode() {
         // Combines the four fields in declaration order with a multiplier of 31.
         int result = Float.hashCode(this.dx1) * 31;
-        result = HashHelpers.mix(this.dy1, result, 31);
-        result = HashHelpers.mix(this.dx2, result, 31);
+        result = FloatHash.combine(this.dy1, result, 31);
+        result = FloatHash.combine(this.dx2, result, 31);
         return Float.hashCode(this.dy2) + result;
     }
 

@@ -20,7 +20,7 @@ public final class RenderLambda implements SuspendFunction {
     /**
      * Variant 2: same call as variant 1, but always recomposes.
      */
-    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, j65 placeAt, ts1 minIntrinsicWidth, int unusedFlags) {
+    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, InsetsSpec placeAt, ts1 minIntrinsicWidth, int unusedFlags) {
         this.variant = 2;
         this.placeLambda = placeLambda;
         this.calculateContentSize = calculateContentSize;
@@ -34,7 +34,7 @@ public final class RenderLambda implements SuspendFunction {
     /**
      * Variant 3: placeLambda carries the default-argument mask, not a lambda.
      */
-    public RenderLambda(kr calculateContentSize, su2 minIntrinsicHeight, fs1 setSizeHolder, Alignment placeAt, ft0 minIntrinsicWidth, ko0 measure, int unusedFlags, int placeLambda) {
+    public RenderLambda(TransitionHandle calculateContentSize, su2 minIntrinsicHeight, fs1 setSizeHolder, Alignment placeAt, Producer minIntrinsicWidth, ko0 measure, int unusedFlags, int placeLambda) {
         this.variant = 3;
         this.calculateContentSize = calculateContentSize;
         this.minIntrinsicHeight = minIntrinsicHeight;
@@ -62,7 +62,7 @@ public final class RenderLambda implements SuspendFunction {
     /**
      * Variant 1: calls the same function as variant 2, but with skipping.
      */
-    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, ay2 placeAt, ts1 minIntrinsicWidth) {
+    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, InsetsSpec placeAt, ts1 minIntrinsicWidth) {
         this.variant = 1;
         this.placeLambda = placeLambda;
         this.calculateContentSize = calculateContentSize;
@@ -91,7 +91,7 @@ public final class RenderLambda implements SuspendFunction {
                     int changed = (Integer) obj2;
                     // Skips the call only when the changed bits permit it.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ra1.i(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (ay2) this.placeAt, (ts1) this.minIntrinsicWidth, composer, 0);
+                        ScaffoldKit.scaffoldLayout(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (InsetsSpec) this.placeAt, (ts1) this.minIntrinsicWidth, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -101,7 +101,7 @@ public final class RenderLambda implements SuspendFunction {
                 {
                     ut1 composer = (ut1) obj;
                     int updatedFlags = w71.U(1);
-                    ra1.i(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (j65) this.placeAt, (ts1) this.minIntrinsicWidth, composer, updatedFlags);
+                    ScaffoldKit.scaffoldLayout(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (InsetsSpec) this.placeAt, (ts1) this.minIntrinsicWidth, composer, updatedFlags);
                     return unit;
                 }
             default:
@@ -111,12 +111,12 @@ public final class RenderLambda implements SuspendFunction {
                     // The stored mask is forwarded as the default-argument bits, distinct from the
                     // update flags.
                     int updatedDefaults = w71.U(this.placeLambda);
-                    kr content = (kr) this.calculateContentSize;
+                    TransitionHandle content = (TransitionHandle) this.calculateContentSize;
                     su2 modifier = (su2) this.minIntrinsicHeight;
                     fs1 callback = (fs1) this.setSizeHolder;
                     Alignment alignment = (Alignment) this.placeAt;
-                    ft0 transition = (ft0) this.minIntrinsicWidth;
-                    sa1.g(content, modifier, callback, alignment, transition, this.measure, composer, updatedFlags, updatedDefaults);
+                    Producer transition = (Producer) this.minIntrinsicWidth;
+                    Visibility.animatedContent(content, modifier, callback, alignment, transition, this.measure, composer, updatedFlags, updatedDefaults);
                     return unit;
                 }
         }

@@ -26,9 +26,9 @@ public final class ResumeOnCancel extends JobNode {
         Object state = this.getJob().getState$kotlinx_coroutines_core();
         CancellableContinuation target = this.continuation;
         if(state instanceof CompletedExceptionally) {
-            target.resumeWith(s81.k(((CompletedExceptionally)state).cause));
+            target.resumeWith(kotlin.ResultKt.createFailure(((CompletedExceptionally)state).cause));
             return;
         }
-        target.resumeWith(xr0.S(state));
+        target.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
     }
 }

@@ -40,7 +40,7 @@ public final class ScrollFlingAnimator extends NodeContainer {
         this.producer = producer;
         this.offsetHolder = new MutableFloat(0.0f);
         // The draw cache is delegated so it shares this node's lifecycle.
-        DrawCacheNode cacheNode = new DrawCacheNode(new DrawCacheScope(), new FlingCallback(this, 1));
+        DrawCacheNode cacheNode = new DrawCacheNode(new DrawCacheScope(), new AnimationAction(this, 1));
         delegate(cacheNode);
         this.dispatcher = cacheNode;
     }
@@ -67,7 +67,7 @@ public final class ScrollFlingAnimator extends NodeContainer {
         }
         this.animationJob = null;
         this.animationSpec = null;
-        if (this.isAttached && TableHelper.isActive(coroutineScope()) && this.offsetHolder.get() > 0.0f) {
+        if (this.isAttached && TableHelper.isActive(getCoroutineScope()) && this.offsetHolder.get() > 0.0f) {
             if (ComposeColorValue.compare(this.duration, 0.0f) > 0 && ComposeColorValue.compare(this.endVelocity, 0.0f) > 0) {
                 int i = this.index;
                 if (i > 0) {
@@ -78,8 +78,8 @@ public final class ScrollFlingAnimator extends NodeContainer {
                         round = 50;
                     }
                     float g = this.progressHolder.get();
-                    this.animationSpec = Transactions.animatable(g);
-                    this.animationJob = FlowUtils2.launch(coroutineScope(), null, null, new FlingAnimation(this, g, round, null), 3);
+                    this.animationSpec = AnimatedValueFactory.create(g);
+                    this.animationJob = FlowUtils2.launch(getCoroutineScope(), null, null, new FlingAnimation(this, g, round, null), 3);
                     return;
                 }
             }

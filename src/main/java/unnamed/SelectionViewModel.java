@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The multi-select of the account list: the ids of the selected accounts (DeferredTask 16 and 17
@@ -14,4 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SelectionViewModel extends ViewModel {
     public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
     public final MutableStateFlow selectedKeys = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+
+    /** Adds the account to the current selection (the row's select action in add mode). */
+    public final void selectAccount(long id) {
+        selection.setValue(SetsKt.plus((Set) selection.getValue(), id));
+    }
 }

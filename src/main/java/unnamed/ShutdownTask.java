@@ -4,7 +4,7 @@ package unnamed;
  * Background task that resolves the task handler from the application entry point when it runs and
  * delegates to it; validator is held but not read here.
  */
-public final class ShutdownTask extends BackgroundTask {
+public final class ShutdownTask extends ExecutableTask {
 
     public final AppComponent component;
     public final CameraValidator validator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SnapshotBuilder implements SnapshotSource {
+public final class SnapshotBuilder implements DurationBasedSpec {
     public final KeyframesConfig table;
 
     public SnapshotBuilder( KeyframesConfig table) {

@@ -168,7 +168,7 @@ public final class StatisticsComposable implements SuspendFunction
                   onClick = new ClickHandler(toggleState, 6);
                   composer2.updateRememberedValue(onClick);
                }
-               Buttons.button((StateSupplier)onClick, null, containsFlag, null, null, null, null, null, ScreenContent.BUTTON_CONTENT, composer2, 805306374, 506);
+               Buttons.button((StateSupplier)onClick, null, containsFlag, null, null, null, null, null, FieldSlots.BUTTON_CONTENT, composer2, 805306374, 506);
                // First end closes the row and the second closes the outer column; removing either
                // unbalances the group stack.
                composer2.end(true);
@@ -217,7 +217,7 @@ public final class StatisticsComposable implements SuspendFunction
                String value = (String)valueState.getValue();
                ChainableOperator fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
                boolean changed = (Boolean)detailState.getValue();
-               Painter errorIndicator = ((Boolean)detailState.getValue()).booleanValue() ? UiComponents.ERROR_INDICATOR : null;
+               Painter errorIndicator = ((Boolean)detailState.getValue()).booleanValue() ? FieldSlots.CREATE_ERROR_INDICATOR : null;
                TextTransformation transformation = ((Boolean)toggleState.getValue()).booleanValue() ? TextTransformations.NONE : new MaskedTransformation();
                KeyboardOptions keyboard = new KeyboardOptions(0, 7, 0, 123);
                // Rebuilt when valueState changes, so the handler writes to the current state
@@ -230,7 +230,7 @@ public final class StatisticsComposable implements SuspendFunction
                   onValueChange = new ValueChangeHandler(valueState, detailState, 4);
                   composer.updateRememberedValue(onValueChange);
                }
-               TextFields.outlined(value, (Producer)onValueChange, fieldModifier, false, false, null, UiComponents.LABEL, null, null,
+               TextFields.outlined(value, (Producer)onValueChange, fieldModifier, false, false, null, FieldSlots.CREATE_LABEL, null, null,
                      ComposableLambdas.remember(-1343947624, new StateContent(toggleState, 1), composer), errorIndicator, changed, transformation, keyboard, null, true, 0, 0, null,
                      null, composer, 806879616, 12779520, 8195512);
                composer.end(true);

@@ -10,9 +10,9 @@ public final class StyleSpec extends StyleDefinition {
         public final String label;
         public final List items;
         public final int count;
-        public final FillStyle background;
+        public final ComposeBrush background;
         public final float borderWidth;
-        public final FillStyle borderColor;
+        public final ComposeBrush borderColor;
         public final float cornerRadius;
         public final float elevation;
         public final int columns;
@@ -22,7 +22,7 @@ public final class StyleSpec extends StyleDefinition {
         public final float paddingEnd;
         public final float paddingBottom;
 
-        public StyleSpec(String label, List items, int count, FillStyle background, float borderWidth, FillStyle borderColor, float cornerRadius, float elevation, int columns, int rows, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
+        public StyleSpec(String label, List items, int count, ComposeBrush background, float borderWidth, ComposeBrush borderColor, float cornerRadius, float elevation, int columns, int rows, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
             super();
             this.label = label;
             this.items = items;
@@ -66,11 +66,11 @@ public final class StyleSpec extends StyleDefinition {
             // fields. A null label or items throws.
             int result = this.label.hashCode() * 31;
             result = (this.items.hashCode() + result) * 31;
-            final FillStyle background = this.background;
+            final ComposeBrush background = this.background;
             // A null fill contributes 0, matching the null-tolerant comparison in equals.
             result = (result + (background != null ? background.hashCode() : 0)) * 31;
             result = HashCombiner.combineFloat(this.borderWidth, result, 31);
-            final FillStyle borderColor = this.borderColor;
+            final ComposeBrush borderColor = this.borderColor;
             result = (result + (borderColor != null ? borderColor.hashCode() : 0)) * 31;
             result = HashCombiner.combineFloat(this.cornerRadius, result, 31);
             result = HashCombiner.combineFloat(this.elevation, result, 31);

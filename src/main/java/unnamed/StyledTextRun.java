@@ -60,6 +60,6 @@ public final class StyledTextRun extends BaseLayoutSpan implements Iterable, KMa
     @Override // java.lang.Iterable
     public final Iterator iterator() {
         // Each call returns a fresh SpanIterator over this run.
-        return new SpanIterator(this);
+        return new GroupChildIterator(this);
     }
 }

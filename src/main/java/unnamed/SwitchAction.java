@@ -94,7 +94,7 @@ public final class SwitchAction implements SuspendFunction {
 				return unit;
 			}
 			case 4: {
-				ModelKey anchor = (ModelKey) first;
+				SnackbarData anchor = (SnackbarData) first;
 				String key = (String) second;
 				UiComposer composer5 = (UiComposer) obj;
 				int intValue2 = ((Integer) obj2).intValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 public final class TimedEntry extends AnimationValue {
-    public RecordContent value;
+    public List value;
     public int startIndex;
     public int endIndex;
 
-    public TimedEntry(long time, RecordContent property) {
+    public TimedEntry(long time, List property) {
         super(time);
         this.value = property;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public abstract class TrackedRequest {
-	public w61 owner;
+	public SubscriberOwner owner;
 	public d22 scope;
 	public boolean active;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.DragEvent;
+
 /**
  * Binary tree node where first is the current child and second is a fallback child.
  */
-public final class TreeNode extends KeyEventBase implements TreeElement, ModifierNode {
+public final class TreeNode extends KeyEventBase implements TreeElement, ModifierNode, RemeasureAware {
 
     public TreeNode first;
 
@@ -69,11 +71,11 @@ public final class TreeNode extends KeyEventBase implements TreeElement, Modifie
         this.second = null;
     }
 
-    public void updateChild(Request request) {
+    public void updateChild(DragEvent request) {
         // Keep the current child while it still contains the request's position, otherwise search the subtree.
         TreeNode child1 = this.first;
         TreeNode target;
-        if (child1 != null && CursorUtils.containsPoint(child1, ComposeSetter.positionOf(request))) {
+        if (child1 != null && DragGeometry.contains(child1, DragGeometry.positionInRoot(request))) {
             target = child1;
         } else {
             TreeElement found;

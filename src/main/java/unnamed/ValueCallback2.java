@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that receives one CallbackEvent for each event.
  */
-public interface ValueCallback2 extends BaseCallback {
-    void onEvent(CallbackEvent event);
+public interface ValueCallback2 extends NodeRef {
+    void onEvent(SemanticsEvent event);
 }

@@ -12,13 +12,13 @@ public final class WorkerThread extends Thread {
      * runs the queue loop.
      */
     public WorkerThread(Runnable runnable, String name) {
-        this.kind = 1;
         super(runnable, name);
+        this.kind = 1;
     }
 
     public WorkerThread(String name) {
-        this.kind = 0;
         super(name);
+        this.kind = 0;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class WorkerThread extends Thread {
                             try {
                                 // The next item is taken and compared under or.j, but run after
                                 // unlocking, so other threads can take the lock while it runs.
-                                next = r95.t();
+                                next = or.awaitTimeout();
                                 if(next == or.i) {
                                     // reached the head marker: clear it and end the thread
                                     or.i = null;

@@ -1,0 +1,6 @@
+// Stand-in for a disposable registration handle under the name OtpAccountQueries 8 uses.
+package unnamed;
+
+public interface DisposeHandle {
+    void dispose();
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Material icon getter (the icon BulletListComposable's row shows beside its title) under the name IconSet.
+package unnamed;
+
+public final class IconSet {
+    /** The row's icon; which Material icon it is and its path data are not in the commit, so it is built without paths, cached once built. */
+    private static VectorIcon defaultIcon;
+
+    private IconSet() {
+    }
+
+    public static VectorIcon defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new VectorIconBuilder("IconSet.defaultIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return defaultIcon;
+    }
+}

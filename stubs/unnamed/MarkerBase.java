@@ -1,0 +1,5 @@
+// Stand-in for the supertype the Marker interface extends; no file calls a member of it.
+package unnamed;
+
+public interface MarkerBase {
+}
