@@ -5,6 +5,15 @@ public final class ActionHelper {
     /** Material's Icons.Filled.FileOpen, built on first use by CaptureWrapper case 8 (the icons' lazy field, merged here). */
     public static VectorIcon cachedFileOpen;
 
+    /**
+     * The Reorderable library's Modifier.draggableHandle() in a reorderable item's scope, merged here
+     * (AccountCardItem puts it on the drag handle icon). The stand-in has no pointer input, so the
+     * handle adds nothing to the modifier.
+     */
+    public static ChainableOperator toShape(ReorderableCollectionItemScope scope) {
+        return ComposeSpacing.EMPTY;
+    }
+
     private ActionHelper() {
     }
 
@@ -54,6 +63,14 @@ public final class ActionHelper {
         slot(trailingIcon, composer);
         slot(supportingText, composer);
         composer.end(true);
+    }
+
+    /**
+     * The value ScaleFunction gives for a fraction between its anchors (with the flag its case
+     * passes). What its anchors hold and how it interpolates is not in the first commit.
+     */
+    public static float interpolate(SizeScope scope, boolean flag, ScaleAnchor[] anchors, float fraction) {
+        throw new UnsupportedOperationException("ActionHelper.interpolate (ScaleFunction case " + (flag ? 1 : 0) + ")");
     }
 
     private static void slot(SuspendFunction content, Composer composer) {

@@ -4,4 +4,9 @@ package unnamed;
 public interface AnimatedValue {
     /** The value the animation is at now (ActionLambda case 1 reads an animated colour). */
     Object currentValue();
+
+    /** The value, under the State getter name SharedElementNode reads it by. */
+    default Object getValue() {
+        return currentValue();
+    }
 }

@@ -130,6 +130,14 @@ public final class ButtonRenderer {
         compose("IconButton", onClick, modifier, enabled, content, composer);
     }
 
+    /**
+     * The modifier AccountCardItem puts on an account's next code, merged here. What it adds is not in
+     * the commit; the stand-in neither measures nor draws, so it is the empty modifier.
+     */
+    public static ComposeWrapper secondaryModifier() {
+        return ComposeSpacing.EMPTY;
+    }
+
     /** Its one call site passes false and no defaults mask (it was lost), so the button is taken as enabled. */
     public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's rememberComposableLambda under a name the files use; see ComposableLambdaCache. */
-public final class ComposableFactory {
+/** Not final: NoOpOverlay is declared in the first commit as its subclass. */
+public class ComposableFactory {
     /** The onboarding's back button content (a ComposableSingletons lambda R8 merged here): the back arrow icon. */
     public static final ComposableLambdaCache BACK_CONTENT = new ComposableLambdaCache((SuspendFunction) (composer, changed) -> {
         UiNode icon = Surfaces.open((Composer) composer, "Icon", null);

@@ -6,8 +6,9 @@ package unnamed;
  * outlined step the files call between the key hash and the modifier, which has nothing left to do
  * once the setters have written the node.
  */
-public final class ComposeSetter {
-    private ComposeSetter() {
+/** Not final: activity-compose's OnBackPressedCallbackInfo (BackCallbackRegistration) is declared in the first commit as its subclass. */
+public class ComposeSetter {
+    protected ComposeSetter() {
     }
 
     /** The expand icon (the editor header shows it while its section is shut), a Material icon getter R8 merged here; cached once built. */

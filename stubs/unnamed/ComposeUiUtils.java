@@ -74,4 +74,31 @@ public final class ComposeUiUtils {
         }
         return checkIcon;
     }
+
+    /**
+     * The home list's row (ItemRowContent): the card of an account in a reorderable item with its
+     * clicks, selection and groups, which R8 merged into this class; its body is not in the first commit.
+     */
+    public static void DrawSelectableItem(ReorderableCollectionItemScope scope, AccountState item, boolean isDragging, boolean showSecret,
+            boolean reordering, boolean selected, boolean singleSelected, boolean selectable, java.util.List groups,
+            Producer groupValue, StateSupplier onClick, StateSupplier onDoubleClick, StateSupplier onLongClick,
+            StateSupplier onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.DrawSelectableItem (ItemRowContent): the composable's body is not in the first commit");
+    }
+
+    /** An account's icon (AccountCardItem): custom image, icon-pack icon or issuer; its body is not in the first commit. */
+    public static void DrawAppIcon(String issuer, byte[] customIcon, String iconName, boolean selected, Object modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.DrawAppIcon (AccountCardItem): the composable's body is not in the first commit");
+    }
+
+    /** The icon placeholder of an account card still loading (AccountCardItem); its body is not in the first commit. */
+    public static void DrawAvatarRow(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComposeUiUtils.DrawAvatarRow (AccountCardItem): the composable's body is not in the first commit");
+    }
+
+    /** The account card's list of its groups (AccountCardItem); its body is not in the first commit. */
+    public static void DrawItemList(java.util.List items, Producer itemValue, ChainableOperator modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.DrawItemList (AccountCardItem): the composable's body is not in the first commit");
+    }
 }

@@ -10,6 +10,16 @@ public final class DatabaseUtil {
         throw new UnsupportedOperationException("DatabaseUtil.emptyPlaceholder (ConfigurableSectionContent 2): the body is not in the first commit");
     }
 
+    private static VectorIcon dragHandleIcon;
+
+    /** Material's Icons.Filled.DragHandle, merged here; its path data is not in the commit, so it is built without paths. */
+    public static VectorIcon dragHandleIcon() {
+        if (dragHandleIcon == null) {
+            dragHandleIcon = new VectorIconBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return dragHandleIcon;
+    }
+
     public static int interleaveBits(int flags) {
         return flags;
     }

@@ -1,7 +1,7 @@
-// Stand-in for lambda classes R8 merged (mode 29: camera-pipe's disposer of its camera executor) under the name the decompiled files use.
+// Stand-in for lambda classes R8 merged (mode 29: camera-pipe's disposer of its camera executor; mode 2: a button click of ComposeContent3) under the name the decompiled files use.
 package unnamed;
 
-public final class ExecutorDisposer {
+public final class ExecutorDisposer implements ds1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -10,5 +10,14 @@ public final class ExecutorDisposer {
         this.mode = mode;
         this.first = first;
         this.second = second;
+    }
+
+    /** Mode 2: the click of ComposeContent3 case 2's button, which hands the captured text to the captured callback. */
+    @Override
+    public Object invoke() {
+        if (mode == 2) {
+            return ((kotlin.jvm.functions.Function1) first).invoke(second);
+        }
+        throw new UnsupportedOperationException("ExecutorDisposer mode " + mode + " as a click: body not in the first commit");
     }
 }

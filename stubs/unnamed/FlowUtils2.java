@@ -48,6 +48,13 @@ public final class FlowUtils2 {
         return launch(scope, context, start, block, mask);
     }
 
+    /** The lock check CaptureWrapper 21 runs before it sends or finishes: the event must come under the lock the count is at. */
+    public static void checkLock(LockCounter counter, int lock, Object event) {
+        if (counter.count != lock) {
+            throw new IllegalStateException("Event " + event + " came under lock " + lock + ", the stream is at lock " + counter.count);
+        }
+    }
+
     /** launch with every argument given, in a scope made of scopeContext. */
     public static Job launchUndispatched(CoroutineContext scopeContext, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scopeContext), context, start, block);

@@ -3,4 +3,6 @@ package unnamed
 
 interface PropertyTab {
     var pressed: Boolean
+    /** The interaction source whose presses the node follows (TaskContinuation case 0 collects it). */
+    val store: InteractionSource
 }

@@ -186,6 +186,14 @@ public final class TableHelper {
         return PaddingElement.symmetric(modifier, horizontal, vertical);
     }
 
+    /**
+     * What a draggable node (TransitionNode) runs its drag block in: its drag state's drag with
+     * the mutex, which the stand-in has no engine for.
+     */
+    public static Object runScoped(DragBlock block, Object continuation) {
+        throw new UnsupportedOperationException("TableHelper.runScoped (DragBlock case " + block.kind + ")");
+    }
+
     /** kotlinx.coroutines' CoroutineScope.isActive, which R8 merged into this class: whether the scope's job is active. */
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);

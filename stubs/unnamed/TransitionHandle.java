@@ -30,8 +30,34 @@ public final class TransitionHandle {
             return value;
         }
 
+        /** The state, under the getter name SharedElementNode reads it by. */
+        public Object getCurrent() {
+            return value;
+        }
+
         public Object getValue() {
             return value;
+        }
+    }
+
+    /** The segment the transition is in: from its current state to its target state. */
+    public Segment getSegment() {
+        return new Segment(currentState.value, targetState.value);
+    }
+
+    /** A transition segment: an initial and a target state. */
+    public static final class Segment {
+        public final Object initialState;
+        public final Object targetState;
+
+        Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+
+        /** Whether the segment goes from initial to target. */
+        public boolean isTransitioningTo(Object initial, Object target) {
+            return Objects.equals(initial, initialState) && Objects.equals(target, targetState);
         }
     }
 

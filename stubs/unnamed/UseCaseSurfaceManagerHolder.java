@@ -10,7 +10,7 @@ public abstract class UseCaseSurfaceManagerHolder {
     public Job job;
     public final Map surfaceTracker = new LinkedHashMap();
     public Object activeRequest;
-    public Object stopSignal;
+    public kotlinx.coroutines.CompletableDeferred<kotlin.Unit> stopSignal;
 
     /** Tells the surface manager's observers that its state changed. */
     public abstract void onStateChanged();

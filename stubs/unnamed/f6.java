@@ -5,6 +5,11 @@ public final class f6 {
     private f6() {
     }
 
+    /** A composable that ComposeContent3 case 7 restarts, R8 merged here; its body is not in the first commit. */
+    public static void t(boolean flag, fs1 action, ds1 onClick, ut1 composer, int changed) {
+        throw new UnsupportedOperationException("f6.t (ComposeContent3 case 7): body not in the first commit");
+    }
+
     /** padding(all) */
     public static ComposeModifier X(ChainableOperator modifier, float all) {
         return PaddingElement.all(modifier, all);

@@ -12,4 +12,9 @@ public class g6 {
 
     public g6() {
     }
+
+    /** A composable member that ComposeContent3 case 1 restarts on its receiver, R8 merged here; its body is not in the first commit. */
+    public void i(int changed, ut1 composer, su2 modifier, boolean flag) {
+        throw new UnsupportedOperationException("g6.i (ComposeContent3 case 1): body not in the first commit");
+    }
 }

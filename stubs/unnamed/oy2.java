@@ -14,6 +14,14 @@ public final class oy2 {
         return ComposableLambdaCache.remember(key, block, composer);
     }
 
+    /**
+     * The Compose runtime's failure for an operation a transparent observer snapshot does not
+     * support (ScopedLayer), which R8 merged into this class; it always throws.
+     */
+    public static void N() {
+        throw new IllegalStateException("Unsupported operation on a transparent observer snapshot");
+    }
+
     public static ComposableLambdaCache N(int key, Object block, Composer composer) {
         return ComposableLambdaCache.remember(key, block, composer);
     }

@@ -9,6 +9,11 @@ public final class r95 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** A composable that ComposeContent3 case 0 restarts, R8 merged here; its body is not in the first commit. */
+    public static void o(s62 first, boolean flag, ds1 action, ut1 composer, int changed) {
+        throw new UnsupportedOperationException("r95.o (ComposeContent3 case 0): body not in the first commit");
+    }
+
     /** A composable of a modifier alone that IconContent variant 0 restarts, R8 merged here; its body is not in the first commit. */
     public static void c(su2 modifier, ut1 composer, int changed) {
         throw new UnsupportedOperationException("r95.c (IconContent variant 0): body not in the first commit");

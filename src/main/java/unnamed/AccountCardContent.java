@@ -47,10 +47,10 @@ public final class AccountCardContent implements QuadFunction {
         // Same skip rule as other item rows: recompose unless both scope and index are known
         // unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            AccountItem account = (AccountItem) this.accounts.get(index);
+            AccountState account = (AccountState) this.accounts.get(index);
             composer.startReplaceGroup(-297499853);
             // The account id is the item's key, so rows keep their state when the list reorders.
-            Long accountId = account.entity.getId();
+            Long accountId = account.record.getId();
             CoroutineScope launchScope = this.launchScope;
             ComposeMutableState expandedGroupId = this.expandedGroupId;
             boolean compact = this.compact;
@@ -59,7 +59,7 @@ public final class AccountCardContent implements QuadFunction {
             AccountCallbacks accountCallbacks = this.callbacks;
             CardScope cardScope = this.scope;
             ActionTarget actionTarget = this.editMode;
-            ComposableBlock content = (ComposableBlock) ComposableFactory.composableLambda(694518739, new AccountCardBody(account, compact, reordering, map, accountCallbacks, cardScope, actionTarget, launchScope, expandedGroupId), composer);
+            ComposableBlock content = (ComposableBlock) ComposableFactory.composableLambda(694518739, new ItemRowContent(account, compact, reordering, map, accountCallbacks, cardScope, actionTarget, launchScope, expandedGroupId), composer);
             // Passes on the caller's scope bits (mask 14) and adds fixed flags for the content
             // slot.
             CursorUtils.itemRow(item, this.navigator, accountId, null, false, null, content, composer, (flags & 14) | 0x180000);

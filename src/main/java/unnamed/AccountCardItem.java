@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import me.ixlenex.tokn.domain.model.AccountRecord;
 import me.ixlenex.tokn.R;
+import me.ixlenex.tokn.domain.model.OtpCode;
 
 /**
  * Card row. It shows an icon or a loading placeholder. A weighted column follows with the issuer,
@@ -17,12 +18,12 @@ public final class AccountCardItem implements ComposeRenderer {
     public final boolean isExpanded;
     public final StateSupplier onClick;
     public final boolean showHelp;
-    public final Typography typography;
+    public final ReorderableCollectionItemScope typography;
     public final boolean masked;
     public final List items;
     public final Producer onRemove;
 
-    public AccountCardItem(boolean z, AccountState accountState, boolean z2, boolean z3, StateSupplier stateSupplier, boolean z4, Typography typography, boolean z5, List list, Producer producer) {
+    public AccountCardItem(boolean z, AccountState accountState, boolean z2, boolean z3, StateSupplier stateSupplier, boolean z4, ReorderableCollectionItemScope typography, boolean z5, List list, Producer producer) {
         this.isLoading = z;
         this.state = accountState;
         this.isSelected = z2;
@@ -39,7 +40,7 @@ public final class AccountCardItem implements ComposeRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AccountState accountState = this.state;
         AccountRecord accountRecord = accountState.record;
-        ComposeScope composeScope = (ComposeScope) obj;
+        ItemScope composeScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();
@@ -120,13 +121,13 @@ public final class AccountCardItem implements ComposeRenderer {
             ComposeSetter.set(setLocals, composer, locals3);
             HashUtils.applyCompositeHash(keyHash3, composer, setCompositeKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized3);
-            OtpTimer timer = accountState.timer;
-            long j = timer.remaining;
+            OtpCode timer = accountState.timer;
+            long j = timer.getRemainingMs();
             String issuer = accountRecord.getIssuer();
             // The weight is the literal 1.0, so this check never fails and the cap at
             // Float.MAX_VALUE leaves it at 1.0.
             if (1.0f <= 0.0d) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                Preconditions.failIllegalArgument("invalid weight; must be greater than zero");
             }
             ComposeWeight composeWeight = new ComposeWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
             FontWeight semiBold = FontWeight.SemiBold;
@@ -151,7 +152,7 @@ public final class AccountCardItem implements ComposeRenderer {
             TextStyle accountNameStyle = TextStyle.merge(ComposeSetter.typography(composer).titleLarge, 0L, ComposeUnits.sp(15), null, null, 0L, 0L, null, 16777213);
             TextBlock.text(accountName, null, ComposeSetter.colors(composer).surfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, accountNameStyle, composer, 0, 24960, 110586);
             Spacer.spacer(composer, Sizes.paddingTopBottomDefault(composeSpacing, 4.0f));
-            String secret = timer.secret;
+            String secret = timer.getCode();
             boolean z2 = this.masked;
             String formatSpacedCode;
             // When masked, every character becomes a bullet before spacing, so the shown length
@@ -204,7 +205,7 @@ public final class AccountCardItem implements ComposeRenderer {
                     composer.startReplaceGroup(-1326994184);
                     // Fraction of the period remaining. Example: 12000 remaining of a 30000 period
                     // gives 0.4.
-                    StateHolder animate = ComposeAnimationHelper.animate((float) j / timer.period, null, "countdown", composer, 22);
+                    StateHolder animate = ComposeAnimationHelper.animate((float) j / timer.getPeriodMs(), null, "countdown", composer, 22);
                     // Remaining divided by 1000 and truncated. Example: 5999 gives 5.
                     int i2 = (int) (j / 1000L);
                     // At 5 or fewer, a circular indicator in the alert color replaces the linear

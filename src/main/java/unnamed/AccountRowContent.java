@@ -125,7 +125,7 @@ public final class AccountRowContent implements QuadFunction {
                     ((Number) obj4).intValue();
                     // The entry being animated to is drawn as given, even if it has left the back
                     // stack.
-                    boolean isCurrent = Objects2.areEqual(((AnimationController) this.primary).current.getValue(), (FlowNode) this.secondary);
+                    boolean isCurrent = Objects2.areEqual(((AnimationController) this.primary).getCurrentState().getValue(), (FlowNode) this.secondary);
                     // Otherwise, unless the action flag holds, the entry is replaced by its last
                     // match in the current list, or null when it is no longer there.
                     if (!(Boolean) this.action.getValue() && !isCurrent) {

@@ -6,7 +6,7 @@ public final class BundleSettings {
     public final BundleStore store;
 
     public BundleSettings(FlowNode node) {
-        this.store = new BundleStore(node, node.owner.registry.state);
+        this.store = new BundleStore(node, node.destination.identity.id);
     }
 
     public BundleSettings(Bundle bundle) {

@@ -445,10 +445,10 @@ public final class CaptureWrapper implements SuspendFunction {
                 // checkLock runs before send here, and before finish below. Keep that order.
                 FlowUtils2.checkLock(lockCount, lock, it);
                 producerScope.send((TrackedEvent) it);
-            } else if (it instanceof ComposeScopeUpdate) {
+            } else if (it instanceof FinishSignal) {
                 int lock = i;
                 FlowUtils2.checkLock(lockCount, lock, it);
-                ((ComposeScopeUpdate) it).finish();
+                ((FinishSignal) it).finish();
             }
             return unit;
         } else if (_id == 22) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.ixlenex.tokn.domain.model.ThemeMode;
+
 public final class ComposeContent3 implements SuspendFunction {
 
 	public final int index;
@@ -122,7 +124,7 @@ public final class ComposeContent3 implements SuspendFunction {
 					NodeSetter modifierKey = g6.G;
 					w61.J(modifierKey, composer, modifier);
 
-					u30.c(flag, null, null, false, null, composer, 48, 60);
+					SelectionIndicator.render(flag, null, null, false, null, composer, 48, 60);
 
 					g51.n(composer, o84.p(ComposeSpacing.EMPTY, 16.0F));
 
@@ -147,7 +149,7 @@ public final class ComposeContent3 implements SuspendFunction {
 
 					ba1 themeKey = qq2.b;
 					Typography typography = ((oq2) composer.j(themeKey)).b.h;
-					pp1 weight2 = pp1.e;
+					FontWeight weight2 = FontWeight.Bold;
 
 					TextBlock.text(caption, null, ((oq2) composer.j(themeKey)).a.q, 0L, weight2, 0L, null, 0L, 2, false, 1, 0, typography, composer, 1572864, 24960, 110522);
 
@@ -175,10 +177,10 @@ public final class ComposeContent3 implements SuspendFunction {
 				return uu4.a;
 			}
 			case 5 -> {
-				ro4 shadowAction = (ro4) first;
+				ThemeMode shadowAction = (ThemeMode) first;
 				ko0 emphasized = (ko0) second;
 				ut1 composer4 = (ut1) composerValue;
-				sa1.f(shadowAction, flag, emphasized, composer4, w71.U(385));
+				ComposeUtils.applyThemeColors(shadowAction, flag, emphasized, composer4, w71.U(385));
 				return uu4.a;
 			}
 			case 6 -> {

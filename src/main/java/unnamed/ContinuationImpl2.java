@@ -23,6 +23,6 @@ public final class ContinuationImpl2 extends ContinuationImpl3
       result = o;
       // sign bit marks the call as a resumption
       label |= 0x80000000;
-      return owner.invoke(null, this);
+      return owner.emit(null, this);
    }
 }

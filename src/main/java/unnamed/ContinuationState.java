@@ -21,6 +21,6 @@ public final class ContinuationState extends ContinuationImpl3 {
         this.input = obj;
         // Setting the sign bit marks this as a resumed call for handleEvent.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.handleEvent(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.selects.SelectClause1;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies the current value, a deferred state, and a suspending wait for a value.
@@ -11,5 +12,5 @@ public interface DataSource extends Job {
 
     SelectClause1 state();
 
-    Object await(StepContinuation continuation);
+    Object await(Continuation continuation);
 }

@@ -37,38 +37,51 @@ public final class DatabaseComponentImpl implements OtpComponent {
     public final Provider appDatabase;
     public final Provider configSource;
     public final Provider preferenceStore;
+    public final Provider otpController;
+    public final Provider query;
+    public final Provider matcherSet;
+    public final Provider totpService;
+    public final Provider timerService;
+    public final Provider notificationHelper;
+    public final Provider permissionHelper;
 
     public DatabaseComponentImpl(ContextHolder base) {
         this.base = base;
         final Context context = base.context;
-        // The audit database is built as SwitchingProvider builds it: no cipher, no migrations.
-        this.auditDatabase = new Single(() -> RoomHelper.databaseBuilder(context, AuditDatabase.class, "audit_log_database").build());
+        // Each dependency of SwitchingProvider's app module is built by its case (the provider id
+        // is the second argument) and kept; the event log, the vault and the lock manager are no
+        // case of it.
+        this.auditDatabase = new Single(new SwitchingProvider(this, 8, 1)::get);
         this.eventLogger = new Single(() -> new EventLogger(((AuditDatabase) auditDatabase.get()).auditLogDao()));
         this.userPreferencesRepository = new Single(() -> new UserPreferencesRepository(context));
         this.settingsRepository = new Single(() -> new SettingsRepository(context));
-        this.preferences = new Single(() -> new PreferencesRepository(context));
+        this.preferences = new Single(new SwitchingProvider(this, 1, 1)::get);
         this.vaultSession = new Single(VaultSession::new);
         this.vaultManager = new Single(() -> new VaultManager(context, (EventLogger) eventLogger.get(), (VaultSession) vaultSession.get()));
         this.lockManager = new Single(() -> new LockManager((VaultManager) vaultManager.get(), ((UserPreferencesRepository) userPreferencesRepository.get()).autoLockTimeout));
         this.biometricHelper = new Single(BiometricHelper::new);
-        // Built as SwitchingProvider's cases build them (its provider id ends each line).
-        this.backupManager = new Single(() -> new BackupManager(context)); // 2
-        this.contextHolder = new Single(() -> new ContextHolder(context)); // 11
-        this.keyProvider = new Single(KeyProvider::new); // 6
-        this.tokenGenerator = new Single(TokenGenerator::new); // 10
-        this.otpDao = new Single(() -> new OtpDao((TokenGenerator) tokenGenerator.get())); // 9
-        this.clockSync = new Single(() -> new ClockSync(context)); // 13
-        this.auditRepository = new Single(() -> new AuditRepository((ContextHolder) contextHolder.get(), context)); // 16
-        this.totpRepository = new Single(() -> new TotpRepository(context, (ContextHolder) contextHolder.get(),
-                (KeyProvider) keyProvider.get(), (AuditRepository) auditRepository.get(), (EventLogger) eventLogger.get())); // 15
-        this.secretStore = new Single(() -> new SecretStore((EventLogger) eventLogger.get())); // 12
-        this.auditStore = new Single(() -> new AuditStore(context)); // 17
-        // Served by SwitchingProvider's cases. The session provider is not kept: each get() makes
-        // a new session repository.
-        this.sessionProvider = new SwitchingProvider(this, 0, 1);
+        this.backupManager = new Single(new SwitchingProvider(this, 2, 1)::get);
+        this.otpController = new Single(new SwitchingProvider(this, 3, 1)::get);
         this.configSource = new Single(new SwitchingProvider(this, 4, 1)::get);
         this.appDatabase = new Single(new SwitchingProvider(this, 5, 1)::get);
+        this.keyProvider = new Single(new SwitchingProvider(this, 6, 1)::get);
+        this.query = new Single(new SwitchingProvider(this, 7, 1)::get);
+        this.otpDao = new Single(new SwitchingProvider(this, 9, 1)::get);
+        this.tokenGenerator = new Single(new SwitchingProvider(this, 10, 1)::get);
+        this.contextHolder = new Single(new SwitchingProvider(this, 11, 1)::get);
+        this.secretStore = new Single(new SwitchingProvider(this, 12, 1)::get);
+        this.clockSync = new Single(new SwitchingProvider(this, 13, 1)::get);
         this.preferenceStore = new Single(new SwitchingProvider(this, 14, 1)::get);
+        this.totpRepository = new Single(new SwitchingProvider(this, 15, 1)::get);
+        this.auditRepository = new Single(new SwitchingProvider(this, 16, 1)::get);
+        this.auditStore = new Single(new SwitchingProvider(this, 17, 1)::get);
+        this.matcherSet = new Single(new SwitchingProvider(this, 18, 1)::get);
+        this.totpService = new Single(new SwitchingProvider(this, 19, 1)::get);
+        this.timerService = new Single(new SwitchingProvider(this, 20, 1)::get);
+        this.notificationHelper = new Single(new SwitchingProvider(this, 21, 1)::get);
+        this.permissionHelper = new Single(new SwitchingProvider(this, 22, 1)::get);
+        // The session provider is not kept: each get() makes a new session repository (provider 0).
+        this.sessionProvider = new SwitchingProvider(this, 0, 1);
     }
 
     /** The database helper SwitchingProvider hands to Query (provider 7). */

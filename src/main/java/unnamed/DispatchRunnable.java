@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Passes the stored event to the receiver when run; both branches currently do the same thing.
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
 
-    public final EventReceiver mReceiver;
+    public final LifecycleRegistry mReceiver;
 
-    public final NavEvent mNavEvent;
+    public final Lifecycle.Event mNavEvent;
 
-    public DispatchRunnable(EventReceiver receiver, NavEvent navEvent, int kind) {
+    public DispatchRunnable(LifecycleRegistry receiver, Lifecycle.Event navEvent, int kind) {
         this.kind = kind;
         mReceiver = receiver;
         mNavEvent = navEvent;
@@ -21,10 +24,10 @@ public final class DispatchRunnable implements Runnable {
         // Kind selects the branch, but every kind gives the same single handle call.
         switch (kind) {
             case 0:
-                mReceiver.handle(mNavEvent);
+                mReceiver.handleLifecycleEvent(mNavEvent);
                 return;
             default:
-                mReceiver.handle(mNavEvent);
+                mReceiver.handleLifecycleEvent(mNavEvent);
                 return;
         }
     }

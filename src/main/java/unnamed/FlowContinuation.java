@@ -17,6 +17,6 @@ public final class FlowContinuation extends ContinuationImpl3 {
         this.result = obj;
         // Marks the resume so dispatch continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.collect(null, this);
     }
 }

@@ -24,9 +24,9 @@ class IndexedFlow(val upstream: Flow<Preferences>, val index: Int) : Flow<Any?> 
     }
 }
 
-/** As IndexedFlow, for a flow that also keeps the repository it belongs to. */
+/** As IndexedFlow, for a flow that also keeps the repository it belongs to; SettingsSyncer collects it. */
 class IndexedBoundFlow(val index: Int, val upstream: Flow<Preferences>, val owner: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { collector.emit(autoBackupSetting(it, index)) }
+        upstream.collect(SettingsSyncer(collector, index, owner) as FlowCollector<Preferences>)
     }
 }

@@ -15,13 +15,13 @@ public final class ItemRowContent implements QuadFunction {
     public final boolean showLabels;
     public final boolean expanded;
     public final Map extras;
-    public final ItemAction action;
-    public final Navigator navigator;
+    public final AccountCallbacks action;
+    public final CardScope navigator;
     public final ActionTarget state;
     public final CoroutineScope handler;
     public final ComposeMutableState scope;
 
-    public ItemRowContent(AccountState accountState, boolean showLabels, boolean expanded, Map map, ItemAction itemAction, Navigator navigator, ActionTarget actionTarget, CoroutineScope coroutineScope, ComposeMutableState mutableState) {
+    public ItemRowContent(AccountState accountState, boolean showLabels, boolean expanded, Map map, AccountCallbacks itemAction, CardScope navigator, ActionTarget actionTarget, CoroutineScope coroutineScope, ComposeMutableState mutableState) {
         this.item = accountState;
         this.showLabels = showLabels;
         this.expanded = expanded;
@@ -37,7 +37,7 @@ public final class ItemRowContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean singleSelected;
         boolean selectable;
-        Typography typography = (Typography) obj;
+        ReorderableCollectionItemScope typography = (ReorderableCollectionItemScope) obj;
         boolean value = ((Boolean) obj2).booleanValue();
         int flags = ((Number) obj4).intValue();
         Composer composer = (Composer) obj3;
@@ -60,7 +60,7 @@ public final class ItemRowContent implements QuadFunction {
             String label = StringResources.stringResource(2131689710, composer);
             ActionTarget actionTarget = this.state;
             Set selectedIds = ((ItemState) actionTarget.getValue()).selectedIds;
-            String id = this.item.record.getId();
+            long id = this.item.record.getId();
             boolean isSelected = selectedIds.contains(id);
             // singleSelected needs showLabels and exactly one selected id, not merely this item
             // being selected.
@@ -94,12 +94,12 @@ public final class ItemRowContent implements QuadFunction {
             // The click handler is rebuilt when any of these checked inputs changes or no handler
             // is remembered yet.
             boolean changed = composer.changed(isExpanded) | composer.changedInstance(this.action) | composer.changedInstance(this.item) | composer.changed(selectable);
-            Navigator navigator = this.navigator;
+            CardScope navigator = this.navigator;
             CoroutineScope coroutineScope = this.handler;
             boolean changed2 = changed | composer.changedInstance(navigator) | composer.changed(actionTarget) | composer.changedInstance(coroutineScope) | composer.changed(label);
             Object rememberedClick = composer.rememberedValue();
             if (changed2 || rememberedClick == sentinel) {
-                rememberedClick = new ItemClickHandler(this.expanded, this.action, this.item, selectable, this.navigator, this.handler, actionTarget, this.scope, label);
+                rememberedClick = new AccountClickHandler(this.expanded, this.action, this.item, selectable, this.navigator, this.handler, actionTarget, this.scope, label);
                 composer.updateRememberedValue(rememberedClick);
             }
             StateSupplier stateSupplier = (StateSupplier) rememberedClick;
@@ -122,7 +122,7 @@ public final class ItemRowContent implements QuadFunction {
                 composer.startReplaceableGroup(1553578314);
                 composer.endGroup(false);
             }
-            ItemAction action = this.action;
+            AccountCallbacks action = this.action;
             AccountState item = this.item;
             boolean changed5 = composer.changedInstance(navigator) | composer.changed(isExpanded) | composer.changedInstance(action) | composer.changedInstance(item);
             Object rememberedLongClick = composer.rememberedValue();

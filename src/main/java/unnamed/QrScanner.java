@@ -1,13 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.NotFoundException;
-import java.util.Collections;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -17,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The camera's QR code scanner. Its preview binds an analysis use case to the screen's lifecycle;
  * every frame the camera delivers is decoded as a QR code, and each text read goes to the scan
- * callback on the main thread.
+ * callback on the main thread; frames are read by the app's QR decoder, ComposeUtils.decodeQrCode.
  */
 public final class QrScanner {
     private final Executor mainExecutor;
@@ -66,10 +61,8 @@ public final class QrScanner {
     public DisposableEffectResult bind(Context context, LifecycleOwner owner) {
         ProcessCameraProvider provider = ProcessCameraProvider.getInstance(context);
         ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
-        CodeReader reader = new CodeReader();
-        reader.setHints(Collections.singletonMap(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE)));
         ImageAnalysis analysis = new ImageAnalysis();
-        analysis.setAnalyzer(analysisExecutor, frame -> scan(frame, reader));
+        analysis.setAnalyzer(analysisExecutor, this::scan);
         provider.bindToLifecycle(owner, analysis);
         return () -> {
             analysis.clearAnalyzer();
@@ -79,30 +72,16 @@ public final class QrScanner {
     }
 
     /** Decodes the frame and hands a text read to onScanned; the frame is closed so the next can follow. */
-    public void scan(FrameSource frame, CodeReader reader) {
+    public void scan(FrameSource frame) {
         String text;
         try {
-            text = decode(frame.toBitmap(), reader);
+            text = ComposeUtils.decodeQrCode(frame.toBitmap());
         } finally {
             frame.close();
         }
         if (text != null) {
             ValueCallback callback = this.onScanned;
             mainExecutor.execute(() -> callback.accept(text));
-        }
-    }
-
-    /** The text of the QR code in the bitmap, or null when it shows none. */
-    public static String decode(Bitmap bitmap, CodeReader reader) {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BinaryBitmap image = new BinaryBitmap(0, new Binarizer(new PixelLuminanceSource(width, height, pixels)));
-        try {
-            return reader.decode(image).text;
-        } catch (NotFoundException e) {
-            return null;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ResultContinuation extends ContinuationImpl3 {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.awaitAnimation(this);
     }
 }

@@ -16,6 +16,6 @@ public final class ResumeCapture extends ContinuationImpl3 {
         // Setting the sign bit marks the resume, so the re-entered suspending call continues from
         // the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return PreferenceStore.writeBooleanJ(this.store, false, this);
+        return this.store.writeBooleanJ(false, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ResumeContinuation extends ContinuationImpl3 {
         // Setting the sign bit of label marks this call as a resume for the suspend state machine
         // in writeIntD.
         this.label |= -2147483648;
-        return PreferenceStore.writeIntD(this.owner, 0, this);
+        return this.owner.writeIntD(0, this);
     }
 }

@@ -17,6 +17,6 @@ public final class RetryCallback extends ContinuationImpl3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SettingsRepository.setRetryCount(this.this$0, 0, this);
+        return this.this$0.setRetryCount(0, this);
     }
 }

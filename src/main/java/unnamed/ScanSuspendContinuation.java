@@ -20,6 +20,6 @@ public final class ScanSuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call with this continuation; the null argument is passed
         // unchanged on resume.
-        return SettingsRepository.removeGroup(this.repository, null, this);
+        return this.repository.removeGroup(null, this);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Resume frame for owner.run. value holds the result passed in on resumption.
+ * Resume frame for owner.run (BitmapLoader.invoke). value holds the result passed in on resumption.
  */
 public final class ScopedContinuation extends ContinuationImpl3 {
     public IndexedBadge collector;
@@ -18,7 +20,7 @@ public final class ScopedContinuation extends ContinuationImpl3 {
         this.block = null;
     }
 
-    public ScopedContinuation(ScopedBlock scopedBlock, StepContinuation st) {
+    public ScopedContinuation(ScopedBlock scopedBlock, Continuation st) {
         super(st);
         this.block = scopedBlock;
         this.owner = null;
@@ -36,6 +38,6 @@ public final class ScopedContinuation extends ContinuationImpl3 {
         this.value = obj;
         // The sign bit of labelBits marks this frame as re-entered before owner.run sees it.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.invoke(this);
     }
 }

@@ -14,6 +14,7 @@ public final class ScopedLayer extends px2 {
     public fs1 endPosition;
 
     public ScopedLayer(px2 parent, fs1 start, fs1 end, boolean capturing, boolean isFinal) {
+        super(0L, ga4.e, ia4.i(start, parent == null || parent.y() == null ? ia4.j.e : parent.y(), capturing), ia4.j(end, parent == null || parent.i() == null ? ia4.j.f : parent.i()));
         v24 defaults = ia4.a;
         // A missing parent, or a null y() from it, falls back to the start callback of ia4.j; the
         // end falls back the same way below.
@@ -28,7 +29,6 @@ public final class ScopedLayer extends px2 {
             parentEnd = ia4.j.f;
         }
         fs1 combinedEnd = ia4.j(end, parentEnd);
-        super(0L, ga4.e, combinedStart, combinedEnd);
         this.parent = parent;
         this.capturing = capturing;
         this.isFinal = isFinal;

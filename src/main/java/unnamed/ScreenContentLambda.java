@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ScreenContentLambda implements SuspendFunction {
     public final int kind;
-    public final ScreenHost host;
+    public final ThemeTypography host;
     public final ComposeStyle theme;
 
-    public ScreenContentLambda(ScreenHost host, ComposeStyle theme, int kind) {
+    public ScreenContentLambda(ThemeTypography host, ComposeStyle theme, int kind) {
         this.kind = kind;
         this.host = host;
         this.theme = theme;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements SuspendFunction {
     public final Object invoke(Object arg1, Object arg2) {
         Unit result = Unit.INSTANCE;
         ComposeStyle theme = this.theme;
-        ScreenHost host = this.host;
+        ThemeTypography host = this.host;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                 return result;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextBlock.show(host.content, theme, composer, 0);
+                    TextBlock.show(host.bodyLarge, theme, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

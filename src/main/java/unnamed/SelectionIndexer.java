@@ -13,7 +13,7 @@ public final class SelectionIndexer extends ComposeOperation {
 
     @Override
     public final void process(OperationArguments inputs, NodeApplier context, SlotTableWriter outputs, OperationContext locals, KeyContext keyContext) {
-        OperationTarget node = (OperationTarget) inputs.getObject(0);
+        RestartScope node = (RestartScope) inputs.getObject(0);
         Set keys = (Set) locals.keys;
         Selectability condition = keys == null ? null : new Selectability(keys); if (condition == null) return;
         // The conditions map is created lazily on first use and stored back so later calls share

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SharedElementNode extends ModifierNodeBase implements MeasuringNode {
 	public Bounds cachedBounds;
-	public TransitionState transition;
+	public TransitionHandle transition;
 	public AnimationDriver sizeAnimation;
 	public AnimationDriver alphaAnimation;
 	public AnimationDriver offsetAnimation;
@@ -20,7 +20,7 @@ public final class SharedElementNode extends ModifierNodeBase implements Measuri
 	public final LambdaProvider offsetProvider;
 
 	public SharedElementNode(
-			TransitionState transition,
+			TransitionHandle transition,
 			AnimationDriver sizeAnimation,
 			AnimationDriver alphaAnimation,
 			AnimationDriver offsetAnimation,
@@ -78,7 +78,7 @@ public final class SharedElementNode extends ModifierNodeBase implements Measuri
 	}
 
 	@Override
-	public final LayoutResult measure(MeasureContext measureContext, MeasurableItem measurable, long j) {
+	public final Object measure(MeasureContext measureContext, MeasurableItem measurable, long j) {
 		// Once the transition has settled the cached bounds are cleared, so the next transition
 		// resolves them again.
 		if (this.transition.currentState.getCurrent() == this.transition.targetState.getValue()) {
@@ -116,7 +116,7 @@ public final class SharedElementNode extends ModifierNodeBase implements Measuri
 			if (scaleDriver != null) {
 				SegmentSpecLambda scaleSpec = new SegmentSpecLambda(enter, exit, 1);
 				Float initialScale = data.isAnimated() ? Float.valueOf(data.scale) : null;
-				Vector1 scaleVector;
+				AnimVector1 scaleVector;
 				if (data.isAnimated()) {
 					ScaleSpec scaleSpecValue = data.scaleSpec;
 					float floatValue;
@@ -135,7 +135,7 @@ public final class SharedElementNode extends ModifierNodeBase implements Measuri
 					} else {
 						floatValue = 0.0F;
 					}
-					scaleVector = new Vector1(floatValue);
+					scaleVector = new AnimVector1(floatValue);
 				} else {
 					scaleVector = null;
 				}
@@ -178,7 +178,7 @@ public final class SharedElementNode extends ModifierNodeBase implements Measuri
 			TransitionData dataRef;
 			AnimatedValue offsetAnim;
 			if (slideDriver != null) {
-				VectorConverters converter = VectorConverters.slideConverter;
+				ValueConverter converter = Converters.intOffsetConverter;
 				OffsetValue initialSlide;
 				if (data.isAnimated()) {
 					long slideOffset = data.slideOffset;
@@ -213,7 +213,7 @@ public final class SharedElementNode extends ModifierNodeBase implements Measuri
 			// the incoming constraints.
 			long mixedSize = MathUtils.constrain(j, sizeAn != null ? ((SizeValueHolder) sizeAn.getValue()).packed : aSizeOf);
 			AnimationDriver positionDriver = this.alphaAnimation;
-			long startOffsetValue = positionDriver != null ? ((OffsetHolder) positionDriver.animate(VectorConverters.offsetConverter, null, null, new AnimationTargetLambda(this, animStartSize, 1)).getValue()).packed : 0L;
+			long startOffsetValue = positionDriver != null ? ((OffsetHolder) positionDriver.animate(Converters.intOffsetConverter, null, null, new AnimationTargetLambda(this, animStartSize, 1)).getValue()).packed : 0L;
 			AnimationDriver offsetDriver = this.offsetAnimation;
 			AnimatedValue offsetProviderAnim;
 			if (offsetDriver != null) {

@@ -4,12 +4,12 @@ package unnamed;
  * Holds the state of a suspended step call so the runner can resume it later.
  */
 public final class StepContinuation extends ContinuationImpl3 {
-    public StepState state;
+    public SheetState state;
     public Object value;
     public int label;
-    public final StepRunner owner;
+    public final FlingScrollConsumer owner;
 
-    public StepContinuation(StepRunner stepRunner, ContinuationImpl3 continuationImpl3) {
+    public StepContinuation(FlingScrollConsumer stepRunner, ContinuationImpl3 continuationImpl3) {
         super(continuationImpl3);
         this.owner = stepRunner;
     }
@@ -19,6 +19,6 @@ public final class StepContinuation extends ContinuationImpl3 {
         this.value = obj;
         // The sign bit flags a resumption, so the step call picks up at the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.step(null, 0.0f, this);
+        return this.owner.performFling(null, 0.0f, this);
     }
 }

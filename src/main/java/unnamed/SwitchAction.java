@@ -64,7 +64,7 @@ public final class SwitchAction implements SuspendFunction {
 				return unit;
 			}
 			case 1: {
-				MutableIntState mutableIntState = (MutableIntState) first;
+				SnapshotState mutableIntState = (SnapshotState) first;
 				TriProducer block = (TriProducer) second;
 				UiComposer composer2 = (UiComposer) obj;
 				int intValue = ((Integer) obj2).intValue();

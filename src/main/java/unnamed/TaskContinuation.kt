@@ -11,6 +11,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.IntHolder as Counter
 import kotlinx.coroutines.CompletableDeferred as Counter2
+import kotlinx.coroutines.Deferred as PendingTask
+import unnamed.DeferrableSurface as CollectUseCase2
+import unnamed.IdleCloser as TaskDispatcher
+import unnamed.UseCaseCloser as RefreshOwner
 
 /**
  * One suspend lambda class serving six unrelated bodies; caseId picks the body and target holds
@@ -39,9 +43,9 @@ internal class TaskContinuation : SuspendLambda, SuspendFunction {
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val captured = target
         return when (caseId) {
-            0 -> TaskContinuation(captured as ConfigSource, completion, 0)
+            0 -> TaskContinuation(captured as PropertyTab, completion, 0)
             1 -> TaskContinuation(captured as Producer, completion, 1)
-            2 -> TaskContinuation(captured as PendingTask, completion, 2)
+            2 -> TaskContinuation(captured as PendingTask<*>, completion, 2)
             // Case 3 goes through the RefreshOwner constructor, which fixes caseId at 3.
             3 -> TaskContinuation(completion, captured as RefreshOwner)
             4 -> TaskContinuation(captured as List<*>, completion, 4)
@@ -64,8 +68,8 @@ internal class TaskContinuation : SuspendLambda, SuspendFunction {
                     0 -> {
                         Results.throwOnFailure(suspendResult)
                         val counter = Counter()
-                        val source = target as ConfigSource
-                        val data = source.store.updates
+                        val source = target as PropertyTab
+                        val data = source.store.interactions
                         val collector = MultiEventHandler(10, counter, source)
                         label = 1
                         // The collection never completes normally
@@ -103,7 +107,7 @@ internal class TaskContinuation : SuspendLambda, SuspendFunction {
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(suspendResult)
-                        val task = target as PendingTask
+                        val task = target as PendingTask<*>
                         label = 1
                         if (task.await(this) === coroutine_SUSPENDED)
                             return coroutine_SUSPENDED
@@ -220,7 +224,7 @@ internal class TaskContinuation : SuspendLambda, SuspendFunction {
                         }
                         // Combines every wrapped future into one so a single await covers them
                         // all.
-                        val allFutures = DatabaseDao(ArrayList(destination), false, ExecutorSingleton.instance())
+                        val allFutures = ListFutureCombiner(ArrayList(destination), false, ExecutorSingleton.getInstance())
                         label = 1
                         val data = ComposeEffect.await(allFutures, this)
                         // Case 4 returns the awaited value itself rather than Unit.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TotpContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
     public final TotpService service;
 
-    public TotpContinuation(TotpService totpService, StepContinuation st) {
+    public TotpContinuation(TotpService totpService, Continuation st) {
         super(st);
         this.service = totpService;
     }

@@ -37,7 +37,7 @@ public final class TransitionNode extends DragNodeBase {
         // undispatched on the node scope.
         if (!attached) return;
         if (Objects2.areEqual(enterAnim, DragDefaults.NO_START)) return;
-        CoroutineScope scope = nodeScope();
+        CoroutineScope scope = getCoroutineScope();
         DragStartJob onFrame = new DragStartJob(this, t, null);
         FlowUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, onFrame, 1);
     }
@@ -49,7 +49,7 @@ public final class TransitionNode extends DragNodeBase {
         if (Objects2.areEqual(exitAnim, DragDefaults.NO_STOP)) return;
         PointerSource contentPlaceable2 = source;
         if (contentPlaceable2 == null) return;
-        CoroutineScope scope = nodeScope();
+        CoroutineScope scope = getCoroutineScope();
         DragJob render = new DragJob(this, it, contentPlaceable2, null, 12);
         FlowUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, render, 1);
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Single-method mapper whose behaviour is chosen by kind; each case casts input to the type that
@@ -157,7 +158,7 @@ public final class ValueMapper2 implements Producer {
                 // stops.
                 if (registry != null) {
 
-                    ActionTarget actionTarget = (ActionTarget) registry.remove(target);
+                    Attachment actionTarget = (Attachment) registry.remove(target);
 
                     removed = actionTarget;
                 }
@@ -166,7 +167,7 @@ public final class ValueMapper2 implements Producer {
                     break;
                 }
 
-                Listener listener = owner.listener;
+                RemovalListener listener = owner.listener;
 
                 // The listener hears of the removal before detach and dispose run, while the
                 // target is still attached.
@@ -174,7 +175,7 @@ public final class ValueMapper2 implements Producer {
                     listener.onRemoved(target);
                 }
 
-                ActionTarget detached = (ActionTarget) removed;
+                Attachment detached = (Attachment) removed;
 
                 owner.detach(detached);
 
@@ -369,7 +370,7 @@ public final class ValueMapper2 implements Producer {
             }
             case 25: {
 
-                Bounds bounds = (Bounds) input;
+                OpenEndInterval bounds = (OpenEndInterval) input;
 
                 // Renders a half-open interval, e.g. start 2 and end 5 give "[2, 5)".
                 String joined = StringUtils.concat("[",
@@ -382,8 +383,8 @@ public final class ValueMapper2 implements Producer {
 
                 Map.Entry entry = (Map.Entry) input;
 
-                Key2 dataKey = (Key2) entry.getKey();
-                String key = dataKey.name;
+                Preferences.Key dataKey = (Preferences.Key) entry.getKey();
+                String key = dataKey.getName();
 
                 Object entryValue = entry.getValue();
 
@@ -418,7 +419,7 @@ public final class ValueMapper2 implements Producer {
 
                 CreationExtras viewModelExtras = (CreationExtras) input;
 
-                Holder3 holder = new Holder3(SavedStateHandleSupport.createSavedStateHandle(viewModelExtras));
+                Holder2 holder = new Holder2(SavedStateHandleSupport.createSavedStateHandle(viewModelExtras));
 
                 return holder;
             }

@@ -69,9 +69,8 @@ public final class ViewModelComponentBuilderImpl {
             case "unnamed.RecycleBinViewModel":
                 return new RecycleBinViewModel(accounts(c), (EventLogger) c.eventLogger.get());
             case "unnamed.TokenViewModel":
-                // TokenViewModel also takes the FlowProvider use case, which nothing in the commit
-                // implements.
-                throw new UnsupportedOperationException("ViewModelComponentBuilderImpl: " + key + " needs a FlowProvider, which the commit does not implement");
+                return new TokenViewModel(c.base.context, new TokenRepository(accounts(c)), (SecretStore) c.secretStore.get(),
+                        (AuditStore) c.auditStore.get(), new GroupNameFlow(groups(c)));
             default:
                 throw new IllegalArgumentException("No view model is bound under " + key);
         }

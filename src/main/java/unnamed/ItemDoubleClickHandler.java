@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A home list row's double click, which ItemRowContent gives a row only under ItemLayout.DOUBLE; its
+ * body is not in the commit.
+ */
+public final class ItemDoubleClickHandler implements StateSupplier {
+    public final boolean reordering;
+    public final boolean selectable;
+    public final CardScope navigator;
+    public final AccountCallbacks action;
+    public final AccountState item;
+    public final CoroutineScope scope;
+    public final ComposeMutableState expandedGroup;
+    public final String copiedLabel;
+
+    public ItemDoubleClickHandler(boolean reordering, boolean selectable, CardScope navigator, AccountCallbacks action, AccountState item,
+            CoroutineScope scope, ComposeMutableState expandedGroup, String copiedLabel) {
+        this.reordering = reordering;
+        this.selectable = selectable;
+        this.navigator = navigator;
+        this.action = action;
+        this.item = item;
+        this.scope = scope;
+        this.expandedGroup = expandedGroup;
+        this.copiedLabel = copiedLabel;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ItemDoubleClickHandler (ItemRowContent's double click): the lambda's body is not in the first commit");
+    }
+}

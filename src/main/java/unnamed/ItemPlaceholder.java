@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A no-argument lambda over the home list's callbacks and a row, told apart by kind; ItemRowContent
+ * hands kind 3 to the row as its last handler. Its body is not in the commit.
+ */
+public final class ItemPlaceholder implements StateSupplier {
+    public final int kind;
+    public final AccountCallbacks action;
+    public final AccountState item;
+
+    public ItemPlaceholder(int kind, AccountCallbacks action, AccountState item) {
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ItemPlaceholder case " + kind + ": the lambda's body is not in the first commit");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.SimpleOTPApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op.
+@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
+class AppGraphTest {
+    @Test
+    fun theApplicationsComponentGivesTheAccountRepositoryOverTheAppDatabase() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
+        val component = app.component as DatabaseComponentImpl
+        assertSame(component, app.component)
+
+        val repo = component.configSource.get() as OtpAccountRepository
+        assertSame(repo, component.configSource.get())
+        val id = repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example"))
+        assertEquals(listOf(id to "Example"), repo.observeAccounts().first().map { it.id to it.issuer })
+    }
+}

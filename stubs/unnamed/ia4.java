@@ -1,0 +1,156 @@
+// Stand-in for the Compose runtime's snapshot statics (the global snapshot, merging read / write observers) under the name the decompiled files use; the stand-in has no snapshot engine, so the global snapshot only holds its observers.
+package unnamed;
+
+public final class ia4 {
+    /** The companion ScopedLayer reads before taking the global snapshot. */
+    public static final v24 a = new v24();
+    /** The global snapshot: no observers; what needs a snapshot engine fails. */
+    public static final px2 j = new GlobalSnapshot();
+
+    private ia4() {
+    }
+
+    /** mergedReadObserver: both observers in turn (the parent's only when mergeParent), or the one there is. */
+    public static fs1 i(fs1 readObserver, fs1 parentObserver, boolean mergeParent) {
+        if (!mergeParent) {
+            parentObserver = null;
+        }
+        if (readObserver == null || parentObserver == null || readObserver == parentObserver) {
+            return readObserver == null ? parentObserver : readObserver;
+        }
+        fs1 first = readObserver;
+        fs1 second = parentObserver;
+        return value -> {
+            first.invoke(value);
+            second.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** mergedWriteObserver: both observers in turn, or the one there is. */
+    public static fs1 j(fs1 writeObserver, fs1 parentObserver) {
+        if (writeObserver == null || parentObserver == null || writeObserver == parentObserver) {
+            return writeObserver == null ? parentObserver : writeObserver;
+        }
+        return value -> {
+            writeObserver.invoke(value);
+            parentObserver.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** createTransparentSnapshotWithNoParentReadObserver(snapshot, readObserver, ownsParent). */
+    public static ca4 e(ca4 snapshot, fs1 readObserver, boolean ownsParent) {
+        throw new UnsupportedOperationException("ia4.e: read-only transparent snapshots need the snapshot engine");
+    }
+
+    private static final class GlobalSnapshot extends px2 {
+        GlobalSnapshot() {
+            super(0L, ga4.e, null, null);
+        }
+
+        private static UnsupportedOperationException engine() {
+            return new UnsupportedOperationException("The global snapshot stand-in has no snapshot engine");
+        }
+
+        @Override
+        public void B(lx2 snapshot) {
+            throw engine();
+        }
+
+        @Override
+        public void c() {
+            throw engine();
+        }
+
+        @Override
+        public px2 C(fs1 readObserver, fs1 writeObserver) {
+            throw engine();
+        }
+
+        @Override
+        public void m() {
+            throw engine();
+        }
+
+        @Override
+        public void n(vc4 state) {
+            throw engine();
+        }
+
+        @Override
+        public ga4 d() {
+            return invalid;
+        }
+
+        @Override
+        public boolean f() {
+            throw engine();
+        }
+
+        @Override
+        public void k() {
+            throw engine();
+        }
+
+        @Override
+        public void l() {
+            throw engine();
+        }
+
+        @Override
+        public void t(int writeCount) {
+            throw engine();
+        }
+
+        @Override
+        public void r(ga4 invalid) {
+            throw engine();
+        }
+
+        @Override
+        public ca4 u(fs1 readObserver) {
+            throw engine();
+        }
+
+        @Override
+        public void s(long id) {
+            throw engine();
+        }
+
+        @Override
+        public s81 w() {
+            throw engine();
+        }
+
+        @Override
+        public lx2 x() {
+            return this;
+        }
+
+        @Override
+        public fs1 y() {
+            return e;
+        }
+
+        @Override
+        public fs1 e() {
+            return e;
+        }
+
+        @Override
+        public int h() {
+            throw engine();
+        }
+
+        @Override
+        public fs1 i() {
+            return f;
+        }
+
+        @Override
+        public long g() {
+            return id;
+        }
+    }
+}

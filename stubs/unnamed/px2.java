@@ -1,0 +1,86 @@
+// Stand-in for the Compose runtime's MutableSnapshot (a snapshot with read and write observers, which a transparent observer snapshot forwards to) under the name the decompiled files use.
+package unnamed;
+
+/**
+ * The stand-in composer keeps state without a snapshot system, so the only snapshots are the
+ * global one (ia4.j, which has no engine behind it) and transparent ones made over it.
+ */
+public abstract class px2 extends ca4 {
+    /** The id this snapshot was made with. */
+    public final long id;
+    /** The invalid set this snapshot was made with. */
+    public final ga4 invalid;
+    /** Whether the snapshot is disposed. */
+    public boolean c;
+    /** The read observer, or null. */
+    public final fs1 e;
+    /** The write observer, or null. */
+    public final fs1 f;
+
+    public px2(long id, ga4 invalid, fs1 readObserver, fs1 writeObserver) {
+        this.id = id;
+        this.invalid = invalid;
+        this.e = readObserver;
+        this.f = writeObserver;
+    }
+
+    /** nestedActivated(snapshot). */
+    public abstract void B(lx2 snapshot);
+
+    /** dispose(). */
+    public abstract void c();
+
+    /** takeNestedMutableSnapshot(readObserver, writeObserver). */
+    public abstract px2 C(fs1 readObserver, fs1 writeObserver);
+
+    /** notifyObjectsInitialized(). */
+    public abstract void m();
+
+    /** recordModified(state). */
+    public abstract void n(vc4 state);
+
+    /** The invalid set. */
+    public abstract ga4 d();
+
+    /** hasPendingChanges. */
+    public abstract boolean f();
+
+    /** closeLocked(). */
+    public abstract void k();
+
+    /** releasePinnedSnapshotsForCloseLocked(). */
+    public abstract void l();
+
+    /** Sets writeCount. */
+    public abstract void t(int writeCount);
+
+    /** Sets the invalid set. */
+    public abstract void r(ga4 invalid);
+
+    /** takeNestedSnapshot(readObserver). */
+    public abstract ca4 u(fs1 readObserver);
+
+    /** Sets the id. */
+    public abstract void s(long id);
+
+    /** The modified set. */
+    public abstract s81 w();
+
+    /** The root snapshot. */
+    public abstract lx2 x();
+
+    /** The read observer. */
+    public abstract fs1 y();
+
+    /** The read observer, under its other getter. */
+    public abstract fs1 e();
+
+    /** writeCount. */
+    public abstract int h();
+
+    /** The write observer. */
+    public abstract fs1 i();
+
+    /** The id. */
+    public abstract long g();
+}
