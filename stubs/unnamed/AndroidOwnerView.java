@@ -53,6 +53,8 @@ public class AndroidOwnerView implements OwnerView {
 
     public final View view;
     public final FocusOwner focusOwner = new FocusOwnerImpl();
+    /** The callbacks to run once the changes of a pass have been applied, each at most once in the list. */
+    public final CallbackList invalidateCallbacks = new CallbackList();
     private final Autofill autofill;
     private final GraphicsContextHandle graphicsContext;
 

@@ -29,6 +29,15 @@ public class Bounds {
         return ((long) x << 32) | (y & 4294967295L);
     }
 
+    /**
+     * Where content of the given size sits in the given space (packed ints) when these bounds are
+     * read as an alignment, as the enter/exit placement does with its cached bounds. Bounds carry
+     * no alignment bias, so this is not worked out here.
+     */
+    public long clamp(long size, long space, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("Bounds.clamp: bounds read as an alignment (Alignment.align) have no bias to align by");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

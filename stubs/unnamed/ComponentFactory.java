@@ -1,9 +1,9 @@
-// Stand-in for a class R8 merged from camera parts (mode 3: the lazily looked-up SmallDisplaySizeQuirk of the device, or null; mode 25: CameraX ListFuture's resolver, which keeps the completer of the combined future; mode 16 is Hilt's component supplier) under the name the decompiled files use.
+// Stand-in for a class R8 merged from camera parts (mode 3: the lazily looked-up SmallDisplaySizeQuirk of the device, or null; mode 25: CameraX ListFuture's resolver, which keeps the completer of the combined future; mode 16 is Hilt's component supplier; mode 17 is the future callback ResultSubmitter attaches, whose body is not shown) under the name the decompiled files use.
 package unnamed;
 
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
 
-public final class ComponentFactory implements FutureResolver {
+public final class ComponentFactory implements FutureResolver, FutureCallback {
     public final int mode;
     public final Object target;
     public final Object value;
@@ -28,5 +28,16 @@ public final class ComponentFactory implements FutureResolver {
         }
         combiner.resultSetter = completer;
         return "ListFuture[" + combiner + "]";
+    }
+
+    /** Mode 17: the callback ResultSubmitter attaches to a result's capture future; its body is in no file of the commit. */
+    @Override
+    public void onSuccess(Object result) {
+        throw new UnsupportedOperationException("ComponentFactory case " + mode + " onSuccess");
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        throw new UnsupportedOperationException("ComponentFactory case " + mode + " onFailure");
     }
 }

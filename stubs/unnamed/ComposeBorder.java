@@ -14,7 +14,18 @@ public final class ComposeBorder {
     public static final AnimVector upperBound4 = new AnimVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
+    /** The shared serial scheduler R8 merged into this class; made on first use. */
+    private static SerialExecutor scheduler;
+
     private ComposeBorder() {
+    }
+
+    /** The shared scheduler ExecutorFrameTimer hands its tasks to: one serial executor for the app. */
+    public static synchronized java.util.concurrent.ScheduledExecutorService getScheduler() {
+        if (scheduler == null) {
+            scheduler = new SerialExecutor("FrameTimer");
+        }
+        return scheduler;
     }
 
     /** Animatable(initialValue): a float animated value, visible to within 0.01. */

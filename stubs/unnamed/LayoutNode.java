@@ -26,6 +26,10 @@ public class LayoutNode extends UiNode {
     /** The node's measure and layout progress; the stand-in measures nothing, so it stays Idle. */
     public static final class LayoutDelegate {
         public LayoutState layoutState = LayoutState.Idle;
+        public boolean layoutPending;
+        public boolean layoutPendingForAlignment;
+        /** The lookahead pass of the node (null outside a lookahead scope); the stand-in makes none. */
+        public PassDelegate lookaheadPass;
     }
 
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();

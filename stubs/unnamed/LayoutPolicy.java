@@ -6,7 +6,7 @@ package unnamed;
  * its alignment and whether a Box passes its minimum size on. It is kept on the layout node by the
  * measure-policy setter; nothing is measured.
  */
-public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, BoxMeasurePolicy, ComposeLayoutNode {
+public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, BoxMeasurePolicy, ComposeLayoutNode, LayoutMeasurePolicy {
     public final String layout;
     public final Object arrangement;
     public final Alignment alignment;

@@ -9,4 +9,6 @@ public class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object updater;
+    /** The composition that recomposes this scope when it is invalidated; the stand-in composes every pass from the root and sets none. */
+    public ScopeOwner owner;
 }

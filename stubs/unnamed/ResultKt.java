@@ -5,6 +5,10 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** Compose UI's invalidateDraw(node), merged into this holder: the node is to be drawn again; the stand-in draws nothing, so there is nothing to redo. */
+    public static void invalidateDraw(LayoutOwner node) {
+    }
+
     /** The security settings screen (SettingsScreenComposable kind 1); the app composable is not in the first commit. */
     public static void securitySettingsScreen(StateSupplier onBack, StateSupplier a, StateSupplier b, StateSupplier c, StateSupplier d,
             StateSupplier e, StateSupplier f, StateSupplier g, StateSupplier h, StateSupplier i, SecuritySettingsViewModel viewModel,

@@ -67,6 +67,11 @@ public final class RowCountHelper {
         composer.endRestartGroup();
     }
 
+    /** The Compose runtime's positionToParentOf(slots, applier, index), which R8 merged into this class: moves the applier up to the parent node of the writer's group. */
+    public static void positionSlots(SlotTableWriter slots, NodeApplier applier, int index) {
+        throw new UnsupportedOperationException("RowCountHelper.positionSlots: needs the real slot table and applier");
+    }
+
     /** The activity (or other owner) of the back-press dispatcher the context belongs to, or null. */
     /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue), which R8 merged into this class. */
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,

@@ -32,6 +32,14 @@ public class SegmentPoolCheck {
         throw new UnsupportedOperationException(message);
     }
 
+    /**
+     * ListenerRegistry: the call R8 left for each registered listener, whose method no class of the
+     * app implements (so no listener is ever registered).
+     */
+    public static void check() {
+        throw new UnsupportedOperationException("SegmentPoolCheck.check");
+    }
+
     /** Camera: a Kotlin TODO(). */
     public static void throwUnimplemented() {
         throw new kotlin.NotImplementedError("An operation is not implemented.");

@@ -4,8 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SemanticsKeys {
-    /** The delegated-property descriptors the setters read (the stand-in's properties are plain keys). */
-    public static final PropertyDescriptor[] ALL = new PropertyDescriptor[0];
+    /**
+     * The delegated-property descriptors the setters read (the stand-in's properties are plain keys);
+     * a file reads index 31, the descriptor of customActions, so the array reaches it.
+     */
+    public static final PropertyDescriptor[] ALL = descriptors();
+    /** The custom accessibility actions (a list) a semantics block gives a node. */
+    public static final SemanticsPropertyKey customActions = new SemanticsPropertyKey("CustomActions");
     public static final SemanticsPropertyKey onClick = SemanticsPropertyKey.OnClick;
     public static final SemanticsPropertyKey dismiss = new SemanticsPropertyKey("Dismiss");
     public static final SemanticsPropertyKey expand = new SemanticsPropertyKey("Expand");
@@ -14,6 +19,12 @@ public final class SemanticsKeys {
     static final SemanticsPropertyKey DEFAULTS = new SemanticsPropertyKey("Defaults");
 
     private SemanticsKeys() {
+    }
+
+    private static PropertyDescriptor[] descriptors() {
+        PropertyDescriptor[] descriptors = new PropertyDescriptor[32];
+        descriptors[31] = new PropertyDescriptor("customActions");
+        return descriptors;
     }
 
     /** A flag property the files set without a value. */

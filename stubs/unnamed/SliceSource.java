@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class SliceSource {
     public int groupCount;
+    /** Bumped by every change to the table, so iterators can tell a change made behind them. */
+    public int version;
 
     public abstract GroupReader openReader();
 }

@@ -7,6 +7,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** TextStyle.resolveDefaults(style, layoutDirection), which R8 merged here: see LayoutResolver.resolve. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, DirectionMode layoutDirection) {
+        return LayoutResolver.resolve((Typography) style, (LayoutDirection) layoutDirection);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }

@@ -21,6 +21,9 @@ public final class TimeStamp {
     /** An offset that is no offset (no cursor position). */
     public static final int NONE = -1;
 
+    /** The empty range at offset 0 (start 0, end 0), which a text field's preview highlights reset to. */
+    public static final long UNSET = 0L;
+
     /** The lower end of a range (its start, or its end when reversed). */
     public static int min(long range) {
         return Math.min(start(range), end(range));

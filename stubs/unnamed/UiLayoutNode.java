@@ -61,6 +61,16 @@ public class UiLayoutNode extends LayoutNode {
         return placed;
     }
 
+    /** Its measure policy as intrinsic queries reach it. */
+    public IntrinsicsPolicy intrinsicsPolicy() {
+        return new IntrinsicsPolicy(this);
+    }
+
+    /** The children as measurables of the lookahead pass; the stand-in measures nothing. */
+    public java.util.List childMeasurables() {
+        throw new UnsupportedOperationException("UiLayoutNode.childMeasurables: the Compose stand-in does not measure");
+    }
+
     /** Attached while it has an owner. */
     public boolean isAttached() {
         return owner != null;

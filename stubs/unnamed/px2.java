@@ -5,7 +5,7 @@ package unnamed;
  * The stand-in composer keeps state without a snapshot system, so the only snapshots are the
  * global one (ia4.j, which has no engine behind it) and transparent ones made over it.
  */
-public abstract class px2 extends ca4 {
+public abstract class px2 extends ca4 implements SnapshotHandle {
     /** The id this snapshot was made with. */
     public final long id;
     /** The invalid set this snapshot was made with. */
@@ -83,4 +83,32 @@ public abstract class px2 extends ca4 {
 
     /** The id. */
     public abstract long g();
+
+    /** SnapshotHandle.getId: the id. */
+    @Override
+    public long getId() {
+        return g();
+    }
+
+    /** SnapshotHandle.getReadObserver: the read observer, as a Producer. */
+    @Override
+    public Producer getReadObserver() {
+        fs1 observer = y();
+        if (observer == null || observer instanceof Producer) {
+            return (Producer) observer;
+        }
+        return value -> observer.invoke(value);
+    }
+
+    /** SnapshotHandle.getWriteCount: writeCount. */
+    @Override
+    public int getWriteCount() {
+        return h();
+    }
+
+    /** SnapshotHandle.notifyObjectsInitialized. */
+    @Override
+    public void notifyObjectsInitialized() {
+        m();
+    }
 }

@@ -6,4 +6,9 @@ public abstract class xs4 {
     public Object[] buffer = new Object[0];
     /** Where in buffer the key that comes next is. */
     public int index;
+
+    /** What this level gives next; the stand-in's levels are read through MapBuilderIterator and ld3, which walk buffer themselves. */
+    public Object next() {
+        throw new UnsupportedOperationException("xs4.next: the stand-in's path levels are walked by MapBuilderIterator and ld3");
+    }
 }

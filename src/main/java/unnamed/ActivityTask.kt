@@ -23,7 +23,7 @@ class ActivityTask(
     private suspend fun run(): Any? =
         when (id) {
             2 -> activity.vaultManager.isReady()
-            3 -> activity.lockManager.lockState.collect(MainActivityAction(activity, 0))
+            3 -> activity.lockManager.state.collect(MainActivityAction(activity, 0))
             5 -> activity.runStartupCheck()
             6 -> activity.autoLockAfterDelay()
             else -> throw UnsupportedOperationException("ActivityTask case $id: what onCreate launches under it is not in the commit")

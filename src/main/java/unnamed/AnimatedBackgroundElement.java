@@ -66,7 +66,7 @@ final class AnimatedBackgroundElement extends ModifierNodeElement<ScrollFlingAni
     public void update(final KeyEventBase node) {
         final ScrollFlingAnimator scrollFlingAnimator = (ScrollFlingAnimator) node;
         final long startOffset = scrollFlingAnimator.startOffset;
-        final LayoutOwner owner = scrollFlingAnimator.owner;
+        final LayoutOwner owner = (LayoutOwner) scrollFlingAnimator.node;
         // Colour changes need only a redraw, not a new layout.
         if (!PackedColor.equal(startOffset, this.startColor)) {
             scrollFlingAnimator.startOffset = this.startColor;
@@ -99,9 +99,9 @@ final class AnimatedBackgroundElement extends ModifierNodeElement<ScrollFlingAni
             scrollFlingAnimator.startAnimation();
         }
         // Shape and transform are compared by reference, matching equals.
-        if (scrollFlingAnimator.shape != this.shape || scrollFlingAnimator.transform != this.transform) {
-            scrollFlingAnimator.shape = this.shape;
-            scrollFlingAnimator.transform = this.transform;
+        if (scrollFlingAnimator.supplier != this.shape || scrollFlingAnimator.producer != this.transform) {
+            scrollFlingAnimator.supplier = this.shape;
+            scrollFlingAnimator.producer = this.transform;
             owner.invalidateLayout();
         }
     }

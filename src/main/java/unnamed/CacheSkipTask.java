@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSource;
 
 public final class CacheSkipTask extends QueuedTask {
     public final StreamConnection cache;
     public final int key;
-    public final ByteSource source;
+    public final BufferedSource source;
     public final int count;
 
-    public CacheSkipTask(String name, StreamConnection cache, int key, ByteSource source, int count, boolean usesDedicatedExecutor) {
+    public CacheSkipTask(String name, StreamConnection cache, int key, BufferedSource source, int count, boolean usesDedicatedExecutor) {
         super(name, true);
         this.cache = cache;
         this.key = key;

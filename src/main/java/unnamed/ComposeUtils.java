@@ -53,6 +53,11 @@ public abstract class ComposeUtils
     public static ComposeProvider fallbackProvider;
     public static VectorIcon cachedLanguage;
 
+    // Layout constraints (min width, max width, min height, max height) packed in a long.
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsValue.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     // Frames are an int length prefix followed by that many bytes.
     public static String readFrameString(DataInputStream stream) throws IOException {
         // Frames carry a four-byte signed length, then that many bytes. Only lengths 1 through

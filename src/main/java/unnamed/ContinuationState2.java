@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Resume state for a suspended OtpRepository.load call.
@@ -8,9 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationState2 extends ContinuationImpl3 {
     public Object result;
     public int label;
-    public final OtpRepository owner;
+    public final SharedFlow owner;
 
-    public ContinuationState2(OtpRepository otpRepo, ContinuationImpl3 continuation) {
+    public ContinuationState2(SharedFlow otpRepo, ContinuationImpl3 continuation) {
         super(continuation);
         this.owner = otpRepo;
     }
@@ -21,7 +22,7 @@ public final class ContinuationState2 extends ContinuationImpl3 {
         // Setting the sign bit of label marks that this frame is being resumed rather than started
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.load(null, this);
+        this.owner.collect(null, this);
         // Always reports suspension, whatever load returns.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -14,6 +14,6 @@ public final class CoroutineStateContinuation extends ContinuationImpl3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PreferenceStore.awaitState(this.owner, 0L, this);
+        return this.owner.writeLongA(0L, this);
     }
 }

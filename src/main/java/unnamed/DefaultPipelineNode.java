@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Shared node that positions slots through the applier and then closes the current group.
  */
-public final class DefaultPipelineNode extends PipelineNode {
+public final class DefaultPipelineNode extends ComposeOperation {
    public static final DefaultPipelineNode DEFAULT_INSTANCE;
 
    @Override
    public final void process(
-           OperationArgs args,
+           OperationArguments args,
            NodeApplier applier,
-           SlotEditor slots,
-           RememberTracker rememberTracker,
-           ErrorContext errorContext
+           SlotTableWriter slots,
+           OperationContext rememberTracker,
+           KeyContext errorContext
    ) {
       RowCountHelper.positionSlots(slots, applier, 0);
       slots.closeGroup();

@@ -16,7 +16,7 @@ public final class DelegatingMeasureNode extends MeasureDelegate {
     public final int measureMinWidth(int size) {
         LayoutModifierWrapper wrapper = this.owner;
         MeasureModifier modifier = wrapper.layoutModifier;
-        WrappedCoordinator wrapped = wrapper.wrapped;
+        LayoutCoordinator wrapped = (LayoutCoordinator) wrapper.wrapped;
         // getClass here is only a null check; a null wrapped coordinator or delegate throws
         // NullPointerException before the modifier is called.
         wrapped.getClass();
@@ -29,7 +29,7 @@ public final class DelegatingMeasureNode extends MeasureDelegate {
     public final int measureMaxHeight(int size) {
         LayoutModifierWrapper wrapper = this.owner;
         MeasureModifier modifier = wrapper.layoutModifier;
-        WrappedCoordinator wrapped = wrapper.wrapped;
+        LayoutCoordinator wrapped = (LayoutCoordinator) wrapper.wrapped;
         wrapped.getClass();
         MeasureDelegate delegate = wrapped.getDelegate();
         delegate.getClass();
@@ -42,7 +42,7 @@ public final class DelegatingMeasureNode extends MeasureDelegate {
     public final int measureMinHeight(int size) {
         LayoutModifierWrapper wrapper = this.owner;
         MeasureModifier modifier = wrapper.layoutModifier;
-        WrappedCoordinator wrapped = wrapper.wrapped;
+        LayoutCoordinator wrapped = (LayoutCoordinator) wrapper.wrapped;
         wrapped.getClass();
         MeasureDelegate delegate = wrapped.getDelegate();
         delegate.getClass();
@@ -58,7 +58,7 @@ public final class DelegatingMeasureNode extends MeasureDelegate {
         new ConstraintsValue(constraints);
         LayoutModifierWrapper wrapper = this.owner;
         MeasureModifier modifier = wrapper.layoutModifier;
-        WrappedCoordinator wrapped = wrapper.wrapped;
+        LayoutCoordinator wrapped = (LayoutCoordinator) wrapper.wrapped;
         wrapped.getClass();
         MeasureDelegate delegate = wrapped.getDelegate();
         delegate.getClass();
@@ -72,7 +72,7 @@ public final class DelegatingMeasureNode extends MeasureDelegate {
     public final int measureMaxWidth(int size) {
         LayoutModifierWrapper wrapper = this.owner;
         MeasureModifier modifier = wrapper.layoutModifier;
-        WrappedCoordinator wrapped = wrapper.wrapped;
+        LayoutCoordinator wrapped = (LayoutCoordinator) wrapper.wrapped;
         wrapped.getClass();
         MeasureDelegate delegate = wrapped.getDelegate();
         delegate.getClass();

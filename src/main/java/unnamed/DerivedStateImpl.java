@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DerivedStateImpl extends StateObjectBase implements StateHolder {
 
-    public final Action calculation;
+    public final StateSupplier calculation;
     public final EqualityPolicy policy;
     public DerivedRecord firstRecord;
 
-    public DerivedStateImpl(Action calculation, EqualityPolicy policy) {
+    public DerivedStateImpl(StateSupplier calculation, EqualityPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is stamped with the id of the snapshot current at construction.
@@ -31,7 +31,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateHold
      * Returns firstStateRecord unchanged while it is valid. Otherwise it recomputes, then either
      * refreshes that record or creates a new one, depending on the policy.
      */
-    public final DerivedRecord resolveRecord(DerivedRecord firstStateRecord, SnapshotHandle snapshot, boolean forceDependencyReads, Action calculation) {
+    public final DerivedRecord resolveRecord(DerivedRecord firstStateRecord, SnapshotHandle snapshot, boolean forceDependencyReads, StateSupplier calculation) {
         DerivedRecord result = firstStateRecord;
         if (firstStateRecord.isValid(this, snapshot)) {
             // With forceDependencyReads, the stored dependencies are replayed to the snapshot's

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DispatchRunnable2 implements Runnable {
     public final int kind;
-    public final Dispatcher target;
+    public final PhaseDispatcher target;
     public final DispatchArgument argument;
 
-    public DispatchRunnable2(Dispatcher dispatcher, DispatchArgument dispatchArgument, int i) {
+    public DispatchRunnable2(PhaseDispatcher dispatcher, DispatchArgument dispatchArgument, int i) {
       this.kind = i;
       this.target = dispatcher;
       this.argument = dispatchArgument;

@@ -20,20 +20,20 @@ public final class DisposeAllLambda implements Producer {
 
 		switch (kind) {
 			case 0 -> {
-				i44 receiver = (i44) throwable;
+				SemanticsScope receiver = (SemanticsScope) throwable;
 				List value = items;
-				KProperty[] properties = g44.a;
-				h44 key = v34.x;
-				KProperty property = g44.a[31];
-				receiver.a(key, value);
+				PropertyDescriptor[] properties = SemanticsKeys.ALL;
+				SemanticsPropertyKey key = SemanticsKeys.customActions;
+				PropertyDescriptor property = SemanticsKeys.ALL[31];
+				receiver.set(key, value);
 				return uu4.a;
 			}
 			default -> {
 				Throwable error = (Throwable) throwable;
 				// The argument is treated only as a Throwable and is not used; every subscription
 				// in the list has b() called on it.
-				for (u11 subscription : (List<u11>) items) {
-					subscription.b();
+				for (kotlinx.coroutines.DisposableHandle subscription : (List<kotlinx.coroutines.DisposableHandle>) items) {
+					subscription.dispose();
 				}
 				return uu4.a;
 			}

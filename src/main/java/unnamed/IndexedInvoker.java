@@ -3,9 +3,9 @@ package unnamed;
 public final class IndexedInvoker implements SuspendFunction {
     public final int index;
     public final ComposeModifierFn action;
-    public final ContentTheme theme;
+    public final TopBarScrollBehavior theme;
 
-    public IndexedInvoker(ContentTheme contentTheme, ComposeModifierFn composeModifierFn, int i) {
+    public IndexedInvoker(TopBarScrollBehavior contentTheme, ComposeModifierFn composeModifierFn, int i) {
         this.index = i;
         this.theme = contentTheme;
         this.action = composeModifierFn;
@@ -23,7 +23,7 @@ public final class IndexedInvoker implements SuspendFunction {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Nulls and 0.0F leave those ButtonLayout parameters unset; 3078 and 1014 are
                     // passed unchanged in every branch.
-                    ButtonLayout.compose(PrimaryIcons.ICON, null, ComposeLambdaCache.lambda(900752108, new SlotContent(this.action, 10, (byte) 0), composer), null, null, 0.0F, 0.0F, null, null, this.theme, composer, 3078, 1014);
+                    AppBars.topAppBar(TopBarTitles.first, null, ComposeLambdaCache.lambda(900752108, new SlotContent(this.action, 10, (byte) 0), composer), null, null, 0.0F, 0.0F, null, null, this.theme, composer, 3078, 1014);
                 } else {
                     // When rendering is not needed, the group is skipped so the composer stays in
                     // step with the previous composition.
@@ -34,7 +34,7 @@ public final class IndexedInvoker implements SuspendFunction {
                 UiComposer composer2 = (UiComposer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldRender(1 & changed2, (changed2 & 3) != 2)) {
-                    ButtonLayout.compose(SecondaryIcons.ICON, null, ComposeLambdaCache.lambda(-1734634724, new SlotContent(this.action, 12, (byte) 0), composer2), null, null, 0.0F, 0.0F, null, null, this.theme, composer2, 3078, 1014);
+                    AppBars.topAppBar(TopBarTitles.second, null, ComposeLambdaCache.lambda(-1734634724, new SlotContent(this.action, 12, (byte) 0), composer2), null, null, 0.0F, 0.0F, null, null, this.theme, composer2, 3078, 1014);
                 } else {
                     composer2.skipGroup();
                 }
@@ -43,7 +43,7 @@ public final class IndexedInvoker implements SuspendFunction {
                 UiComposer composer3 = (UiComposer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
-                    ButtonLayout.compose(TertiaryIcons.ICON, null, ComposeLambdaCache.lambda(806189270, new SlotContent(this.action, 13, (byte) 0), composer3), null, null, 0.0F, 0.0F, null, null, this.theme, composer3, 3078, 1014);
+                    AppBars.topAppBar(TopBarTitles.third, null, ComposeLambdaCache.lambda(806189270, new SlotContent(this.action, 13, (byte) 0), composer3), null, null, 0.0F, 0.0F, null, null, this.theme, composer3, 3078, 1014);
                 } else {
                     composer3.skipGroup();
                 }
@@ -52,7 +52,7 @@ public final class IndexedInvoker implements SuspendFunction {
                 UiComposer composer4 = (UiComposer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldRender(1 & changed4, (changed4 & 3) != 2)) {
-                    ButtonLayout.compose(ComposeHelper.ICON, null, ComposeLambdaCache.lambda(560969292, new SlotContent(this.action, 24, (byte) 0), composer4), null, null, 0.0F, 0.0F, null, null, this.theme, composer4, 3078, 1014);
+                    AppBars.topAppBar(TopBarTitles.fourth, null, ComposeLambdaCache.lambda(560969292, new SlotContent(this.action, 24, (byte) 0), composer4), null, null, 0.0F, 0.0F, null, null, this.theme, composer4, 3078, 1014);
                 } else {
                     composer4.skipGroup();
                 }
@@ -61,7 +61,7 @@ public final class IndexedInvoker implements SuspendFunction {
                 UiComposer composer5 = (UiComposer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
-                    ButtonLayout.compose(ExtraIcons.ICON, null, ComposeLambdaCache.lambda(-717261343, new SlotContent(this.action, 25, (byte) 0), composer5), null, null, 0.0F, 0.0F, null, null, this.theme, composer5, 3078, 1014);
+                    AppBars.topAppBar(TopBarTitles.fifth, null, ComposeLambdaCache.lambda(-717261343, new SlotContent(this.action, 25, (byte) 0), composer5), null, null, 0.0F, 0.0F, null, null, this.theme, composer5, 3078, 1014);
                 } else {
                     composer5.skipGroup();
                 }
@@ -72,7 +72,7 @@ public final class IndexedInvoker implements SuspendFunction {
                 UiComposer composer6 = (UiComposer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
-                    ButtonLayout.compose(ComposeLambdaCache.ICON, null, ComposeLambdaCache.lambda(1297489383, new IndexedSlotContent(23, this.action), composer6), null, null, 0.0F, 0.0F, null, null, this.theme, composer6, 3078, 1014);
+                    AppBars.topAppBar(TopBarTitles.other, null, ComposeLambdaCache.lambda(1297489383, new IndexedSlotContent(23, this.action), composer6), null, null, 0.0F, 0.0F, null, null, this.theme, composer6, 3078, 1014);
                 } else {
                     composer6.skipGroup();
                 }

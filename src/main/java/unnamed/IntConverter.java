@@ -24,6 +24,16 @@ public final class IntConverter {
     private IntConverter() {
     }
 
+    /** Compose UI's currentValueOf, which R8 merged here: the local's value where node is attached. */
+    public static Object currentValue(AttachedNode node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, (CompositionLocal) local);
+    }
+
+    /** A length of this many dp. */
+    public static Dp fromInt(int value) {
+        return new Dp(value);
+    }
+
     // The icons of the five buttons in ContentLambda4's top bar (kind 0), in the order they appear;
     // which icon each shows is not in the first commit.
     public static final Function2<Object, Object, Object> k = (composer, changed) -> {

@@ -17,6 +17,6 @@ public final class LazyResult extends ContinuationImpl3 {
         this.value = obj;
         // Sign bit marks this continuation as resumed before re-entering the read.
         this.flags |= Integer.MIN_VALUE;
-        return PreferenceStore.read(this.owner, false, this);
+        return PreferenceWrites.read(this.owner, false, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * List node whose only behaviour is to queue an action task at the sink's current position.
  */
-public final class ListItemNode extends ListNodeBase {
+public final class ListItemNode extends ComposeOperation {
 
     public final static ListItemNode Default = new ListItemNode(0, 0, 3);
 
@@ -12,7 +12,7 @@ public final class ListItemNode extends ListNodeBase {
     }
 
     @Override
-    public void applyAction(ScopeRef scopeRef, ItemHost itemHost, ItemSink itemSink, ItemAction action, FrameRef accessState) {
+    public void process(OperationArguments scopeRef, NodeApplier itemHost, SlotTableWriter itemSink, OperationContext action, KeyContext accessState) {
         // The task is queued before commit, so the commit includes it.
         itemSink.enqueue(itemSink.position, new ActionTask(10, action));
         itemSink.commit();

@@ -32,9 +32,15 @@ class LockManager(
     private var suspended = false
 
     @JvmField
-    val lockState: StateFlow<LockState> = vaultManager.sessionKeeper.unlocked
+    val state: StateFlow<LockState> = vaultManager.sessionKeeper.unlocked
         .map { if (it || vaultManager.isReady()) LockState.UNLOCKED else LockState.LOCKED }
         .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined), SharingStarted.Eagerly, LockState.LOCKED)
+
+    /** Whether the vault is locked, as the app root reads it (MainScreenContent). */
+    @JvmField
+    val lockState: StateFlow<Boolean> = state
+        .map { it != LockState.UNLOCKED }
+        .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined), SharingStarted.Eagerly, true)
 
     /** The next return to the app keeps the vault open, e.g. after leaving for the store or a picker. */
     fun suspendLock() {

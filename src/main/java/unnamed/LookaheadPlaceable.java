@@ -14,7 +14,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
     public final LookaheadCoordinates lookaheadOwner;
     public final PlacementCache lookaheadCache;
     public LinkedHashMap alignmentLines;
-    public LayoutResult measureResult;
+    public MeasureResult measureResult;
 
     public LookaheadPlaceable(LayoutCoordinator layoutNodeParam) {
       this.layoutNode = layoutNodeParam;
@@ -26,8 +26,8 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
 
 
     @Override
-    public final ComposeNodeSetters getLayoutNode() {
-      return this.layoutNode.ownerNode;
+    public final UiLayoutNode getLayoutNode() {
+      return this.layoutNode.layoutNode;
     }
 
     @Override
@@ -39,8 +39,8 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
      * Throws until a result has been set. Call hasMeasureResult first when that is unsure.
      */
     @Override
-    public final LayoutResult getMeasureResult() {
-      LayoutResult result = this.measureResult;
+    public final MeasureResult getMeasureResult() {
+      MeasureResult result = this.measureResult;
       if (result != null) {
         return result;
       } else {
@@ -52,7 +52,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
     @Override
     public final PlaceableBase getParent() {
       // Returns null at the outermost coordinator, and also when it has no lookahead delegate.
-      LayoutCoordinator wrapped = this.layoutNode.wrappedBy;
+      LayoutCoordinator wrapped = (LayoutCoordinator) this.layoutNode.wrappedBy;
       PlaceableBase nodeWrapper = null;
       if (wrapped != null)
         nodeWrapper = wrapped.getLookaheadDelegate();
@@ -71,14 +71,14 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
     }
 
     @Override
-    public final void replace() {
+    public void replace() {
       // Places again at the current position with zero z-index and no layer.
       this.placeAt(this.position, 0.0F, null);
     }
 
     @Override
     public final PlaceableBase getChild() {
-      LayoutCoordinator wrapped = this.layoutNode.wrapped;
+      LayoutCoordinator wrapped = (LayoutCoordinator) this.layoutNode.wrapped;
       PlaceableBase nodeWrapper = null;
       if (wrapped != null)
         nodeWrapper = wrapped.getLookaheadDelegate();
@@ -93,7 +93,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
 
     @Override
     public final DirectionMode getLayoutDirection() {
-      return this.layoutNode.ownerNode.layoutDirection;
+      return this.layoutNode.layoutNode.layoutDirection;
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
       if (!OffsetHolder.isEqual(this.position, pos)) {
         this.position = pos;
         LayoutCoordinator node = this.layoutNode;
-        LookaheadPass nodeCoordinator = node.ownerNode.layoutDelegate.lookaheadPass;
+        PassDelegate nodeCoordinator = node.layoutNode.layoutDelegate.lookaheadPass;
         if (nodeCoordinator != null)
           nodeCoordinator.notifyChildrenPlaced();
 
@@ -139,7 +139,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
         if (!thisPlacementCoordinates.placedUnderMotionFrame || !calculateDecorationInset)
           offset = OffsetHolder.plus(offset, thisPlacementCoordinates.position);
 
-        LayoutCoordinator parent = thisPlacementCoordinates.layoutNode.wrappedBy;
+        LayoutCoordinator parent = (LayoutCoordinator) thisPlacementCoordinates.layoutNode.wrappedBy;
         parent.getClass();
         thisPlacementCoordinates = parent.getLookaheadDelegate();
         thisPlacementCoordinates.getClass();
@@ -158,7 +158,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
       this.remeasureDelegate();
     }
 
-    public final void setMeasureResult(LayoutResult value) {
+    public final void setMeasureResult(MeasureResult value) {
       if (value != null) {
         int width = value.getWidth();
         // Width goes in the high 32 bits and height in the low 32. Masking the height stops sign
@@ -175,7 +175,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Measur
         // non-empty. The same map is cleared and refilled rather than replaced.
         if ((lines != null && !lines.isEmpty() || !value.getAlignmentLines().isEmpty())
             && !Objects2.areEqual(value.getAlignmentLines(), this.alignmentLines)) {
-          LookaheadPass innerNodeCoordinator = this.layoutNode.ownerNode.layoutDelegate.lookaheadPass;
+          PassDelegate innerNodeCoordinator = this.layoutNode.layoutNode.layoutDelegate.lookaheadPass;
 
           // A lookahead pass must exist whenever alignment lines change.
           innerNodeCoordinator.getClass();

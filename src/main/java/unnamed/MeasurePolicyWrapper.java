@@ -14,7 +14,7 @@ public final class MeasurePolicyWrapper extends MeasureDelegate {
         // coordinator, not this coordinator.
         IntrinsicsPolicy state = this.coordinator.layoutNode.intrinsicsPolicy();
         LayoutMeasurePolicy policy = state.policy();
-        UiNode node = (UiNode) state.node;
+        UiLayoutNode node = (UiLayoutNode) state.node;
         return policy.minIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.childMeasurables(), i);
     }
 
@@ -22,19 +22,19 @@ public final class MeasurePolicyWrapper extends MeasureDelegate {
     public final int minIntrinsicHeight(int i) {
         IntrinsicsPolicy state = this.coordinator.layoutNode.intrinsicsPolicy();
         LayoutMeasurePolicy policy = state.policy();
-        UiNode node = (UiNode) state.node;
+        UiLayoutNode node = (UiLayoutNode) state.node;
         return policy.minIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.childMeasurables(), i);
     }
 
     @Override // unnamed.MeasureDelegate
     public final int getAlignmentLine(AlignmentKey key) {
-        PassDelegate passDelegate = this.coordinator.layoutNode.layoutDelegate.passDelegate;
+        PassDelegate passDelegate = this.coordinator.layoutNode.layoutDelegate.lookaheadPass;
         AlignmentLineState lines = passDelegate.alignmentLines;
         // Alignment-line usage is recorded only for queries coming from outside, not during an
         // alignment query itself.
         if (!passDelegate.duringAlignmentQuery) {
-            LayoutDelegateState delegateState = passDelegate.delegateState;
-            if (delegateState.layoutState == LayoutStage.LookaheadMeasuring) {
+            LayoutNode.LayoutDelegate delegateState = passDelegate.delegateState;
+            if (delegateState.layoutState == LayoutNode.LayoutState.LookaheadMeasuring) {
                 lines.usedDuringParentMeasurement = true;
                 // If lines read during lookahead measurement are dirty, layout is scheduled again
                 // so the parent gets fresh values.
@@ -46,7 +46,7 @@ public final class MeasurePolicyWrapper extends MeasureDelegate {
                 lines.usedDuringParentLayout = true;
             }
         }
-        LookaheadState lookahead = passDelegate.innerCoordinator().lookahead;
+        LookaheadPlaceable lookahead = passDelegate.innerCoordinator().lookahead;
         Boolean previous;
         if (lookahead != null) {
             // The previous placing flag is saved so it can be restored after the forced child
@@ -55,13 +55,13 @@ public final class MeasurePolicyWrapper extends MeasureDelegate {
         } else {
             previous = null;
         }
-        LookaheadState lookahead2 = passDelegate.innerCoordinator().lookahead;
+        LookaheadPlaceable lookahead2 = passDelegate.innerCoordinator().lookahead;
         if (lookahead2 != null) {
             lookahead2.placingForAlignment = true;
         }
         // Children are laid out so the alignment lines are up to date before they are read.
         passDelegate.layoutChildren();
-        LookaheadState lookahead3 = passDelegate.innerCoordinator().lookahead;
+        LookaheadPlaceable lookahead3 = passDelegate.innerCoordinator().lookahead;
         if (lookahead3 != null) {
             lookahead3.placingForAlignment = previous != null ? previous.booleanValue() : false;
         }
@@ -76,17 +76,17 @@ public final class MeasurePolicyWrapper extends MeasureDelegate {
     public final SizeValue measure(long j) {
         applyConstraints(j);
         LayoutCoordinator coordinator = this.coordinator;
-        NodeVector children = coordinator.layoutNode.children();
+        NodeStack children = coordinator.layoutNode.children();
         Object[] content = children.content;
         int size = children.size;
         // Each child's parent-usage is reset before measuring, so only the children this pass
         // actually measures get marked again.
         for (int i2 = 0; i2 < size; i2++) {
-            PassDelegate passDelegate = ((UiNode) content[i2]).layoutDelegate.passDelegate;
+            PassDelegate passDelegate = ((UiLayoutNode) content[i2]).layoutDelegate.lookaheadPass;
             passDelegate.measuredByParent = ParentUsage.NotUsed;
         }
-        UiNode node = coordinator.layoutNode;
-        setMeasureResult(node.measurePolicy.measure(this, node.childMeasurables(), j));
+        UiLayoutNode node = coordinator.layoutNode;
+        setMeasureResult(((LayoutMeasurePolicy) node.measurePolicy).measure(this, node.childMeasurables(), j));
         return this;
     }
 
@@ -94,7 +94,7 @@ public final class MeasurePolicyWrapper extends MeasureDelegate {
     public final int maxIntrinsicWidth(int i) {
         IntrinsicsPolicy state = this.coordinator.layoutNode.intrinsicsPolicy();
         LayoutMeasurePolicy policy = state.policy();
-        UiNode node = (UiNode) state.node;
+        UiLayoutNode node = (UiLayoutNode) state.node;
         return policy.maxIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.childMeasurables(), i);
     }
 
@@ -102,13 +102,13 @@ public final class MeasurePolicyWrapper extends MeasureDelegate {
     public final int maxIntrinsicHeight(int i) {
         IntrinsicsPolicy state = this.coordinator.layoutNode.intrinsicsPolicy();
         LayoutMeasurePolicy policy = state.policy();
-        UiNode node = (UiNode) state.node;
+        UiLayoutNode node = (UiLayoutNode) state.node;
         return policy.maxIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.childMeasurables(), i);
     }
 
     @Override // unnamed.MeasureDelegate
     public final void replace() {
-        PassDelegate passDelegate = this.coordinator.layoutNode.layoutDelegate.passDelegate;
+        PassDelegate passDelegate = this.coordinator.layoutNode.layoutDelegate.lookaheadPass;
         passDelegate.replace();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Fixed result of a measure pass: size, alignment lines and the placement block are supplied by
  * the caller and returned unchanged.
  */
-public final class MeasuredLayout implements LayoutResult {
+public final class MeasuredLayout implements MeasureResult {
 	public final int width;
 
 	public final int height;

@@ -66,6 +66,12 @@ public final class MigrationViewModel extends ViewModel {
                       stampInvalid != 0 ? nanoTime : scanState.invalidScan, null, false, 792)));
    }
 
+   /** Starts over: the codes collected so far are dropped and the scan state goes back to its initial value. */
+   public final void reset() {
+      this.batchPeeker.value = new BatchPeekResult();
+      this.state.setValue(new MigrationScanState(0, 0, false, false, null, 0L, 0L, 0L, null, false));
+   }
+
    public final void dismiss() {
       MutableStateFlow stateFlow;
       Object value;

@@ -12,13 +12,13 @@ public final class ModifierNode2 implements SuspendFunction {
     public final Modifier modifier;
     public final MutablePair layout;
     public final Object content;
-    public final Density density;
+    public final ComposeShape density;
     public final ColorScheme shape;
     public final long offset;
     public final float alpha;
-    public final ComposableLambda onDraw;
+    public final Painter onDraw;
 
-    public ModifierNode2(Modifier modifier, MutablePair layout, ContentLambda content, Density density, ColorScheme shape, long offset, float alpha, ComposableLambda onDraw) {
+    public ModifierNode2(Modifier modifier, MutablePair layout, ContentLambda content, ComposeShape density, ColorScheme shape, long offset, float alpha, Painter onDraw) {
         mode = 0;
 
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ModifierNode2 implements SuspendFunction {
      * The flags argument isn't stored. This constructor only sets mode 1, so content is passed to
      * the menu as is.
      */
-    public ModifierNode2(Modifier modifier, MutablePair layout, StateSupplier content, Density density, ColorScheme shape, long offset, float alpha, ComposableLambda onDraw, int flags) {
+    public ModifierNode2(Modifier modifier, MutablePair layout, StateSupplier content, ComposeShape density, ColorScheme shape, long offset, float alpha, Painter onDraw, int flags) {
         mode = 1;
 
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ModifierNode2 implements SuspendFunction {
             case 0:
                 {
                     ContentLambda content = (ContentLambda) this.content;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // When the low flag bits equal 2 and shouldExecute returns false, rendering is
                     // skipped.
@@ -82,7 +82,7 @@ public final class ModifierNode2 implements SuspendFunction {
                 {
                     // Mode 1 has no skip check and always calls the menu.
                     StateSupplier content = (StateSupplier) this.content;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // Recomputes the changed flags for the menu instead of forwarding changedArg.
                     int updatedFlags = DatabaseUtil.interleaveBits(1);
                     MenuUtils.DropDownMenu(this.modifier, this.layout, content, this.density, this.shape, this.offset, this.alpha, this.onDraw, composer, updatedFlags);

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class NamedRange implements RangeSpec {
     public final String name;
-    public final RangeValue minValue;
-    public final RangeValue maxValue;
+    public final RangeBound minValue;
+    public final RangeBound maxValue;
 
     public NamedRange(String name) {
         this.name = name;
-        minValue = new RangeValue(name);
+        minValue = new RangeBound(name);
         // The maximum bound shares the name with " maximum" added, e.g. "Speed" gives "Speed
         // maximum".
         String maxName = name.concat(" maximum");
-        maxValue = new RangeValue(maxName);
+        maxValue = new RangeBound(maxName);
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class NodeInvalidator {
     public final NodeOwner owner;
-    public final OtpRepository host;
+    public final AndroidOwnerView host;
     public boolean invalidated;
     public final ObjectList pendingLayout;
     public final ObjectList pendingDraw;
 
-    public NodeInvalidator(NodeOwner owner, OtpRepository host) {
+    public NodeInvalidator(NodeOwner owner, AndroidOwnerView host) {
         this.owner = owner;
         this.host = host;
         ObjectList objectList;

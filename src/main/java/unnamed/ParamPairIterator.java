@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ParamPairIterator extends Slot {
-    public final PairMap map;
+public final class ParamPairIterator extends xs4 {
+    public final SpanIterator map;
 
-    public ParamPairIterator(PairMap pairMap) {
+    public ParamPairIterator(SpanIterator pairMap) {
         this.map = pairMap;
     }
 
@@ -13,10 +13,10 @@ public final class ParamPairIterator extends Slot {
         // odd length would overrun.
         int position = this.index;
         this.index = position + 2;
-        Object[] array = this.array;
+        Object[] array = this.buffer;
         Object key = array[position];
         Object value = array[position + 1];
-        PairMap pairMap = this.map;
-        return new PairEntry(pairMap, key, value);
+        SpanIterator pairMap = this.map;
+        return new MutableMapEntry(pairMap, key, value);
     }
 }

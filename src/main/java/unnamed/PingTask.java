@@ -19,7 +19,7 @@ public final class PingTask extends TaskBase {
     @Override
     public final void sendPing() {
         this.connection.send(9);
-        PingState pingState = this.connection.pingState;
+        StreamConnection pingState = this.connection.pingState;
         synchronized (pingState) {
             // While an earlier ping is still unacknowledged, no new ping is counted or scheduled.
             if (pingState.acked < pingState.sent) {

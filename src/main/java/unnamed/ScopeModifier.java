@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier that encodes its first argument token and writes it out.
  */
-public final class ScopeModifier extends ModifierBase
+public final class ScopeModifier extends ComposeOperation
 {
     public static final ScopeModifier DEFAULT;
     
@@ -16,8 +16,8 @@ public final class ScopeModifier extends ModifierBase
     }
     
     @Override
-    public void apply(final ArgumentList list, final Tracker tracker, final Encoder encoder, final Context context, final Options options) {
-        final Token token = (Token)list.get(0);
+    public void process(final OperationArguments list, final NodeApplier tracker, final SlotTableWriter encoder, final OperationContext context, final KeyContext options) {
+        final Token token = (Token)list.getObject(0);
         // A null first token throws here rather than reaching the encoder.
         token.getClass();
         encoder.write(encoder.encode(token));

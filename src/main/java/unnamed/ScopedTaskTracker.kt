@@ -6,6 +6,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Job as ag4
+import unnamed.PipeCameraConnector as CameraConnector
 
 internal class ScopedTaskTracker(u: CameraConnector, s: String) : AutoCloseable {
     private val scope = CoroutineScope(

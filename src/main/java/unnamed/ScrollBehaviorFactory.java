@@ -18,7 +18,7 @@ public final class ScrollBehaviorFactory implements ComposeRenderer {
         // Group start and end must stay paired; the group key must stay stable across
         // recompositions.
         composer.startReplaceGroup(-196777734);
-        long layoutInset = ((FontFamilyResolver) composer.consume(FontFamilyToken.KEY)).value;
+        long layoutInset = ((FontFamilyResolver) composer.consume(FontFamilyToken.LOCAL_RESOLVER)).value;
         ComposeModifierFn observedModel = this.source;
         // Each changed check is joined with a non short-circuiting or, so every input is compared
         // and recorded on each pass.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class ScrollFlingAnimator extends NodeContainer {
+public final class ScrollFlingAnimator extends NodeContainer implements LayoutOwner {
     public Job animationJob;
     public AnimatedValueHolder animationSpec;
     public final DrawCacheNode dispatcher;
@@ -47,6 +47,12 @@ public final class ScrollFlingAnimator extends NodeContainer {
 
     @Override
     public final void onAttach() {
+    }
+
+    /** Asks this node's layout node to be measured again. */
+    @Override
+    public final void invalidateLayout() {
+        ExecutorUtils.invalidateLayout(this);
     }
 
     @Override

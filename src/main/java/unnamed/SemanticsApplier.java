@@ -45,7 +45,7 @@ public final class SemanticsApplier implements Producer {
                 QuadLambda expandAction = new QuadLambda(sheet, launchScope, sheet, 6);
                 $this$semantics2.set(SemanticsKeys.expand, new LabeledAction(expandLabel, expandAction));
             } else if (sheet.anchorState.getAnchors().hasAnchorFor(partial)) {
-                PairLambda collapseAction = new PairLambda(15, sheet, launchScope);
+                SheetActionLambda collapseAction = new SheetActionLambda(15, sheet, launchScope);
                 $this$semantics2.set(SemanticsKeys.collapse, new LabeledAction(partialExpandLabel, collapseAction));
             }
         }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class StateCheck implements StateSupplier {
     public final int variant;
-    public final StateHolder state;
+    public final PendingChangeState state;
 
-    public StateCheck(StateHolder stateHolder, int i) {
+    public StateCheck(PendingChangeState stateHolder, int i) {
         this.variant = i;
         this.state = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        StateHolder stateHolder = this.state;
+        PendingChangeState stateHolder = this.state;
         switch (this.variant) {
             case 0:
                 // True when the current value differs from the key, a timestamp is set, or the

@@ -18,9 +18,9 @@ public final class SuspendContinuation5 extends ContinuationImpl3 {
    public int index;
    public Object result;
    public int label;
-   public final SuspendOwner owner;
+   public final BackupImporter owner;
 
-   public SuspendContinuation5(SuspendOwner owner, ContinuationImpl3 completion) {
+   public SuspendContinuation5(BackupImporter owner, ContinuationImpl3 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -31,6 +31,6 @@ public final class SuspendContinuation5 extends ContinuationImpl3 {
       // Setting the sign bit of label tells resume that this is a continuation resuming rather
       // than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.resume(null, null, this);
+      return this.owner.importAll(null, null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class SuspendNode extends ContinuationImpl3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resume(null, this);
+        return this.this$0.send(null, this);
     }
 }

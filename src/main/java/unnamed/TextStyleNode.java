@@ -5,7 +5,7 @@ package unnamed;
  * key 51 uses flag 2 and key 53 uses flag 8. spanMap and secondaryMap only ever hold non-default
  * values.
  */
-public final class TextStyleNode implements EffectScope, DensityProvider {
+public final class TextStyleNode implements EffectScope, LocalConsumerNode {
   public StyleValue background;
   public long setMask;
   public float alpha;
@@ -156,13 +156,13 @@ public final class TextStyleNode implements EffectScope, DensityProvider {
                       int slot = (j << 3) + k;
                       int key = keys[slot];
                       PendingValue pending = (PendingValue) values[slot];
-                      PendingState state = pending.state;
+                      StyleEntryState state = pending.state;
                       int ord = state.ordinal();
 
                       // Entries left in states 1 to 3 are reset before this pass reclassifies
                       // them.
                       if (ord == 1 || ord == 2 || ord == 3) {
-                        pending.state = PendingState.Untouched;
+                        pending.state = StyleEntryState.Untouched;
                       }
                     }
                     c >>= 8;
@@ -207,10 +207,10 @@ public final class TextStyleNode implements EffectScope, DensityProvider {
                   // equal.
                   if (isStructural || !Objects2.areEqual(pending.value, value)) {
                     pending.value = value;
-                    pending.state = PendingState.Changed;
+                    pending.state = StyleEntryState.Changed;
                     dirty = true;
                   } else {
-                    pending.state = PendingState.Unchanged;
+                    pending.state = StyleEntryState.Unchanged;
                   }
                 } else {
                   // A missing entry is only created for structural bits, but the bit is reported

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class UseCaseCameraConfig {
     public final Producer cameraGraphFactory;
     public final CameraStateAdapter graphStateToCameraStateAdapter;
     public final SessionConfigHolder sessionConfigAdapter;
-    public final LazyResult lazyCreationResult;
+    public final Lazy lazyCreationResult;
 
-    public UseCaseCameraConfig(Producer producer, CameraStateAdapter stateAdapter, SessionConfigHolder sessionConfig, LazyResult creationResult) {
+    public UseCaseCameraConfig(Producer producer, CameraStateAdapter stateAdapter, SessionConfigHolder sessionConfig, Lazy creationResult) {
         // Fails with a NullPointerException when no graph factory is given.
         producer.getClass();
         this.cameraGraphFactory = producer;

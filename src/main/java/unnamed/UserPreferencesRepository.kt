@@ -47,8 +47,9 @@ class UserPreferencesRepository(context: Context) {
     @JvmField
     val showHints: Flow<Boolean> = store.data.map { it[showHintsKey] ?: true }
 
+    /** Whether the first setup is done (the app root's onboarding); MainScreenContent starts from null until it is read. */
     @JvmField
-    val lastBackupTime: Flow<Boolean?> = store.data.map { it[lastBackupTimeKey] }
+    val lastBackupTime: Flow<Boolean> = store.data.map { it[lastBackupTimeKey] ?: false }
 
     /** Seconds in the background before the vault locks; 0 locks at once. */
     @JvmField

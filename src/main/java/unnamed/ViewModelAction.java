@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ViewModelAction implements Producer {
    public final int mode;
-   public final ImportViewModel viewModel;
+   public final LegacyTextFieldState viewModel;
 
-   public ViewModelAction(ImportViewModel importViewModel, int mode) {
+   public ViewModelAction(LegacyTextFieldState importViewModel, int mode) {
       this.mode = mode;
       this.viewModel = importViewModel;
    }
@@ -19,12 +19,12 @@ public final class ViewModelAction implements Producer {
    public final Object invoke(Object object) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ImportViewModel vm = this.viewModel;
+      LegacyTextFieldState vm = this.viewModel;
       switch (mode) {
          case 0: {
-            ResultData resultData = (ResultData) object;
+            Coordinates resultData = (Coordinates) object;
             // With no current request, the result is dropped.
-            PendingRequest pendingRequestCurrentRequest = vm.currentRequest();
+            TextLayoutResultProxy pendingRequestCurrentRequest = vm.currentRequest();
             if (pendingRequestCurrentRequest != null) {
                pendingRequestCurrentRequest.payload = resultData;
             }
@@ -32,14 +32,14 @@ public final class ViewModelAction implements Producer {
          }
          case 1: {
             SelectionAction editingFlag = vm.editingFlag;
-            MigrationSelection migrationSelection = (MigrationSelection) object;
-            String accountId = migrationSelection.account.id;
-            Account current = vm.currentAccount;
+            EditorValue migrationSelection = (EditorValue) object;
+            String accountId = migrationSelection.text.value;
+            AnnotatedString current = vm.currentAccount;
             // Switching to a different account resets the filter and clears the editing flag, or
             // the pending flag when not editing. Timestamps are reset and the selection applied in
             // either case.
-            if (!Objects2.equalsSafe(accountId, current != null ? current.id : null)) {
-               ListFilter filter = ListFilter.None;
+            if (!Objects2.equalsSafe(accountId, current != null ? current.value : null)) {
+               HandleState filter = HandleState.None;
                vm.filterState.setValue(filter);
                if ((Boolean) editingFlag.getValue()) {
                   editingFlag.setValue(Boolean.FALSE);
@@ -50,7 +50,7 @@ public final class ViewModelAction implements Producer {
             long unset = TimeStamp.UNSET;
             vm.updateTimestamp(unset);
             vm.updateLastSync(unset);
-            vm.accountSelector.select(migrationSelection);
+            vm.accountSelector.invoke(migrationSelection);
             ScopeUpdate scope = vm.scope;
             ScopeOwner owner = scope.owner;
             // A scope without an owner is not invalidated.
@@ -61,13 +61,13 @@ public final class ViewModelAction implements Producer {
          }
          case 2: {
             ImeActionOption option = (ImeActionOption) object;
-            vm.errors.handleError(option.action);
+            vm.errors.handleError(option.value);
             return unit;
          }
          // Unlike mode 2, this returns handleError's result.
          case 3: {
             ImeActionOption option = (ImeActionOption) object;
-            return vm.errors.handleError(option.action);
+            return vm.errors.handleError(option.value);
          }
          // Every mode above 3 lands here; a null Boolean fails at booleanValue.
          default: {

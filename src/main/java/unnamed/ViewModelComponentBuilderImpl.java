@@ -19,6 +19,8 @@ public final class ViewModelComponentBuilderImpl {
             "unnamed.BackupViewModel",
             "unnamed.ConnectionViewModel",
             "unnamed.EditAccountViewModel",
+            "unnamed.IconPackRepository",
+            "unnamed.MigrationViewModel",
             "unnamed.OnboardingViewModel",
             "unnamed.QrExportViewModel",
             "unnamed.QrImportViewModel",
@@ -66,6 +68,10 @@ public final class ViewModelComponentBuilderImpl {
                 return new QrImportViewModel(c.base.context, new BackupImporter(accounts(c)));
             case "unnamed.QrExportViewModel":
                 return new QrExportViewModel(new SyncExporter(accounts(c), groups(c), new BuildInfo(c.base.context)));
+            case "unnamed.IconPackRepository":
+                return new IconPackRepository(new IconStore(c.base.context), accounts(c), (PreferencesRepository) c.preferences.get());
+            case "unnamed.MigrationViewModel":
+                return new MigrationViewModel(new MigrationRepository(), new MigrationImporter(accounts(c)), (SecretStore) c.secretStore.get());
             case "unnamed.RecycleBinViewModel":
                 return new RecycleBinViewModel(accounts(c), (EventLogger) c.eventLogger.get());
             case "unnamed.TokenViewModel":

@@ -15,8 +15,8 @@ public final class bc {
     }
 
     /**
-     * The app root: a progress indicator while the app is busy, the lock screen while the setup
-     * state is not known (the caller hands it on only while the vault is unlocked, null otherwise),
+     * The app root: the lock screen while the vault is locked, a progress indicator while the setup
+     * state is not known (the caller hands it on only once the unlocked vault is open, null before),
      * the onboarding until the first setup is done (setupDone false), then the navigation host with
      * its graph (NavGraphBuilder kind 1, starting at "home"). The lock screen unlocks with the typed
      * password (onPasswordUnlock, a suspend lambda taking the password) or the biometric prompt
@@ -24,16 +24,11 @@ public final class bc {
      * with onBiometricVault. screenshotsAllowed and showHints are passed on by the caller; no screen
      * here reads them.
      */
-    public static void a(Boolean busy, Boolean setupDone, ds1 onFinished, ts1 onPasswordUnlock, boolean screenshotsAllowed,
+    public static void a(Boolean locked, Boolean setupDone, ds1 onFinished, ts1 onPasswordUnlock, boolean screenshotsAllowed,
             boolean showHints, fs1 onBiometric, fs1 onBiometricVault, ut1 composer, int changed) {
         composer.startReplaceGroup(-1960253512);
         CoroutineScope scope = scope(composer);
-        if (Boolean.TRUE.equals(busy)) {
-            composer.startReplaceGroup(1352880369);
-            Surfaces.open(composer, "CircularProgressIndicator", null);
-            Surfaces.close(composer);
-            composer.endGroup(false);
-        } else if (setupDone == null) {
+        if (Boolean.TRUE.equals(locked)) {
             composer.startReplaceGroup(1352880370);
             Object password = composer.rememberedValue();
             if (password == EmptySlot.INSTANCE) {
@@ -61,6 +56,11 @@ public final class bc {
                 return Unit.INSTANCE;
             }, composer);
             ScreenParts.end(composer);
+            composer.endGroup(false);
+        } else if (setupDone == null) {
+            composer.startReplaceGroup(1352880369);
+            Surfaces.open(composer, "CircularProgressIndicator", null);
+            Surfaces.close(composer);
             composer.endGroup(false);
         } else if (!setupDone) {
             composer.startReplaceGroup(1352880373);

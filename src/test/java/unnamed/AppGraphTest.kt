@@ -1,14 +1,19 @@
 package unnamed
 
+import android.os.Looper
+import android.view.ViewGroup
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +30,18 @@ class AppGraphTest {
         assertSame(repo, component.configSource.get())
         val id = repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example"))
         assertEquals(listOf(id to "Example"), repo.observeAccounts().first().map { it.id to it.issuer })
+    }
+
+    @Test
+    fun mainActivityStartsOnTheOnboardingOnAFirstRun() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        // The setup flag is read from DataStore off the main thread; a progress indicator shows until then.
+        val until = System.currentTimeMillis() + 5000
+        while ("Next" !in view.rootNode.texts() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("Get started", "Restore a backup", "Next"), view.rootNode.texts())
     }
 }

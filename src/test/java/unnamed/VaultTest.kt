@@ -53,16 +53,16 @@ class VaultTest {
         val vault = vault()
         vault.setPassword("correct horse")
         val lock = LockManager(vault, flowOf(60))
-        assertEquals(LockState.UNLOCKED, lock.lockState.value)
+        assertEquals(LockState.UNLOCKED, lock.state.value)
         val now = System.currentTimeMillis()
         lock.lastStoppedAt = now - 30_000
         lock.checkAutoLock(now)
-        assertEquals(LockState.UNLOCKED, lock.lockState.value)
+        assertEquals(LockState.UNLOCKED, lock.state.value)
         lock.lastStoppedAt = now - 61_000
         lock.suspendLock()
         lock.checkAutoLock(now)
-        assertEquals(LockState.UNLOCKED, lock.lockState.value)
+        assertEquals(LockState.UNLOCKED, lock.state.value)
         lock.checkAutoLock(now)
-        assertEquals(LockState.LOCKED, lock.lockState.value)
+        assertEquals(LockState.LOCKED, lock.state.value)
     }
 }
