@@ -23,6 +23,14 @@ class DeleteBlock(
         (create(completion as Continuation<*>, scope) as DeleteBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        throw UnsupportedOperationException("DeleteBlock case $index: how setup applies the security method is not in the commit")
+        if (index != 7) {
+            throw UnsupportedOperationException("DeleteBlock case $index: its body is not in the commit")
+        }
+        // A password is put on the vault as typed; with no password the vault stays open. The
+        // biometric key is not set here: the security page asks for it (onBiometricVault).
+        if (method == CryptType.PASSWORD) {
+            viewModel.vault?.setPassword(state.password)
+        }
+        return Unit
     }
 }

@@ -2,14 +2,13 @@ package unnamed
 
 /**
  * What the onboarding view model clears and then resets once setup is finished (AppActionContinuation
- * case 22). The commit shows nothing else of it: no caller reads what it holds.
+ * case 22). The commit shows nothing else of it: no caller puts anything in it or reads what it
+ * holds, so it holds nothing, and clearing and resetting it leave it as it is.
  */
 class OnboardingSelection {
     fun clear() {
-        throw UnsupportedOperationException("OnboardingSelection.clear: what the selection holds is not in the commit")
     }
 
     fun reset() {
-        throw UnsupportedOperationException("OnboardingSelection.reset: what the selection holds is not in the commit")
     }
 }

@@ -10,6 +10,8 @@ import me.ixlenex.tokn.onboarding.CryptType
 class OnboardingViewModel(
     @JvmField val context: Context,
     @JvmField val repository: TokenRepository,
+    /** The vault the finished setup puts the chosen password on (DeleteBlock 7). */
+    @JvmField val vault: VaultManager? = null,
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(OnboardingUiState())

@@ -1,11 +1,20 @@
 package unnamed;
 
+import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import me.ixlenex.tokn.R;
+import me.ixlenex.tokn.domain.model.AccountRecord;
+
 /** The home screen and the about screen. */
 public final class PanelScreens {
     private PanelScreens() {
     }
 
-    /** Home: the way into adding an account, settings, sync, backup and groups; onAccount opens an account's editor by id. */
+    /**
+     * Home: the way into adding an account, settings, sync, backup and groups, then the accounts by
+     * issuer (or that there are none yet); onAccount opens an account's editor by id.
+     */
     public static void panelScreen(Action onAdd, Action onSettings, Action onSync, Action onBackup, Action onGroups,
             Producer onAccount, Object modifier, Composer composer, int changed) {
         ScreenParts.start(composer, -1170447316, modifier);
@@ -15,6 +24,22 @@ public final class PanelScreens {
         ScreenParts.action("Sync", onSync, composer);
         ScreenParts.action("Backup", onBackup, composer);
         ScreenParts.action("Groups", onGroups, composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            SurfaceCaptureNode.throwState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
+                StoreScopes.rememberStore(z35.b(owner), composer), z35.a(owner), composer);
+        List<?> accounts = (List<?>) MathUtils2.collectState(viewModel.accounts, (ComposerRef) composer).getValue();
+        // Nothing is listed until the accounts are read; an empty list says so.
+        if (accounts != null && accounts.isEmpty()) {
+            ScreenParts.text(StringResources.get(R.string.list_empty, composer), composer);
+        } else if (accounts != null) {
+            for (Object account : accounts) {
+                ScreenParts.text(((AccountRecord) account).getIssuer(), composer);
+            }
+        }
         ScreenParts.end(composer);
     }
 

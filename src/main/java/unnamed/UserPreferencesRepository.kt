@@ -67,6 +67,11 @@ class UserPreferencesRepository(context: Context) {
         store.edit { it[countKey] = count }
     }
 
+    /** Records that the first setup is done (the onboarding finished); the app root then shows its navigation host. */
+    suspend fun setLastBackupTime(done: Boolean) {
+        store.edit { it[lastBackupTimeKey] = done }
+    }
+
     suspend fun setPasswordEnabled(enabled: Boolean) {
         store.edit { it[passwordEnabledKey] = enabled }
     }

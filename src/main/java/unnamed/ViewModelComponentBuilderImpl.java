@@ -19,6 +19,7 @@ public final class ViewModelComponentBuilderImpl {
             "unnamed.BackupViewModel",
             "unnamed.ConnectionViewModel",
             "unnamed.EditAccountViewModel",
+            "unnamed.HomeViewModel",
             "unnamed.IconPackRepository",
             "unnamed.MigrationViewModel",
             "unnamed.OnboardingViewModel",
@@ -47,6 +48,8 @@ public final class ViewModelComponentBuilderImpl {
                 return new ConnectionViewModel();
             case "unnamed.EditAccountViewModel":
                 return new EditAccountViewModel();
+            case "unnamed.HomeViewModel":
+                return new HomeViewModel(accounts(c));
             case "unnamed.ScanViewModel":
                 return new ScanViewModel();
             case "unnamed.SearchViewModel":
@@ -63,7 +66,7 @@ public final class ViewModelComponentBuilderImpl {
                 return new BackupViewModel(c.base.context, new TokenRepository(accounts(c)), groups(c), new BackupExporter(),
                         (EventLogger) c.eventLogger.get());
             case "unnamed.OnboardingViewModel":
-                return new OnboardingViewModel(c.base.context, new TokenRepository(accounts(c)));
+                return new OnboardingViewModel(c.base.context, new TokenRepository(accounts(c)), (VaultManager) c.vaultManager.get());
             case "unnamed.QrImportViewModel":
                 return new QrImportViewModel(c.base.context, new BackupImporter(accounts(c)));
             case "unnamed.QrExportViewModel":

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The app's own composables that R8 merged into one holder: the app root (a), the pieces of the
@@ -20,8 +23,9 @@ public final class bc {
      * the onboarding until the first setup is done (setupDone false), then the navigation host with
      * its graph (NavGraphBuilder kind 1, starting at "home"). The lock screen unlocks with the typed
      * password (onPasswordUnlock, a suspend lambda taking the password) or the biometric prompt
-     * (onBiometric); the onboarding finishes with onFinished and asks for the vault's biometric key
-     * with onBiometricVault. screenshotsAllowed and showHints are passed on by the caller; no screen
+     * (onBiometric); a refused password shows wrong_password until the field is typed in again.
+     * The onboarding finishes with onFinished and asks for the vault's biometric key with
+     * onBiometricVault. screenshotsAllowed and showHints are passed on by the caller; no screen
      * here reads them.
      */
     public static void a(Boolean locked, Boolean setupDone, ds1 onFinished, ts1 onPasswordUnlock, boolean screenshotsAllowed,
@@ -36,6 +40,14 @@ public final class bc {
                 composer.updateRememberedValue(password);
             }
             MutableState passwordState = (MutableState) password;
+            // Whether the last typed password was refused; typing again clears it.
+            Object refused = composer.rememberedValue();
+            if (refused == EmptySlot.INSTANCE) {
+                refused = new SnapshotMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(refused);
+            }
+            MutableState refusedState = (MutableState) refused;
+            String wrongPassword = s81.P(2131690143, composer);
             ScreenParts.start(composer, 1352880371, null);
             ScreenParts.text("Locked", composer);
             UiNode field = Surfaces.open(composer, "TextField", null);
@@ -43,12 +55,36 @@ public final class bc {
             field.fieldValue = (String) passwordState.getValue();
             field.onValueChange = (Function1<Object, Object>) value -> {
                 passwordState.setValue(value);
+                refusedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             Surfaces.close(composer);
+            if (Boolean.TRUE.equals(refusedState.getValue())) {
+                ScreenParts.text(wrongPassword, composer);
+            }
             ScreenParts.action("Unlock", (Function0<Object>) () -> {
                 String typed = (String) passwordState.getValue();
-                launch(scope, (scopeArg, continuation) -> onPasswordUnlock.invoke(typed, continuation));
+                launch(scope, (scopeArg, continuation) -> {
+                    // onPasswordUnlock answers whether the password opened the vault; a refusal is shown.
+                    Continuation<Object> outer = (Continuation<Object>) continuation;
+                    Continuation<Object> afterUnlock = new Continuation<Object>() {
+                        @Override
+                        public CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            refusedState.setValue(Boolean.FALSE.equals(result));
+                            outer.resumeWith(result);
+                        }
+                    };
+                    Object result = onPasswordUnlock.invoke(typed, afterUnlock);
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        refusedState.setValue(Boolean.FALSE.equals(result));
+                    }
+                    return result;
+                });
                 return Unit.INSTANCE;
             }, composer);
             ScreenParts.action("Use biometrics", (Function0<Object>) () -> {
