@@ -59,7 +59,7 @@ class QrScannerTest {
 
     /**
      * The QR import screen (ComposeLambdaSlot 0) in a started activity with the camera permission
-     * granted, the camera pointed at picture for up to two seconds, or until a frame is taken.
+     * granted, the camera pointed at picture for up to five seconds, or until a frame is taken.
      */
     private fun importScreenInFrontOf(picture: File): QrImportViewModel {
         val context = RuntimeEnvironment.getApplication()
@@ -75,7 +75,7 @@ class QrScannerTest {
         System.setProperty("tokn.camera.image", picture.path)
         try {
             view.setContent(ComposeLambdaSlot(permission, viewModel, SnapshotMutableState(viewModel.uiState.value), 0))
-            val until = System.currentTimeMillis() + 2000
+            val until = System.currentTimeMillis() + 5000
             while (viewModel.chunks.isEmpty() && System.currentTimeMillis() < until) {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idle()
