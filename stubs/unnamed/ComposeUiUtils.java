@@ -77,19 +77,31 @@ public final class ComposeUiUtils {
 
     /**
      * The home list's row (ItemRowContent): the card of an account in a reorderable item with its
-     * clicks, selection and groups, which R8 merged into this class; its body is not in the first commit.
+     * clicks, selection and groups, which R8 merged into this class (own code of the app): a clickable
+     * card holding the account card (AccountCardItem). While reordering the card shows the drag handle
+     * instead of the countdown; the card's own button (an HOTP account's refresh) runs onAction; the
+     * code is masked unless showSecret. The stand-in has no double or long clicks, so those two are
+     * not attached.
      */
     public static void DrawSelectableItem(ReorderableCollectionItemScope scope, AccountState item, boolean isDragging, boolean showSecret,
             boolean reordering, boolean selected, boolean singleSelected, boolean selectable, java.util.List groups,
             Producer groupValue, StateSupplier onClick, StateSupplier onDoubleClick, StateSupplier onLongClick,
             StateSupplier onAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUiUtils.DrawSelectableItem (ItemRowContent): the composable's body is not in the first commit");
+        UiNode card = Surfaces.open(composer, "Card", null);
+        card.onClick = onClick;
+        new AccountCardItem(false, item, selected, reordering, onAction, reordering, scope, !showSecret, groups, groupValue)
+                .invoke(ItemScope.INSTANCE, composer, 0);
+        Surfaces.close(composer);
     }
 
-    /** An account's icon (AccountCardItem): custom image, icon-pack icon or issuer; its body is not in the first commit. */
+    /**
+     * An account's icon (AccountCardItem): custom image, icon-pack icon or issuer. The stand-in draws
+     * nothing, so the icon is a plain node.
+     */
     public static void DrawAppIcon(String issuer, byte[] customIcon, String iconName, boolean selected, Object modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUiUtils.DrawAppIcon (AccountCardItem): the composable's body is not in the first commit");
+        Surfaces.open(composer, "Icon", modifier);
+        Surfaces.close(composer);
     }
 
     /** The icon placeholder of an account card still loading (AccountCardItem); its body is not in the first commit. */

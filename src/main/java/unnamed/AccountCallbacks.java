@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * What the home list's rows call back into (ItemRowContent's and AccountCardContent's action); the
- * rows only hand it on to their click handlers, whose bodies are not in the commit, so no member is
- * known.
+ * rows hand it on to their click handlers. A tap on a row copies its code (AccountClickHandler), with
+ * the "Code copied" label as the message.
  */
 public interface AccountCallbacks {
+    void copyCode(AccountState item, String copiedLabel);
 }

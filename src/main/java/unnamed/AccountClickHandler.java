@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A home list row's click (ItemRowContent): it gets whether the list is reordering, the callbacks,
  * the row, whether the row can be selected, the card scope, a coroutine scope, the row state holder,
- * the expanded-group state and the "Code copied" label; its body is not in the commit.
+ * the expanded-group state and the "Code copied" label (code_copied); the body, not in the commit, is written from them.
  */
 public final class AccountClickHandler implements StateSupplier {
     public final boolean reordering;
@@ -31,8 +31,28 @@ public final class AccountClickHandler implements StateSupplier {
         this.copiedLabel = copiedLabel;
     }
 
+    /**
+     * While reordering a tap does nothing; while selecting it toggles the row (when it can be
+     * selected); otherwise it copies the row's code.
+     */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("AccountClickHandler (ItemRowContent's click): the lambda's body is not in the first commit");
+        if (this.reordering) {
+            return kotlin.Unit.INSTANCE;
+        }
+        ItemState rows = (ItemState) this.state.getValue();
+        if (rows.active) {
+            if (this.selectable) {
+                java.util.LinkedHashSet selected = new java.util.LinkedHashSet(rows.selectedIds);
+                Long id = this.item.record.getId();
+                if (!selected.remove(id)) {
+                    selected.add(id);
+                }
+                this.state.setValue(new ItemState(selected, rows.active, rows.excludedIds, rows.showGroups, rows.enabledFlag, rows.layout));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        this.action.copyCode(this.item, this.copiedLabel);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import me.ixlenex.tokn.R;
 import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.domain.model.OtpCode;
 
 /** The home screen and the about screen. */
 public final class PanelScreens {
@@ -36,11 +40,31 @@ public final class PanelScreens {
         if (accounts != null && accounts.isEmpty()) {
             ScreenParts.text(StringResources.get(R.string.list_empty, composer), composer);
         } else if (accounts != null) {
+            // Each account as its card, with the code of the view model's current second.
+            long now = (Long) viewModel.now.getValue();
+            ArrayList<AccountState> rows = new ArrayList<>();
             for (Object account : accounts) {
-                ScreenParts.text(((AccountRecord) account).getIssuer(), composer);
+                AccountRecord record = (AccountRecord) account;
+                rows.add(new AccountState(record, null, code(record, now), null));
+            }
+            AccountCardContent list = new AccountCardContent(rows, null, false, false, Collections.emptyMap(), viewModel, null,
+                    viewModel.itemState, ComposeUiUtils.getViewModelScope(viewModel), viewModel.expandedGroupId);
+            for (int i = 0; i < rows.size(); i++) {
+                composer.startMovableGroup(-1170447317, rows.get(i).record.getId());
+                list.invoke(ItemScope.INSTANCE, i, composer, 0);
+                composer.endMovableGroup();
             }
         }
         ScreenParts.end(composer);
+    }
+
+    /** The first commit's code generator's code for the account at the time. */
+    private static OtpCode code(AccountRecord record, long timeMillis) {
+        try {
+            return TotpGenerator.generate(record, timeMillis);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** About: back, and the third-party licences. */

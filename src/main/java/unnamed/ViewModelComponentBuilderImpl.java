@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import me.ixlenex.tokn.data.db.AppDatabase;
+import me.ixlenex.tokn.audit.AuditDatabase;
 
 /**
  * Creates the app's view models from the singleton component, by the view model's class name.
@@ -49,7 +50,8 @@ public final class ViewModelComponentBuilderImpl {
             case "unnamed.EditAccountViewModel":
                 return new EditAccountViewModel();
             case "unnamed.HomeViewModel":
-                return new HomeViewModel(accounts(c));
+                return new HomeViewModel(accounts(c), c.base.context,
+                        new AuditLogRepository(((AuditDatabase) c.auditDatabase.get()).auditLogDao(), accounts(c)));
             case "unnamed.ScanViewModel":
                 return new ScanViewModel();
             case "unnamed.SearchViewModel":
