@@ -7,4 +7,7 @@ package unnamed;
  */
 public interface AccountCallbacks {
     void copyCode(AccountState item, String copiedLabel);
+
+    /** An HOTP row's refresh button (ItemPlaceholder kind 3): the next counter, so the next code. */
+    void refreshCode(AccountState item);
 }

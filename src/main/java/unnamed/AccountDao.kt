@@ -30,6 +30,8 @@ interface AccountDao {
 
     suspend fun updatePosition(id: Long, index: Int)
 
+    suspend fun incrementCounter(id: Long)
+
     suspend fun deleteByIds(ids: Set<Long>)
 
     suspend fun deleteDeletedById(cutoff: Long): Int

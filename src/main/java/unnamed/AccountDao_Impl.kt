@@ -77,6 +77,10 @@ class AccountDao_Impl(override val database: RoomDatabase) : AccountDaoHolder, A
         }
     }
 
+    override suspend fun incrementCounter(id: Long) {
+        database.run(false, true) { OtpAccountTask(5, id).invoke(it) }
+    }
+
     override suspend fun deleteByIds(ids: Set<Long>) {
         database.run(false, true) { OtpAccountQuery("DELETE FROM otp_accounts WHERE id IN (${inList(ids.size)})", ids, 0).invoke(it) }
     }

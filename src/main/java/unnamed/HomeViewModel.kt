@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The home screen's view model: the accounts, null until the database has been read, the rows'
  * selection state, and what a row's tap does (copy the code, clear the clipboard 30 s later).
  */
-class HomeViewModel(repository: OtpAccountRepository, private val context: Context, private val history: AuditLogRepository) :
+class HomeViewModel(private val repository: OtpAccountRepository, private val context: Context, private val history: AuditLogRepository) :
     ViewModel(), AccountCallbacks {
     @JvmField
     val accounts: StateFlow<List<OtpAccount>?> = repository.observeAccounts().stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -44,5 +44,9 @@ class HomeViewModel(repository: OtpAccountRepository, private val context: Conte
         DispatchTask(AndroidClipboard(context), item.timer.code, context, copiedLabel, 6).invoke()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         viewModelScope.launch { AppController(history, clipboard).clearClipboardOld(1) }
+    }
+
+    override fun refreshCode(item: AccountState) {
+        viewModelScope.launch { repository.incrementCounter(item.record.id) }
     }
 }

@@ -37,6 +37,11 @@ class OtpAccountRepository(
         return newId
     }
 
+    /** Moves an HOTP account on to its next code. */
+    suspend fun incrementCounter(id: Long) {
+        dao.incrementCounter(id)
+    }
+
     suspend fun updateAccount(account: OtpAccount) {
         dao.update(account.toEntity())
         eventLogger.log(EventType.ITEM_EDITED, itemId = account.id)

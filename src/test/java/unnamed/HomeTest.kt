@@ -80,4 +80,27 @@ class HomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(clipboard.hasPrimaryClip())
     }
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun anHotpCardsRefreshButtonMovesItOnToTheNextCode() {
+        val repo = component.configSource.get() as OtpAccountRepository
+        val account = runBlocking {
+            repo.addAccount(OtpUriParser.parse("otpauth://hotp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example&counter=0"))
+            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
+            repo.observeAccounts().first().single()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { "Example" in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), shownCode(account, 0) in view.rootNode.texts())
+
+        // The card's refresh button (an icon button without a label) advances the counter.
+        val refresh = nodes(view.rootNode).single { it.source == "IconButton" && nodes(it).none { n -> n.text != null } }
+        (refresh.onClick as () -> Unit)()
+        val next = runBlocking { repo.observeAccounts().first { it.single().counter == 1L }.single() }
+        idleUntil { shownCode(next, 0) in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), shownCode(next, 0) in view.rootNode.texts())
+        assertFalse(shownCode(account, 0) in view.rootNode.texts())
+    }
 }
