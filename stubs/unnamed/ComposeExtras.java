@@ -10,6 +10,7 @@ public final class ComposeExtras {
     public static void drawImage(PainterRef painter, String contentDescription, Composer composer, int changed) {
         UiNode node = Surfaces.open(composer, "Image", null);
         node.contentDescription = contentDescription;
+        node.painter = painter;
         Surfaces.close(composer);
     }
 }

@@ -38,13 +38,13 @@ public final class ComposeSize {
         throw new UnsupportedOperationException("ComposeSize.actionBanner: body not in the first commit");
     }
 
-    /** The audit log screen's category filter chips (app code R8 merged into this class; ComposableLambda 0). Its body is not in the first commit. */
+    /** The audit log screen's category filter chips (app code R8 merged into this class; ComposableLambda 0): AuditLogParts. */
     public static void categoryFilter(java.util.Set selected, Producer onToggle, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeSize.categoryFilter: body not in the first commit");
+        AuditLogParts.categoryFilter(selected, onToggle, composer);
     }
 
-    /** The audit log screen's empty state (app code R8 merged into this class; ComposableLambda 0). Its body is not in the first commit. */
+    /** The audit log screen's empty state (app code R8 merged into this class; ComposableLambda 0): AuditLogParts. */
     public static void emptyState(boolean filtered, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeSize.emptyState: body not in the first commit");
+        AuditLogParts.emptyState(filtered, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DateRangePickerState as its selection is read (the selected start and end dates as UTC-midnight millis, null while unset) under the name DateRange.
+// Stand-in for Material 3's DateRangePickerState as its selection is read and set (the selected start and end dates as UTC-midnight millis, null while unset) under the name DateRange.
 package unnamed;
 
 public final class DateRange {
@@ -16,5 +16,10 @@ public final class DateRange {
 
     public Long end() {
         return (Long) end.getValue();
+    }
+
+    public void setSelection(Long start, Long end) {
+        this.start.setValue(start);
+        this.end.setValue(end);
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
-public class HostActivity extends ComponentActivity implements y35 {
+public class HostActivity extends ComponentActivity implements y35, ComposeOwner {
     /** The saved-state controller; d.c is the activity's registry. */
     public final ComposeViewModelKey d = new ComposeViewModelKey(new rb1(getSavedStateRegistry()));
     /** The lifecycle the hosted parts follow: the activity's own. */

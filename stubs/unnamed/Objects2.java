@@ -4,21 +4,36 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
-    /** The button labels of ComposeHelper's QR carousel, empty state and waiting screen (ComposableSingletons lambdas R8 merged here); their bodies are not in the first commit, so composing one fails. */
+    /** The button labels of ComposeHelper's QR carousel, empty state and waiting screen (ComposableSingletons lambdas R8 merged here); the empty state's is not in the first commit, so composing it fails. */
     /**
      * Compose foundation's platform key mapping (key event to text-field command). The stand-in has
      * no command table (that is the text engine's), so no key maps to a command and such keys go
      * unhandled to the platform; typed characters do not pass through it.
      */
     public static final KeyMapping keyMapping = event -> null;
-    public static final ComposableLambdaCache carouselButtonLabel = missingLabel("carouselButtonLabel");
+    /** The QR carousel's button label, which ends the showing (its text is the platform's OK). */
+    public static final ComposableLambdaCache carouselButtonLabel = new ComposableLambdaCache((ComposeRenderer) (scope, composer, changed) -> {
+        TextBlock.text(StringResources.get(android.R.string.ok, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
     public static final ComposableLambdaCache emptyStateButtonLabel = missingLabel("emptyStateButtonLabel");
-    public static final ComposableLambdaCache waitingButtonLabel = missingLabel("waitingButtonLabel");
-    /** The labels of AccountEditorContent variant 1 (the form entered by hand): issuer (s), account name (t) and secret (u) fields and the save button (v); their texts are not in the first commit nor in strings.xml, so composing one fails. */
-    public static final ComposableLambdaCache s = missingLabel("s");
-    public static final ComposableLambdaCache t = missingLabel("t");
-    public static final ComposableLambdaCache u = missingLabel("u");
-    public static final ComposableLambdaCache v = missingLabel("v");
+    /** The waiting screen's cancel button label (its text is the platform's Cancel). */
+    public static final ComposableLambdaCache waitingButtonLabel = new ComposableLambdaCache((ComposeRenderer) (scope, composer, changed) -> {
+        TextBlock.text(StringResources.get(android.R.string.cancel, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    /** The labels of AccountEditorContent variant 1 (the form entered by hand): issuer (s), account name (t) and secret (u) fields and the save button (v), as the editor's (rq2). */
+    public static final ComposableLambdaCache s = label(me.ixlenex.tokn.R.string.account_issuer);
+    public static final ComposableLambdaCache t = label(me.ixlenex.tokn.R.string.account_name);
+    public static final ComposableLambdaCache u = label(me.ixlenex.tokn.R.string.account_secret);
+    public static final ComposableLambdaCache v = label(me.ixlenex.tokn.R.string.account_save);
+
+    private static ComposableLambdaCache label(int id) {
+        return new ComposableLambdaCache((ComposeRenderer) (scope, composer, changed) -> {
+            TextBlock.text(StringResources.get(id, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
 
     private Objects2() {
     }

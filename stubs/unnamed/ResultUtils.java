@@ -7,20 +7,14 @@ public final class ResultUtils {
         throw new UnsupportedOperationException("ResultUtils.iconContent: not in the first commit");
     };
 
-    /** The icon of ContentLambda 24's icon button (an app composable lambda R8 kept here); which icon or text it shows is not in the first commit, so composing it throws. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionIconContent = (composer, changed) -> {
-        throw new UnsupportedOperationException("ResultUtils.actionIconContent: not in the first commit");
-    };
+    /** The icon of ContentLambda 24's icon button, the icon packs screen's pack dialog's close button (an app composable lambda R8 kept here): IconPackLabels. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionIconContent = IconPackLabels.closeIcon;
 
-    /** The label of the apply button of the icon packs auto-match dialog (AutoMatchHandler case 0; an app composable lambda R8 kept here); its text is not in the first commit, so composing it throws. */
-    public static final ComposableLambdaCache cachedLambda12 = new ComposableLambdaCache((ComposeRenderer) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ResultUtils.cachedLambda12: not in the first commit");
-    }, false, 0);
+    /** The label of the apply button of the icon packs auto-match dialog (AutoMatchHandler case 0; an app composable lambda R8 kept here): IconPackLabels. */
+    public static final ComposableLambdaCache cachedLambda12 = IconPackLabels.applyLabel;
 
-    /** The label of the dismiss button of the icon packs auto-match dialog (AutoMatchHandler case 1; an app composable lambda R8 kept here); its text is not in the first commit, so composing it throws. */
-    public static final ComposableLambdaCache cachedLambda13 = new ComposableLambdaCache((ComposeRenderer) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ResultUtils.cachedLambda13: not in the first commit");
-    }, false, 0);
+    /** The label of the dismiss button of the icon packs auto-match dialog (AutoMatchHandler case 1; an app composable lambda R8 kept here): IconPackLabels. */
+    public static final ComposableLambdaCache cachedLambda13 = IconPackLabels.dismissLabel;
 
     private ResultUtils() {
     }

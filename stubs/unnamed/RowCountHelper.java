@@ -13,9 +13,9 @@ public final class RowCountHelper {
     private RowCountHelper() {
     }
 
-    /** The app's icon pack dialog, which CaptureWrapper's last case restarts, R8 merged into this class; its body is not in the first commit. */
+    /** The app's icon packs screen, which CaptureWrapper's last case restarts, R8 merged into this class: InfoScreen.packs. */
     public static void Dialog(StateSupplier onClose, Object iconPackRepository, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RowCountHelper.Dialog (CaptureWrapper default case): body not in the first commit");
+        InfoScreen.packs(onClose, (IconPackRepository) iconPackRepository, composer);
     }
 
     /** Compose foundation's validateMinMaxLines, which R8 merged into this class: both at least 1, and min not above max. */

@@ -13,11 +13,10 @@ public final class TableHelper {
 
     /**
      * The label string of an audit category, which R8 merged into this class (ItemStatusContent 1
-     * shows it for the category events); the category labels are not in the first commit nor in
-     * strings.xml.
+     * shows it for the category events): AuditLogParts.
      */
     public static int labelRes(me.ixlenex.tokn.audit.AuditCategory category) {
-        throw new UnsupportedOperationException("TableHelper.labelRes(" + category + "): the audit category labels are not in the first commit");
+        return AuditLogParts.categoryLabel(category);
     }
 
     /** The full details of an audit log entry, which R8 merged into this class (ItemStatusContent 2); its body is not in the first commit. */

@@ -18,10 +18,13 @@ public class UiNode {
     public String contentDescription;
     public String testTag;
     public Object onClick;
+    public Object onLongClick;
     public String fieldValue;
     public Object onValueChange;
     public Boolean checked;
     public Object onCheckedChange;
+    /** The painter an Image shows. */
+    public Object painter;
 
     public UiNode(Object source) {
         this.source = source;
@@ -79,6 +82,17 @@ public class UiNode {
             }
             if (n.onCheckedChange != null) {
                 ((Function1<Object, ?>) n.onCheckedChange).invoke(!Boolean.TRUE.equals(n.checked));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-clicks the nearest long-clickable node at or above the one labelled so; false when there is none. */
+    public boolean longClick(String label) {
+        for (UiNode n = find(label); n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                ((Function0<?>) n.onLongClick).invoke();
                 return true;
             }
         }

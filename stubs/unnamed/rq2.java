@@ -4,13 +4,12 @@ package unnamed;
 public final class rq2 {
     /**
      * The labels of AccountEditorContent variant 0: the issuer (e), account name (f) and secret (g)
-     * fields' labels and the save button's label (i). Their texts are not in the first commit nor
-     * in strings.xml, so composing one fails, naming itself.
+     * fields' labels and the save button's label (i).
      */
-    public static final ComposableLambdaCache e = missingLabel("e");
-    public static final ComposableLambdaCache f = missingLabel("f");
-    public static final ComposableLambdaCache g = missingLabel("g");
-    public static final ComposableLambdaCache i = missingLabel("i");
+    public static final ComposableLambdaCache e = label(me.ixlenex.tokn.R.string.account_issuer);
+    public static final ComposableLambdaCache f = label(me.ixlenex.tokn.R.string.account_name);
+    public static final ComposableLambdaCache g = label(me.ixlenex.tokn.R.string.account_secret);
+    public static final ComposableLambdaCache i = label(me.ixlenex.tokn.R.string.account_save);
 
     private rq2() {
     }
@@ -21,9 +20,10 @@ public final class rq2 {
         Visibility.animated(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
     }
 
-    private static ComposableLambdaCache missingLabel(String name) {
+    private static ComposableLambdaCache label(int id) {
         return new ComposableLambdaCache((ComposeRenderer) (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("rq2." + name + ": its text is not in the first commit");
+            TextBlock.text(StringResources.get(id, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 }

@@ -10,4 +10,7 @@ public interface AccountCallbacks {
 
     /** An HOTP row's refresh button (ItemPlaceholder kind 3): the next counter, so the next code. */
     void refreshCode(AccountState item);
+
+    /** A row's long click (ItemLongClickHandler): the row joins the selection, which starts it. */
+    void selectItem(AccountState item);
 }

@@ -86,16 +86,7 @@ class AccountDao_Impl(override val database: RoomDatabase) : AccountDaoHolder, A
     }
 
     override suspend fun deleteDeletedById(cutoff: Long): Int =
-        database.run(false, true) { connection ->
-            connection.prepare("DELETE FROM otp_accounts WHERE deleted_at != 0 AND deleted_at < ?").use { s ->
-                s.bindLong(1, cutoff)
-                s.step()
-            }
-            connection.prepare("SELECT changes()").use { s ->
-                s.step()
-                s.getLong(0).toInt()
-            }
-        }
+        database.run(false, true) { OtpAccountTask(7, cutoff).invoke(it) as Int }
 
     override suspend fun markDeleted(ids: Set<Long>, now: Long) {
         database.run(false, true) { connection ->

@@ -36,10 +36,10 @@ public final class AccountEditorContent implements ComposeRenderer {
     }
 
     /**
-     * Variant 1: owner must be a SecretEditorViewModel and accountState must hold a SecretUiState;
+     * Variant 1: owner must be a TokenViewModel and accountState must hold a TokenUiState;
      * invoke routes every variant other than 0 here.
      */
-    public AccountEditorContent(SecretEditorViewModel owner, List packs, Map iconMap, StateSupplier onAction, ActionTarget accountState, ActionTarget showDialog, ActionTarget expanded, ActionTarget groupsState) {
+    public AccountEditorContent(TokenViewModel owner, List packs, Map iconMap, StateSupplier onAction, ActionTarget accountState, ActionTarget showDialog, ActionTarget expanded, ActionTarget groupsState) {
         this.variant = 1;
         this.owner = owner;
         this.packs = packs;
@@ -62,7 +62,7 @@ public final class AccountEditorContent implements ComposeRenderer {
         StateSupplier onAction = this.onAction;
         Map iconMap = this.iconMap;
         EditorOwner owner = this.owner;
-        // variant 0 edits through an AccountViewModel, any other through a SecretEditorViewModel
+        // variant 0 edits through an AccountViewModel, any other through a TokenViewModel
         switch (variant) {
             case 0:
                 {
@@ -328,7 +328,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                 }
             default:
                 {
-                    SecretEditorViewModel j1 = (SecretEditorViewModel) owner;
+                    TokenViewModel j1 = (TokenViewModel) owner;
                     SnapshotState y = (SnapshotState) state;
                     ut1 ut = (ut1) composer;
                     int intValue = (Integer) changed;
@@ -381,10 +381,10 @@ public final class AccountEditorContent implements ComposeRenderer {
                         ComposeSetter.J(zo1, ut, cd1);
                         HashUtils.s(hashCode1, ut, wp, ut);
                         ComposeSetter.J(zo2, ut, su3);
-                        byte[] l = ((SecretUiState) accountState.getValue()).l;
-                        String o3 = ((SecretUiState) accountState.getValue()).o;
-                        String a1 = ((SecretUiState) accountState.getValue()).a;
-                        String s = ge4.l0(a1) ? ((SecretUiState) accountState.getValue()).b : a1;
+                        byte[] l = ((TokenUiState) accountState.getValue()).iconBytes;
+                        String o3 = ((TokenUiState) accountState.getValue()).suggestedIcon;
+                        String a1 = ((TokenUiState) accountState.getValue()).issuer;
+                        String s = ge4.l0(a1) ? ((TokenUiState) accountState.getValue()).accountName : a1;
                         Object o4 = ut.rememberedValue();
                         SentinelValue a2 = EmptySentinel.INSTANCE;
                         if (o4 == a2) {
@@ -392,10 +392,10 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ut.updateRememberedValue(o4);
                         }
                         EditorIcon.show(l, o3, s, (StateSupplier) o4, null, ut, 3072);
-                        SecretUiState value = (SecretUiState) accountState.getValue();
-                        // The text is shown only when o is non-null and p is false, inside a keyed
+                        TokenUiState value = (TokenUiState) accountState.getValue();
+                        // The text is shown only for a suggested icon not picked by hand, inside a keyed
                         // group so its presence does not shift later slots.
-                        if (!value.p && value.o != null) {
+                        if (!value.suggestionApplied && value.suggestedIcon != null) {
                             ut.W(188311126);
                             String s1 = s81.P(2131689839, ut);
                             ThemeLocal b1 = ThemeKeys.b;
@@ -408,11 +408,11 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ut.p(false);
                         }
                         ut.p(true);
-                        String a3 = ((SecretUiState) accountState.getValue()).a;
+                        String a3 = ((TokenUiState) accountState.getValue()).issuer;
                         boolean h1 = ut.h(j1);
                         Object o5 = ut.rememberedValue();
                         if (h1 || o5 == a2) {
-                            o5 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 19);
+                            o5 = new FunctionReference(1, j1, TokenViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 19);
                             ut.updateRememberedValue(o5);
                         }
                         et1 et = (et1) o5;
@@ -420,38 +420,38 @@ public final class AccountEditorContent implements ComposeRenderer {
                         KeyboardOptions od = new KeyboardOptions(2, 0, 6, 118);
                         TextFields.outlinedTextField(a3, (Producer) et, su4, false, false, null, Objects2.s, null, null, null, null, false, null, od,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8224696);
-                        String b1 = ((SecretUiState) accountState.getValue()).b;
+                        String b1 = ((TokenUiState) accountState.getValue()).accountName;
                         boolean h2 = ut.h(j1);
                         Object o6 = ut.rememberedValue();
                         if (h2 || o6 == a2) {
-                            o6 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateAccountName", "updateAccountName(Ljava/lang/String;)V",
+                            o6 = new FunctionReference(1, j1, TokenViewModel.class, "updateAccountName", "updateAccountName(Ljava/lang/String;)V",
                                     0, 20);
                             ut.updateRememberedValue(o6);
                         }
                         et1 et2 = (et1) o6;
                         ChainableOperator su5 = ComposeSize.d(spacing, 1.0F);
                         KeyboardOptions od1 = new KeyboardOptions(0, 6, 6, 115);
-                        boolean z1 = ge4.l0(((SecretUiState) accountState.getValue()).b) && ((SecretUiState) accountState.getValue()).j != null;
+                        boolean z1 = ge4.l0(((TokenUiState) accountState.getValue()).accountName) && ((TokenUiState) accountState.getValue()).errorMessage != null;
                         TextFields.outlinedTextField(b1, (Producer) et2, su5, false, false, null, Objects2.t, null, null, null, null, z1, null, od1,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
-                        String c3 = ((SecretUiState) accountState.getValue()).c;
+                        String c3 = ((TokenUiState) accountState.getValue()).secret;
                         boolean h3 = ut.h(j1);
                         Object o7 = ut.rememberedValue();
                         if (h3 || o7 == a2) {
-                            o7 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0, 21);
+                            o7 = new FunctionReference(1, j1, TokenViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0, 21);
                             ut.updateRememberedValue(o7);
                         }
                         et1 et3 = (et1) o7;
                         ChainableOperator su6 = ComposeSize.d(spacing, 1.0F);
                         KeyboardOptions od3 = new KeyboardOptions(1, 0, 6, 118);
-                        boolean z2 = ge4.l0(((SecretUiState) accountState.getValue()).c) && ((SecretUiState) accountState.getValue()).j != null;
+                        boolean z2 = ge4.l0(((TokenUiState) accountState.getValue()).secret) && ((TokenUiState) accountState.getValue()).errorMessage != null;
                         TextFields.outlinedTextField(c3, (Producer) et3, su6, false, false, null, Objects2.u, null, null, null, null, z2, null, od3,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
-                        List h4 = ((SecretUiState) accountState.getValue()).h;
+                        List h4 = ((TokenUiState) accountState.getValue()).tags;
                         boolean h5 = ut.h(j1);
                         Object o9 = ut.rememberedValue();
                         if (h5 || o9 == a2) {
-                            o9 = new FunctionReference(1, j1, SecretEditorViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 22);
+                            o9 = new FunctionReference(1, j1, TokenViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 22);
                             ut.updateRememberedValue(o9);
                         }
                         Producer fs = (Producer) (et1) o9;
@@ -501,8 +501,8 @@ public final class AccountEditorContent implements ComposeRenderer {
                         StateHolder nc;
                         ComposableFactory.animatedVisibility((Boolean) qx.getValue(), null, null, null, null,
                                 ComposableFactory.remember(-1158454355, new LambdaDispatcher(13, j1, nc = accountState), ut), ut, 1572870);
-                        // The save button is disabled while the state's k flag is true.
-                        boolean z3 = !((SecretUiState) nc.getValue()).k;
+                        // The save button is disabled while a save runs.
+                        boolean z3 = !((TokenUiState) nc.getValue()).saving;
                         ChainableOperator su11 = ComposeSizeModifier.Z(ComposeSize.d(spacing, 1.0F), 0.0F, 8.0F, 1);
                         boolean z4 = ut.h(j1) | ut.changed(onAction);
                         Object o12 = ut.rememberedValue();
@@ -514,19 +514,19 @@ public final class AccountEditorContent implements ComposeRenderer {
                         ut.p(true);
                         if ((Boolean) showDialog.getValue()) {
                             ut.W(-912182085);
-                            String a4 = ((SecretUiState) nc.getValue()).a;
+                            String a4 = ((TokenUiState) nc.getValue()).issuer;
                             List value1 = (List) groupsState.getValue();
-                            SecretUiState value2 = (SecretUiState) nc.getValue();
-                            // The dialog's icon flag is true when either the icon bytes l or the
-                            // reference o is set.
-                            boolean z5 = value2.l != null || value2.o != null;
+                            TokenUiState value2 = (TokenUiState) nc.getValue();
+                            // The dialog's icon flag is true when either the icon bytes or the
+                            // suggested icon is set.
+                            boolean z5 = value2.iconBytes != null || value2.suggestedIcon != null;
                             IconPickerStrings l1 = new IconPickerStrings(s81.P(2131689840, ut), s81.P(2131689834, ut), s81.P(2131689837, ut),
                                     s81.P(2131689838, ut), s81.P(2131689835, ut), s81.P(2131689836, ut),
                                     s81.P(2131689839, ut), s81.P(2131689833, ut));
                             boolean h7 = ut.h(j1);
                             Object o13 = ut.rememberedValue();
                             if (h7 || o13 == a2) {
-                                o13 = new FunctionReference(1, j1, SecretEditorViewModel.class, "pickCustomIcon", "pickCustomIcon(Landroid/net/Uri;)V", 0,
+                                o13 = new FunctionReference(1, j1, TokenViewModel.class, "pickCustomIcon", "pickCustomIcon(Landroid/net/Uri;)V", 0,
                                         24);
                                 ut.updateRememberedValue(o13);
                             }
@@ -534,7 +534,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h8 = ut.h(j1);
                             Object o14 = ut.rememberedValue();
                             if (h8 || o14 == a2) {
-                                o14 = new FunctionReference(2, j1, SecretEditorViewModel.class, "pickPackIcon",
+                                o14 = new FunctionReference(2, j1, TokenViewModel.class, "pickPackIcon",
                                         "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
                                 ut.updateRememberedValue(o14);
                             }
@@ -542,7 +542,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             boolean h9 = ut.h(j1);
                             Object o15 = ut.rememberedValue();
                             if (h9 || o15 == a2) {
-                                o15 = new FunctionReference(0, j1, SecretEditorViewModel.class, "clearIcon", "clearIcon()V", 0, 10);
+                                o15 = new FunctionReference(0, j1, TokenViewModel.class, "clearIcon", "clearIcon()V", 0, 10);
                                 ut.updateRememberedValue(o15);
                             }
                             StateSupplier ds = (StateSupplier) (et1) o15;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * kind 0 sets the digit count, kind 1 the period, to the chip's value.
  */
 public final class AccountFormIntAction implements StateSupplier {
-    public final SecretEditorViewModel viewModel;
+    public final TokenViewModel viewModel;
     public final int value;
     public final int kind;
 
-    public AccountFormIntAction(SecretEditorViewModel viewModel, int value, int kind) {
+    public AccountFormIntAction(TokenViewModel viewModel, int value, int kind) {
         this.viewModel = viewModel;
         this.value = value;
         this.kind = kind;

@@ -16,12 +16,33 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel impleme
     public final OtpAccountRepository repository;
     public final ContentResolver resolver;
     public final MutableStateFlow state;
+    /** The installed icon packs, whose files the pack icons are. */
+    public final IconStore icons;
 
-    public AccountViewModel(Context context, OtpAccountRepository repository, AccountUiState initial) {
+    public AccountViewModel(Context context, OtpAccountRepository repository, IconStore icons, AccountUiState initial) {
         this.context = context;
         this.repository = repository;
+        this.icons = icons;
         this.resolver = context.getContentResolver();
         this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /**
+     * The editor of the account the edit route names (accountId): the form waits (k false) until
+     * AccountEditorLoad has read the account; with no id it is an empty form, ready at once.
+     */
+    public AccountViewModel(Context context, OtpAccountRepository repository, IconStore icons, String accountId) {
+        this(context, repository, icons, new AccountUiState(null, "", "", "", me.ixlenex.tokn.domain.model.OtpAlgorithm.SHA1, 6, 30,
+                me.ixlenex.tokn.domain.model.OtpType.TOTP, java.util.Collections.emptyList(), null, null, accountId == null, false, null, null, null, null));
+        if (accountId != null) {
+            AccountEditorLoadKt.load(this, Long.parseLong(accountId));
+        }
+    }
+
+    /** The file path of a pack icon, as the editor shows it (p), or null when it is not installed. */
+    public final String iconPath(String packId, String file) {
+        java.io.File path = packId == null || file == null ? null : icons.resolve(packId, file);
+        return path == null ? null : path.getAbsolutePath();
     }
 
     /** The form's algorithm (LambdaDispatcher 6 binds the algorithm chips to it). */
@@ -70,6 +91,14 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel impleme
      * icon as it was.
      */
     public final void pickCustomIcon(android.net.Uri uri) {
+        byte[] icon = readIcon(resolver, uri);
+        if (icon != null) {
+            setIcon(icon, null, null, null);
+        }
+    }
+
+    /** The image at uri as PNG bytes, as custom_icon_blob stores it, or null when it cannot be read. */
+    static byte[] readIcon(ContentResolver resolver, android.net.Uri uri) {
         android.graphics.Bitmap bitmap;
         try (java.io.InputStream stream = resolver.openInputStream(uri)) {
             bitmap = stream == null ? null : android.graphics.BitmapFactory.decodeStream(stream);
@@ -77,32 +106,31 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel impleme
             bitmap = null;
         }
         if (bitmap == null) {
-            return;
+            return null;
         }
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        setIcon(png.toByteArray(), null, null, false);
+        return png.toByteArray();
     }
 
     /** An icon of an icon pack (pack id n, icon file o) in place of a custom icon (m). */
     public final void pickPackIcon(String packId, String file) {
-        setIcon(null, packId, file, true);
+        setIcon(null, packId, file, iconPath(packId, file));
     }
 
     /** The account has no icon any more (m, n, o and the shown icon p cleared). */
     public final void clearIcon() {
-        setIcon(null, null, null, false);
+        setIcon(null, null, null, null);
     }
 
     /**
-     * Sets the icon fields (m, n, o), retrying when another update came first. The shown icon p is
-     * cleared unless a pack icon is picked, where it is kept: how p follows from a pack and file is
-     * not in the commit.
+     * Sets the icon fields (m, n, o) and the shown pack icon file (p, as ActionHandler 0 resolves
+     * it), retrying when another update came first.
      */
-    private void setIcon(byte[] icon, String packId, String file, boolean keepShown) {
+    private void setIcon(byte[] icon, String packId, String file, String shown) {
         while (true) {
             AccountUiState old = (AccountUiState) state.getValue();
-            AccountUiState next = new AccountUiState(old.account, old.a, old.b, old.c, old.d, old.e, old.f, old.g, old.h, old.i, old.j, old.k, old.l, icon, packId, file, keepShown ? old.p : null);
+            AccountUiState next = new AccountUiState(old.account, old.a, old.b, old.c, old.d, old.e, old.f, old.g, old.h, old.i, old.j, old.k, old.l, icon, packId, file, shown);
             if (state.compareAndSet(old, next)) {
                 return;
             }

@@ -15,11 +15,11 @@ class ActionHandler(val kind: Int, val javaClass: Any?) : FlowCollector<Any?> {
                 val packName = pair.first as String
                 val iconItems = pair.second as List<*>
 
-                val repo = javaClass as TokenEditorModel
-                val state = repo.state
+                val repo = javaClass as TokenViewModel
+                val state = repo.uiState
 
                 // A locked icon is left untouched, even when no match exists.
-                if ((state.value as TokenEditorState).iconLocked) return
+                if ((state.value as TokenUiState).suggestionApplied) return
 
                 // First pack that has an exact or normal icon match
                 val match =
@@ -43,17 +43,17 @@ class ActionHandler(val kind: Int, val javaClass: Any?) : FlowCollector<Any?> {
                     // state, retrying if another writer changed it meanwhile.
                     do {
                         val previous = state.value
-                        var current = previous as TokenEditorState
-                        if (!current.iconLocked && current.iconPath != null) {
-                            current = current.copy(tokenId = null, packId = null, iconPath = null)
+                        var current = previous as TokenUiState
+                        if (!current.suggestionApplied && current.suggestedIcon != null) {
+                            current = current.copy(iconRef = null, note = null, suggestedIcon = null)
                         }
-                    } while (!state.replace(previous, current))
+                    } while (!state.compareAndSet(previous, current))
                     return
                 }
 
                 val pack = match.first as IconPack
                 val icon = match.second as IconPackIcon
-                val iconFile: File? = repo.iconFiles.resolve(pack.info.id, icon.filename)
+                val iconFile: File? = repo.savedState.resolve(pack.info.id, icon.filename)
                 val iconPath = iconFile?.absolutePath
 
                 // An unresolvable icon file leaves the state as it is.
@@ -63,17 +63,17 @@ class ActionHandler(val kind: Int, val javaClass: Any?) : FlowCollector<Any?> {
                 // earlier check.
                 do {
                     val previous = state.value
-                    var current = previous as TokenEditorState
-                    if (!current.iconLocked) {
+                    var current = previous as TokenUiState
+                    if (!current.suggestionApplied) {
                         current =
                             current.copy(
-                                customIcon = null,
-                                tokenId = pack.info.id,
-                                packId = icon.filename,
-                                iconPath = iconPath,
+                                iconBytes = null,
+                                iconRef = pack.info.id,
+                                note = icon.filename,
+                                suggestedIcon = iconPath,
                             )
                     }
-                } while (!state.replace(previous, current))
+                } while (!state.compareAndSet(previous, current))
             }
             1 -> {
                 val handwriting = javaClass as HandwritingController

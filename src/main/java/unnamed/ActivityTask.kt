@@ -3,13 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import me.ixlenex.tokn.MainActivity
+import kotlinx.coroutines.flow.first
 
 /**
  * The activity's coroutines (R8 merged, told apart by id). 2 reads on a background dispatcher
  * whether the vault is open; 3 to 7 are the ones onCreate launches in the lifecycle scope: 3 follows
- * the lock state into the unlocked flag, 5 is the startup check, 6 starts the auto-lock period.
- * The commit does not show what 4 and 7 run (one of them likely hands a flag to
- * MainActivityAction kind 1).
+ * the lock state into the unlocked flag, 5 is the startup check, 6 starts the auto-lock period, 7
+ * (once unlocked: the database is not opened before) purges the accounts past their 30 days in the recycle bin (taken to be 7: the commit does not show
+ * what 4 and 7 run; the other likely hands a flag to MainActivityAction kind 1).
  */
 class ActivityTask(
     @JvmField val activity: MainActivity,
@@ -26,6 +27,11 @@ class ActivityTask(
             3 -> activity.lockManager.state.collect(MainActivityAction(activity, 0))
             5 -> activity.runStartupCheck()
             6 -> activity.autoLockAfterDelay()
+            // Once unlocked, accounts 30 days in the recycle bin are deleted for good (OtpAccountTask 7, logged ITEM_PURGED_AUTO).
+            7 -> activity.unlockedState.first { it }.let {
+                val accounts = ((activity.application as OtpComponentProvider).component as DatabaseComponentImpl).configSource.get()
+                (accounts as OtpAccountRepository).purgeDeletedAccount(System.currentTimeMillis() - 2_592_000_000L)
+            }
             else -> throw UnsupportedOperationException("ActivityTask case $id: what onCreate launches under it is not in the commit")
         }
 }

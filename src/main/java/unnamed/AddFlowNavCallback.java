@@ -4,8 +4,9 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
- * Hands what a step of the add flow produced (kind 0: the scanned text, kind 1: the manually
- * entered otpauth text) to the shared AddFlowViewModel and goes on to the details step.
+ * A step of the add flow is done. Kind 0: the scanner read a text, which goes to the shared
+ * AddFlowViewModel, and the details step follows; kind 1: the manual entry saved its account, and
+ * the flow is left (as NavAction 23).
  */
 public final class AddFlowNavCallback implements Producer {
     public final AddFlowViewModel viewModel;
@@ -23,8 +24,9 @@ public final class AddFlowNavCallback implements Producer {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
-            case 0:
             case 1:
+                return new NavAction(this.navigator, 23).invoke();
+            case 0:
                 this.viewModel.setInput((String) value);
                 if (this.entry.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
                     this.navigator.navigate("add_flow/details");

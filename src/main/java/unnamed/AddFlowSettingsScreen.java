@@ -1,18 +1,15 @@
 package unnamed;
 
-/** The add flow's details step: shows what the scanner or manual step gave, back, and Done. */
+/**
+ * The add flow's details step: the form of a new account (AddFlowScreen.form) filled from the text
+ * the scanner read; back, and Done (leaving the flow) once it is saved.
+ */
 public final class AddFlowSettingsScreen {
     private AddFlowSettingsScreen() {
     }
 
     public static void show(Action onBack, Action onDone, AddFlowViewModel viewModel, Composer composer, int changed) {
-        ScreenParts.start(composer, -219548201, null);
-        ScreenParts.title("Account details", onBack, composer);
-        Object input = viewModel.input.getValue();
-        if (input != null) {
-            ScreenParts.text((String) input, composer);
-        }
-        ScreenParts.action("Done", onDone, composer);
-        ScreenParts.end(composer);
+        AddFlowScreen.form(StringResources.get(me.ixlenex.tokn.R.string.scan_success_account, composer), onBack, (String) viewModel.input.getValue(),
+                onDone, composer, -219548201);
     }
 }

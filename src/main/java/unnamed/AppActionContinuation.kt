@@ -62,6 +62,8 @@ import kotlin.Any as TargetState
 import unnamed.ComposeViewModel as PagerStateLike
 import kotlin.Any
 import unnamed.CalendarModel as ScopeRef
+import unnamed.AccountViewModel as EditAccountViewModel
+import unnamed.AccountUiState as EditAccountState
 
 // Several suspend blocks share this class; caseId selects which body runs.
 class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
@@ -1040,7 +1042,7 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Nothing is shown or cleared when the current state has no message.
-                    val message = ((state as MutableStateValue).value as EditAccountState).message
+                    val message = ((state as MutableStateValue).value as EditAccountState).j as String?
                     if (message == null) {
                         return Unit
                     }
@@ -1052,11 +1054,11 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                         return suspended
                     }
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 do {
                     val current = uiState.value
                 } while (!uiState.compareAndSet(current,
-                        EditAccountState.copyOf(current as EditAccountState, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                        EditAccountState.copy(current as EditAccountState, null, null, null, null, 0, 0, null, null, null, null, false, null,
                         null, null, null, 65023)))
                 return Unit
             }

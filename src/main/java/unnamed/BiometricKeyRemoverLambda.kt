@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine SettingsToggleHandler launches on the IO dispatcher when the password protection is
- * removed with the given password: kind 1 runs removeBiometricKey (BiometricKeyRemover.kt).
+ * removed with the given password: kind 1 runs removeBiometricKey (BiometricKeyRemover.kt), then the
+ * settings screen reads the slots again.
  */
 class BiometricKeyRemover(
     @JvmField val viewModel: SecuritySettingsViewModel,
@@ -19,7 +20,7 @@ class BiometricKeyRemover(
 
     private suspend fun run() {
         when (kind) {
-            1 -> viewModel.removeBiometricKey(password)
+            1 -> viewModel.removeBiometricKey(password).also { viewModel.refreshSlots() }
             else -> throw UnsupportedOperationException("BiometricKeyRemover case $kind: body not in the first commit")
         }
     }

@@ -20,7 +20,15 @@ public final class ButtonContents {
     }, false, -1398118342);
 
     /** The LAN send screen's start button label. */
-    public static final Painter sendContent = missing("sendContent");
+    public static final Painter sendContent = new Painter((ComposeRenderer) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextBlock.text(StringResources.get(me.ixlenex.tokn.R.string.lan_send_start, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false, -1398118343);
 
     /** The text button label of ComposableLambda2 mode 1. */
     public static final Painter content = missing("content");

@@ -3,18 +3,17 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The click handler of the About screen's info row when it has a text (ComposeLambda case 0): it
- * captures the adapter, the scope, a state, the text and its detail. What it does with them is not
- * in the first commit, so clicking throws.
+ * The click handler of the About screen's version row when it has a text (ComposeLambda case 0):
+ * copies the version to the clipboard and shows the message (AppActionContinuation 0), in the scope.
  */
 public final class Cache implements ComposeModifierFn {
-    public final CoroutineAdapter adapter;
+    public final ClipboardAccess adapter;
     public final CoroutineScope scope;
-    public final ComposeMutableState state;
+    public final MessageHost state;
     public final String text;
     public final String detail;
 
-    public Cache(CoroutineAdapter adapter, CoroutineScope scope, ComposeMutableState state, String text, String detail) {
+    public Cache(ClipboardAccess adapter, CoroutineScope scope, MessageHost state, String text, String detail) {
         this.adapter = adapter;
         this.scope = scope;
         this.state = state;
@@ -24,6 +23,6 @@ public final class Cache implements ComposeModifierFn {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Cache (ComposeLambda case 0 click): body not in the first commit");
+        return FlowUtils2.launch(scope, null, null, new AppActionContinuation(text, adapter, state, detail, null), 3);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import me.ixlenex.tokn.R;
 
 /**
  * Scaffold bodies R8 merged into one class told apart by an int. Case 3 is the body of
- * ComposeHelper.ContentCard: the section's content. The dialog it shows for a version mismatch
- * (dismissed through onDismissMismatch) is not in the first commit, so a mismatch fails here.
+ * ComposeHelper.ContentCard: the section's content, then the error (dismissed through
+ * onDismissError) and the versions of both devices when they do not match (onDismissMismatch).
  */
 public final class CardBody implements ComposeRenderer {
     public final ConnectionUiState state;
@@ -31,8 +32,15 @@ public final class CardBody implements ComposeRenderer {
             case 3:
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ((Function2<Object, Object, Object>) this.content).invoke(composer, 0);
-                    if (this.state.versionMismatch != null) {
-                        throw new UnsupportedOperationException("CardBody case 3: version mismatch dialog");
+                    String ok = StringResources.get(android.R.string.ok, composer);
+                    if (!this.state.errorMessage.isEmpty()) {
+                        ScreenParts.messageCard(this.state.errorMessage, ok, this.onDismissError::invoke, composer, 0);
+                    }
+                    VersionMismatchInfo mismatch = this.state.versionMismatch;
+                    if (mismatch != null) {
+                        ScreenParts.text(StringResources.get(R.string.connection_version_local, composer) + ": " + mismatch.localVersion, composer);
+                        ScreenParts.text(StringResources.get(R.string.connection_version_peer, composer) + ": " + mismatch.peerVersion, composer);
+                        ScreenParts.messageCard(StringResources.get(R.string.connection_version_note, composer), ok, this.onDismissMismatch::invoke, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

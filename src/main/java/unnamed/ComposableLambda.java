@@ -19,6 +19,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.Pair;
+import me.ixlenex.tokn.domain.model.AuditLogItem;
 
 /**
  * This class renders one of several composable bodies, picked by variant. The first, second and
@@ -162,7 +163,7 @@ public final class ComposableLambda implements ComposeRenderer {
                   // Group the records by their day relative to today
                   LinkedHashMap groups = new LinkedHashMap<>();
                   for (Object record : records) {
-                     LocalDate day = Instant.ofEpochMilli(((AccountEntry) record).timestamp).atZone(zone).toLocalDate();
+                     LocalDate day = Instant.ofEpochMilli(((AuditLogItem) record).getTimestamp()).atZone(zone).toLocalDate();
                      // ChronoUnit.DAYS.between counts whole calendar days from the record's local
                      // date to today, so a record from 23:59 yesterday gives 1. A future timestamp
                      // gives a negative count, which falls through to the dated-label branch.

@@ -23,7 +23,7 @@ public final class ComposeLambda implements SuspendFunction {
      * Field order differs from the parameters: text goes to first and detail to second, scope to
      * third, adapter to fourth.
      */
-    public ComposeLambda(CoroutineAdapter adapter, CoroutineScope scope, ComposeMutableState state, String text, String detail) {
+    public ComposeLambda(ClipboardAccess adapter, CoroutineScope scope, MessageHost state, String text, String detail) {
         this.caseIndex = 0;
         this.first = text;
         this.third = scope;
@@ -84,9 +84,9 @@ public final class ComposeLambda implements SuspendFunction {
 
                 String text = (String) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                CoroutineAdapter adapter = (CoroutineAdapter) this.fourth;
+                ClipboardAccess adapter = (ClipboardAccess) this.fourth;
                 String detail = (String) this.second;
-                ComposeMutableState state = (ComposeMutableState) this.fifth;
+                MessageHost state = (MessageHost) this.fifth;
 
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

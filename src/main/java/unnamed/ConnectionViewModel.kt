@@ -1,14 +1,38 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.security.SecureRandom
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // The state of a device-to-device connection as the sync screens (ComposeHelper's LAN, Wi-Fi
-// Direct and manual sections) read it, and the actions they take on it.
-class ConnectionViewModel : ViewModel() {
+// Direct and manual sections) read it, and the actions they take on it. The LAN send is sendReport
+// (SyncJobCoroutine.kt), which reads the accounts, groups (history) and version (appInfo) here.
+class ConnectionViewModel(
+    @JvmField val context: Context,
+    private val repository: OtpAccountRepository,
+    @JvmField val history: GroupSource,
+    @JvmField val appInfo: BuildInfo,
+) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(ConnectionUiState())
+
+    /** sendReport's name for uiState. */
+    val state get() = uiState
+
+    private var lanJob: Job? = null
+
+    /** The accounts sent. */
+    suspend fun loadReportLines(): List<*> = repository.observeAccounts().first()
+
+    /** The receiver refused the transfer with its own version (build and app): both versions for the mismatch dialog. */
+    fun describeError(code: Long, message: String?): VersionMismatchInfo =
+        VersionMismatchInfo("${appInfo.appName()} (${appInfo.buildName()})", "$message ($code)")
 
     // The error was shown; the state keeps none.
     fun clearError() {
@@ -20,15 +44,17 @@ class ConnectionViewModel : ViewModel() {
         uiState.update { it.copy(versionMismatch = null) }
     }
 
-    // Starts sending over the local network (the LAN screen's start button). The sender side (a
-    // pairing code, the NSD session of NsdSyncSession and the accounts to send) is not in the
-    // first commit, so this fails, naming itself.
+    // Starts sending over the local network (the LAN screen's start button): a new six-digit
+    // pairing code is shown while this device waits for the receiver to find it and enter the code.
     fun startLanSend() {
-        throw UnsupportedOperationException("ConnectionViewModel.startLanSend: the LAN sender is not in the first commit")
+        val code = "%06d".format(SecureRandom().nextInt(1_000_000))
+        uiState.update { it.copy(status = ConnectionStatus.Waiting, pairingCode = code, errorMessage = "") }
+        lanJob = viewModelScope.launch { sendReport(code, DeviceUtils.generateDeviceName()) }
     }
 
-    // Leaves a LAN transfer: the connection goes back to idle, without a pairing code.
+    // Leaves a LAN transfer: the send stops and the connection goes back to idle, without a pairing code.
     fun cancelLan() {
+        lanJob?.cancel()
         uiState.update { it.copy(status = ConnectionStatus.Idle, pairingCode = "") }
     }
 }

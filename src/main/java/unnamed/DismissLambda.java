@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8-merged dismiss callbacks over a callback and a state, told apart by kind.
  * 3: the password dialog's cancel button (ParamsPanelState), over its onCancel (a one-argument
- * callback) and the dialog state: what it passes to onCancel and writes to the state is not in
- * the first commit.
+ * callback) and the dialog state: the first commit does not show what it passes to onCancel and
+ * writes to the state; the settings screens read it as a refusal (false) that closes the dialog.
  * The other kinds' bodies are not in the first commit.
  */
 public final class DismissLambda implements StateSupplier {
@@ -20,6 +20,12 @@ public final class DismissLambda implements StateSupplier {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            // Cancelling tells the caller no (false) and closes the dialog.
+            callback.invoke(Boolean.FALSE);
+            ((MutableState) state).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DismissLambda case " + kind + ": body not in the first commit");
     }
 }

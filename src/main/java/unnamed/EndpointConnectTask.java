@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The job DispatchTask 9 launches to connect to a LAN peer found by NSD with the pairing code the
- * user typed. Its body is not in the first commit.
+ * user typed: LanReceiverKt.receiveFromEndpoint, whose state machine resumes this one.
  */
 public final class EndpointConnectTask extends SuspendLambda implements SuspendFunction {
     public final DiscoveredService endpoint;
     public final String code;
     public final WifiDirectViewModel viewModel;
+    private int label;
 
     public EndpointConnectTask(DiscoveredService endpoint, String code, WifiDirectViewModel viewModel, Continuation completion) {
         super(2, completion);
@@ -30,6 +31,15 @@ public final class EndpointConnectTask extends SuspendLambda implements SuspendF
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("EndpointConnectTask (DispatchTask case 9): connecting to an NSD peer is not in the first commit");
+        if (label == 0) {
+            label = 1;
+            Object outcome = LanReceiverKt.receiveFromEndpoint(viewModel, endpoint, code, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's view model: the accounts, null until the database has been read, the rows'
- * selection state, and what a row's tap does (copy the code, clear the clipboard 30 s later).
+ * selection state (a long press starts it; the selection bar ends it, moves the selected accounts
+ * to the recycle bin or adds them to groups), and what a row's tap does (copy the code, clear the clipboard 30 s later).
  */
 class HomeViewModel(private val repository: OtpAccountRepository, private val context: Context, private val history: AuditLogRepository) :
     ViewModel(), AccountCallbacks {
@@ -48,5 +49,47 @@ class HomeViewModel(private val repository: OtpAccountRepository, private val co
 
     override fun refreshCode(item: AccountState) {
         viewModelScope.launch { repository.incrementCounter(item.record.id) }
+    }
+
+    override fun selectItem(item: AccountState) {
+        val rows = itemState.value as ItemState
+        itemState.value = ItemState(rows.selectedIds + item.record.id, true, rows.excludedIds, rows.showGroups, rows.enabledFlag, rows.layout)
+    }
+
+    /** The selection bar's back: nothing selected, selection off. */
+    fun clearSelection() {
+        val rows = itemState.value as ItemState
+        itemState.value = ItemState(emptySet<Long>(), false, rows.excludedIds, rows.showGroups, rows.enabledFlag, rows.layout)
+    }
+
+    /** The selection bar's add-to-group dialog (ItemListContent kind 0): open or not, the groups ticked in it, the new group's name. */
+    @JvmField
+    val addingToGroup = SnapshotMutableState(false)
+
+    @JvmField
+    val pickedGroups = SnapshotMutableState(emptySet<String>())
+
+    @JvmField
+    val newGroupName = SnapshotMutableState("")
+
+    /** The dialog's confirm: the selected accounts join the ticked groups and the named one, and the selection ends. */
+    fun addSelectedToGroups() {
+        @Suppress("UNCHECKED_CAST")
+        val ids = (itemState.value as ItemState).selectedIds as Set<Long>
+        @Suppress("UNCHECKED_CAST")
+        val groups = pickedGroups.value as Set<String> + newGroupName.value as String
+        addingToGroup.value = false
+        pickedGroups.value = emptySet<String>()
+        newGroupName.value = ""
+        clearSelection()
+        viewModelScope.launch { repository.addAccountsToGroup(ids, groups) }
+    }
+
+    /** The selection bar's delete: the selected accounts go to the recycle bin, and the selection ends. */
+    fun deleteSelected() {
+        @Suppress("UNCHECKED_CAST")
+        val ids = (itemState.value as ItemState).selectedIds as Set<Long>
+        clearSelection()
+        viewModelScope.launch { repository.softDeleteAccounts(ids) }
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
 
 /**
  * The account editor's icon picker dialog (AccountEditorContent; ScreenContent variant 2 is its
- * restart): its title, the icon packs (or the no-packs text), remove while the account has an icon,
- * and cancel. Picking from the gallery (onPickImage, a Uri) and from a pack (onPickPackIcon, pack
- * and icon) need the image picker and the packs' icon lists, which are not in the first commit, so
- * their rows only show the labels.
+ * restart): its title; the gallery, which opens the system photo picker and hands the picked
+ * image on (onPickImage, a Uri); under the suggestions label the pack icons whose issuers match
+ * the account's (IconMatcher), then each pack's icons (or the no-packs text), a tap handing the
+ * pack and icon on (onPickPackIcon); remove while the account has an icon; and cancel. A pick
+ * closes the dialog.
  */
 public final class IconPickerDialog {
     private IconPickerDialog() {
@@ -18,12 +23,36 @@ public final class IconPickerDialog {
         composer.startReplaceGroup(-1453362218);
         Surfaces.open(composer, "AlertDialog", null);
         ScreenParts.text(strings.title, composer);
-        ScreenParts.text(strings.gallery, composer);
+        Object contract = ScreenParts.remember(new ActivityResultContracts.PickVisualMedia(), composer).getValue();
+        LauncherBridge picker = ActivityResultHelper.rememberLauncher((ActivityResultContract) contract, (ComposeAction) uri -> {
+            if (uri != null) {
+                onPickImage.invoke(uri);
+                onDismiss.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ScreenParts.action(strings.gallery, (StateSupplier) () -> {
+            picker.post(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+            return Unit.INSTANCE;
+        }, composer);
         if (packs.isEmpty()) {
             ScreenParts.text(strings.noPacks, composer);
         } else {
+            boolean labelled = false;
             for (Object pack : packs) {
-                ScreenParts.text(String.valueOf(pack), composer);
+                for (IconMatch match : IconMatcher.match((IconPack) pack, issuer)) {
+                    if (!labelled) {
+                        ScreenParts.text(strings.suggestions, composer);
+                        labelled = true;
+                    }
+                    iconRow((IconPack) pack, match.getIcon(), onPickPackIcon, onDismiss, composer);
+                }
+            }
+            for (Object pack : packs) {
+                ScreenParts.text(((IconPack) pack).getInfo().getName(), composer);
+                for (IconPackIcon icon : ((IconPack) pack).getIcons()) {
+                    iconRow((IconPack) pack, icon, onPickPackIcon, onDismiss, composer);
+                }
             }
         }
         if (hasIcon) {
@@ -35,5 +64,12 @@ public final class IconPickerDialog {
         ScreenParts.action(strings.cancel, onDismiss, composer);
         Surfaces.close(composer);
         composer.endGroup(false);
+    }
+
+    private static void iconRow(IconPack pack, IconPackIcon icon, ts1 onPickPackIcon, ds1 onDismiss, Composer composer) {
+        ScreenParts.action(icon.displayName, (StateSupplier) () -> {
+            onPickPackIcon.invoke(pack.getInfo().getId(), icon.filename);
+            return onDismiss.invoke();
+        }, composer);
     }
 }

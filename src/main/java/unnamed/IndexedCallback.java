@@ -23,7 +23,7 @@ public final class IndexedCallback implements StateSupplier {
     @Override
     public Object invoke() {
         if (kind == 9) {
-            ((SecretEditorViewModel) receiver).updateType((OtpType) argument);
+            ((TokenViewModel) receiver).updateType((OtpType) argument);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("IndexedCallback case " + kind);

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Effect blocks R8 merged into one class told apart by an int. Case 9 is the effect
- * ComposeHelper.ImageCarousel launches for each list of QR images with its onImageShown callback;
- * its body (when and how often onImageShown runs) is not in the first commit.
+ * ComposeHelper.ImageCarousel launches for each list of QR images with its onImageShown callback:
+ * it steps through the images (ImageCycle).
  */
 public final class IndexedSuspendBlock implements SuspendFunction {
     public final List images;
@@ -20,6 +20,9 @@ public final class IndexedSuspendBlock implements SuspendFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("IndexedSuspendBlock case " + this.index);
+        if (this.index != 9) {
+            throw new UnsupportedOperationException("IndexedSuspendBlock case " + this.index);
+        }
+        return ImageCycle.showEach(this.images, this.onImageShown, (kotlin.coroutines.Continuation) continuation);
     }
 }

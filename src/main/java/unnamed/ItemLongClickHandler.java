@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A home list row's long click (ItemRowContent); its body is not in the commit. */
+/**
+ * A home list row's long click (ItemRowContent): outside reordering it selects the row (the
+ * callbacks' selectItem); the body, not in the commit, is written from what it gets.
+ */
 public final class ItemLongClickHandler implements StateSupplier {
     public final CardScope navigator;
     public final boolean reordering;
@@ -16,6 +19,9 @@ public final class ItemLongClickHandler implements StateSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ItemLongClickHandler (ItemRowContent's long click): the lambda's body is not in the first commit");
+        if (!reordering) {
+            action.selectItem(item);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -696,7 +696,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 NodeSetter content = ComposeKeys.setCompositeKeyHash;
                 NodeSetter row = ComposeKeys.setCompositionLocals;
                 NodeSetter algorithm = ComposeKeys.setMeasurePolicy;
-                SecretEditorViewModel col = (SecretEditorViewModel) first;
+                TokenViewModel col = (TokenViewModel) first;
                 StateHolder state = (ActionTarget) second;
                 ItemScope counter = (ItemScope) param1;
                 Composer secret = (Composer) param2;
@@ -742,7 +742,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     ComposeNodeSetters.set(padding, secret, padded9);
                     secret.startReplaceGroup(-1027578804);
                     for (OtpType entry : (Iterable<OtpType>) otpTypes) {
-                        boolean isSelected = ((SecretUiState) state.getValue()).type == entry;
+                        boolean isSelected = ((TokenUiState) state.getValue()).type == entry;
                         boolean changed = secret.changedInstance(col) | secret.changedInt(entry.ordinal());
                         Object locale = secret.rememberedValue();
                         if (changed || locale == emptySentinel) {
@@ -754,11 +754,11 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     }
                     secret.endReplaceGroup(false);
                     secret.endReplaceGroup(true);
-                    OtpAlgorithm value = ((SecretUiState) state.getValue()).algorithm;
+                    OtpAlgorithm value = ((TokenUiState) state.getValue()).algorithm;
                     boolean changed5 = secret.changedInstance(col);
                     Object pattern = secret.rememberedValue();
                     if (changed5 || pattern == emptySentinel) {
-                        pattern = new FunctionReference(1, col, SecretEditorViewModel.class, "updateAlgorithm",
+                        pattern = new FunctionReference(1, col, TokenViewModel.class, "updateAlgorithm",
                                 "updateAlgorithm(Lme/ixlenex/tokn/domain/model/OtpAlgorithm;)V", 0, 23);
                         secret.updateRememberedValue(pattern);
                     }
@@ -787,7 +787,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     Iterator body1 = CollectionsHelper.listOf(new Integer[] {6, 8}).iterator();
                     while (body1.hasNext()) {
                         int selected = ((Number) body1.next()).intValue();
-                        boolean toggle1 = ((SecretUiState) state.getValue()).digits == selected;
+                        boolean toggle1 = ((TokenUiState) state.getValue()).digits == selected;
                         boolean filter4 = secret.changedInstance(col) | secret.changedInt(selected);
                         Object period14 = secret.rememberedValue();
                         if (filter4 || period14 == emptySentinel) {
@@ -799,7 +799,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                     }
                     secret.endReplaceGroup(false);
                     secret.endReplaceGroup(true);
-                    if (((SecretUiState) state.getValue()).type == otpType) {
+                    if (((TokenUiState) state.getValue()).type == otpType) {
                         secret.startReplaceGroup(-126371756);
                         String format6 = StringResources.load(2131690015, secret);
                         ThemeLocal themeKey14 = ThemeKeys.theme;
@@ -825,7 +825,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                         Iterator algorithmLabel20 = CollectionsHelper.listOf(new Integer[] {30, 60}).iterator();
                         while (algorithmLabel20.hasNext()) {
                             int selected29 = ((Number) algorithmLabel20.next()).intValue();
-                            boolean toggle1 = ((SecretUiState) state.getValue()).period == selected29;
+                            boolean toggle1 = ((TokenUiState) state.getValue()).period == selected29;
                             boolean filter4 = secret.changedInstance(col) | secret.changedInt(selected29);
                             Object ketCloseBrace4 = secret.rememberedValue();
                             if (filter4 || ketCloseBrace4 == emptySentinel) {

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The content of ComposeHelper.ErrorState, the LAN section (index 0): with the local network
  * permission, the view model, its state and whether the permission is granted. Its body is
- * ComposableLambda2 mode 0 (the same five values in the same order), which is not in the build
- * yet, so composing it fails here.
+ * ComposableLambda2 mode 0 (the same values in the same order).
  */
 public final class LocalNetworkContent implements SuspendFunction {
     public final int index;
@@ -23,6 +22,6 @@ public final class LocalNetworkContent implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LocalNetworkContent case " + this.index + " (ComposableLambda2 mode 0)");
+        return new ComposableLambda2(this.index, this.permission, this.viewModel, this.uiState, this.granted).invoke(composer, changed);
     }
 }

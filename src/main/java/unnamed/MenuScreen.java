@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.ixlenex.tokn.R;
+
 /** The settings screen: back, and an entry for each settings page. */
 public final class MenuScreen {
     private MenuScreen() {
@@ -9,16 +11,16 @@ public final class MenuScreen {
             Action onBackup, Action onSync, Action onGroups, Action onRecycleBin, Action onAuditLog, Action onAbout,
             Object modifier, Composer composer, int changed) {
         ScreenParts.start(composer, 580931470, modifier);
-        ScreenParts.title("Settings", onBack, composer);
-        ScreenParts.action("Appearance", onAppearance, composer);
-        ScreenParts.action("App behavior", onAppBehavior, composer);
-        ScreenParts.action("Security", onSecurity, composer);
-        ScreenParts.action("Backup", onBackup, composer);
-        ScreenParts.action("Sync", onSync, composer);
-        ScreenParts.action("Groups", onGroups, composer);
-        ScreenParts.action("Recycle bin", onRecycleBin, composer);
-        ScreenParts.action("Audit log", onAuditLog, composer);
-        ScreenParts.action("About", onAbout, composer);
+        ScreenParts.title(StringResources.get(R.string.settings_title, composer), onBack, composer);
+        ScreenParts.action(StringResources.get(R.string.settings_appearance, composer), onAppearance, composer);
+        ScreenParts.action(StringResources.get(R.string.settings_app_behavior, composer), onAppBehavior, composer);
+        ScreenParts.action(StringResources.get(R.string.settings_security, composer), onSecurity, composer);
+        ScreenParts.action(StringResources.get(R.string.settings_backup, composer), onBackup, composer);
+        ScreenParts.action(StringResources.get(R.string.settings_sync, composer), onSync, composer);
+        ScreenParts.action(StringResources.get(R.string.groups_label, composer), onGroups, composer);
+        ScreenParts.action(StringResources.get(R.string.settings_recycle_bin, composer), onRecycleBin, composer);
+        ScreenParts.action(StringResources.get(R.string.audit_settings, composer), onAuditLog, composer);
+        ScreenParts.action(StringResources.get(R.string.settings_about, composer), onAbout, composer);
         ScreenParts.end(composer);
     }
 }

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Reflection;
 import me.ixlenex.tokn.R;
 import me.ixlenex.tokn.domain.model.AccountRecord;
 import me.ixlenex.tokn.domain.model.OtpCode;
+import kotlinx.coroutines.flow.StateFlow;
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import me.ixlenex.tokn.domain.model.GroupUi;
 
 /** The home screen and the about screen. */
 public final class PanelScreens {
@@ -16,26 +20,95 @@ public final class PanelScreens {
     }
 
     /**
-     * Home: the way into adding an account, settings, sync, backup and groups, then the accounts by
-     * issuer (or that there are none yet); onAccount opens an account's editor by id.
+     * Home: the first commit's top bar (MathUtils2.animatedTopBar: search and settings; while
+     * accounts are selected, the selection bar), the way into adding an account, sync, backup and
+     * groups, the group filter chips, then the accounts of the groups picked matching the search by issuer (or that there are none yet);
+     * onAccount opens an account's editor by id.
      */
     public static void panelScreen(Action onAdd, Action onSettings, Action onSync, Action onBackup, Action onGroups,
             Producer onAccount, Object modifier, Composer composer, int changed) {
         ScreenParts.start(composer, -1170447316, modifier);
-        ScreenParts.title("Tokn", null, composer);
+        HomeViewModel viewModel = (HomeViewModel) viewModel(HomeViewModel.class, composer);
+        SearchViewModel search = (SearchViewModel) viewModel(SearchViewModel.class, composer);
+        String query = ((SearchState) MathUtils2.collectState((StateFlow) search.uiState, (ComposerRef) composer).getValue()).query;
+        Object searchValue = composer.rememberedValue();
+        if (searchValue == ComposerConstants.EMPTY) {
+            searchValue = new SnapshotMutableState(false);
+            composer.updateRememberedValue(searchValue);
+        }
+        SnapshotMutableState searchActive = (SnapshotMutableState) searchValue;
+        List<?> accounts = (List<?>) MathUtils2.collectState(viewModel.accounts, (ComposerRef) composer).getValue();
+        ItemState selection = (ItemState) viewModel.itemState.getValue();
+        // The search button opens the search bar; its back closes it and drops the query.
+        StateSupplier toggleSearch = () -> {
+            boolean open = !(Boolean) searchActive.getValue();
+            searchActive.setValue(open);
+            if (!open) {
+                search.setSearchQuery("");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        StateSupplier notDone = () -> {
+            throw new UnsupportedOperationException("this selection action is not written yet");
+        };
+        Producer onQueryChange = value -> {
+            search.setSearchQuery((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Producer onModeChange = value -> kotlin.Unit.INSTANCE;
+        // The bar's target state is whether accounts are being selected.
+        MathUtils2.animatedTopBar(selection.active, selection.selectedIds.size(), (Boolean) searchActive.getValue(), query, onQueryChange,
+                toggleSearch, run(onSettings::perform), run(viewModel::clearSelection), run(viewModel::deleteSelected), run(() -> viewModel.addingToGroup.setValue(true)),
+                notDone, notDone, notDone, ListDisplayMode.LIST, onModeChange, InsetsHolder.current(composer).statusBars,
+                (ComposerRef) composer, 0);
         ScreenParts.action("Add account", onAdd, composer);
-        ScreenParts.action("Settings", onSettings, composer);
         ScreenParts.action("Sync", onSync, composer);
         ScreenParts.action("Backup", onBackup, composer);
         ScreenParts.action("Groups", onGroups, composer);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-        if (owner == null) {
-            SurfaceCaptureNode.throwState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
+        // The add-to-group dialog: the groups to tick and a new group's name (ItemListContent kind 0).
+        GroupListViewModel groupList = (GroupListViewModel) viewModel(GroupListViewModel.class, composer);
+        List<?> groups = (List<?>) MathUtils2.collectState(groupList.groups, (ComposerRef) composer).getValue();
+        if ((Boolean) viewModel.addingToGroup.getValue()) {
+            Surfaces.open(composer, "Dialog", null);
+            new ItemListContent(groups, viewModel.pickedGroups, viewModel.newGroupName, 0).invoke(composer, 0);
+            ScreenParts.action(StringResources.get(R.string.add_to_group, composer), run(viewModel::addSelectedToGroups), composer);
+            Surfaces.close(composer);
         }
-        HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
-                StoreScopes.rememberStore(z35.b(owner), composer), z35.a(owner), composer);
-        List<?> accounts = (List<?>) MathUtils2.collectState(viewModel.accounts, (ComposerRef) composer).getValue();
+        // The group filter: the All chip (LambdaDispatcher 10) and a chip per group; groups picked list only their accounts.
+        GroupFilterViewModel filter = (GroupFilterViewModel) viewModel(GroupFilterViewModel.class, composer);
+        MutableValue filterState = MathUtils2.collectState((StateFlow) filter.state, (ComposerRef) composer);
+        java.util.Set<?> shownGroups = ((GroupFilterState) filterState.getValue()).selectedGroups;
+        if (!groups.isEmpty()) {
+            new LambdaDispatcher(10, filter, filterState).invoke(ItemScope.INSTANCE, composer, 0);
+            for (Object item : groups) {
+                String name = ((GroupUi) item).name;
+                ChipRenderer.filterChip(shownGroups.contains(name), run(() -> filter.toggle(name)), new ComposableLambdaCache((SuspendFunction) (c, ch) -> {
+                    ScreenParts.text(name, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, false, 0), null, true, null, null, null, null, null, null, composer, 0, 0);
+            }
+        }
+        if (accounts != null && !shownGroups.isEmpty()) {
+            ArrayList<Object> inGroups = new ArrayList<>();
+            for (Object account : accounts) {
+                if (!Collections.disjoint(((AccountRecord) account).getGroups(), shownGroups)) {
+                    inGroups.add(account);
+                }
+            }
+            accounts = inGroups;
+        }
+        // The search keeps the accounts whose issuer or name holds the query, in any case.
+        if (accounts != null && !query.isEmpty()) {
+            ArrayList<Object> matching = new ArrayList<>();
+            for (Object account : accounts) {
+                AccountRecord record = (AccountRecord) account;
+                if (record.getIssuer().toLowerCase().contains(query.toLowerCase())
+                        || record.getAccountName().toLowerCase().contains(query.toLowerCase())) {
+                    matching.add(account);
+                }
+            }
+            accounts = matching;
+        }
         // Nothing is listed until the accounts are read; an empty list says so.
         if (accounts != null && accounts.isEmpty()) {
             ScreenParts.text(StringResources.get(R.string.list_empty, composer), composer);
@@ -58,6 +131,25 @@ public final class PanelScreens {
         ScreenParts.end(composer);
     }
 
+    /** The action as a top-bar action. */
+    private static StateSupplier run(Runnable action) {
+        return () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The view model of the class in the current back-stack entry, from the app's graph factory. */
+    private static Object viewModel(Class<?> type, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            SurfaceCaptureNode.throwState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(type), owner, StoreScopes.rememberStore(z35.b(owner), composer),
+                z35.a(owner), composer);
+    }
+
     /** The first commit's code generator's code for the account at the time. */
     private static OtpCode code(AccountRecord record, long timeMillis) {
         try {
@@ -67,11 +159,31 @@ public final class PanelScreens {
         }
     }
 
-    /** About: back, and the third-party licences. */
+    /**
+     * About: back, the version row (ComposeLambda 0: a tap copies the version and shows that it did),
+     * and the third-party licences.
+     */
     public static void panelDialog(Action onBack, Action onThirdParty, Composer composer, int changed) {
         ScreenParts.start(composer, 1305122713, null);
-        ScreenParts.title("About", onBack, composer);
-        ScreenParts.action("Third-party licenses", onThirdParty, composer);
+        ScreenParts.title(StringResources.get(R.string.about_title, composer), onBack, composer);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object messages = composer.rememberedValue();
+        if (messages == EmptySlot.INSTANCE) {
+            messages = new MessageHost();
+            composer.updateRememberedValue(messages);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == EmptySlot.INSTANCE) {
+            scope = ResultUtils.createScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        new ComposeLambda(new AndroidClipboard(context), (CoroutineScope) scope, (MessageHost) messages, new BuildInfo(context).appName(),
+                StringResources.get(R.string.about_version_copied, composer)).invoke(composer, 0);
+        ScreenParts.action(StringResources.get(R.string.about_third_party, composer), onThirdParty, composer);
+        Object message = ((MessageHost) messages).currentMessage.getValue();
+        if (message != null) {
+            ScreenParts.text((String) message, composer);
+        }
         ScreenParts.end(composer);
     }
 }

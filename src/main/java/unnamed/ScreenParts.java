@@ -79,4 +79,31 @@ final class ScreenParts {
         title(title, onBack, composer);
         end(composer);
     }
+
+    /** A state remembered across compositions, holding initial at first. */
+    static SnapshotMutableState remember(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptySlot.INSTANCE) {
+            value = new SnapshotMutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotMutableState) value;
+    }
+
+    /** The view model of the given class in the screen's ViewModelStoreOwner, made by the app graph's factory. */
+    static Object viewModel(Class<?> type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        return ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner,
+                StoreScopes.rememberStore(z35.b(owner), composer), z35.a(owner), composer);
+    }
+
+    /**
+     * A settings row: the switch (SettingsComponents.switchRow) that hands a toggle to onChange,
+     * labelled on its node so that the label toggles it too.
+     */
+    static void switchRow(String label, boolean checked, UnaryFunction onChange, Composer composer) {
+        SettingsComponents.switchRow(checked, (Producer) onChange::apply, false, composer, 0);
+        java.util.List<UiNode> row = composer.currentNode().children;
+        row.get(row.size() - 1).text = label;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Lambdas R8 merged into one class, told apart by kind. Kind 1 is the audit list's LazyColumn
- * content, one section per day (ComposableLambda 0 builds it with the (label, records) pairs); its
- * rows are not in the first commit. Kind 2 is a row click of ItemListContent's radio list (with the
+ * content, one section per day (ComposableLambda 0 builds it with the (label, records) pairs;
+ * AuditLogParts.daySections). Kind 2 is a row click of ItemListContent's radio list (with the
  * row's key, the selection state, the selected state and a flag); its body is not in the first
  * commit either.
  */
@@ -32,6 +32,10 @@ public final class SelectAction implements Producer, StateSupplier {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 1) {
+            AuditLogParts.daySections((java.util.List) first, (LazyListScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SelectAction case " + kind + ": body not in the first commit");
     }
 

@@ -194,7 +194,7 @@ public final class SwitchingProvider implements Provider {
                 }
                 case 17: {
                     Context context = component.base.context;
-                    return new AuditStore(context);
+                    return new IconStore(context);
                 }
                 case 18: {
                     // The matchers are stored in a fixed order, with the legacy matcher first and

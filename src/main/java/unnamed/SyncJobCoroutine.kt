@@ -42,11 +42,11 @@ suspend fun <T, R> runSyncJob(
  */
 suspend fun ReportViewModel.sendReport(contact: String, description: String) {
     runCatching {
-        val payload = ReportFormatter.format(loadReportLines(), history.entries().first())
+        val payload = BackupFormat.serialize(loadReportLines(), history.observeGroups().first())
             .toByteArray(Charsets.UTF_8)
         val client = ReportClient(context, 3)
-        val versionName = appInfo.versionName()
-        val versionCode = appInfo.versionCode()
+        val versionName = appInfo.appName()
+        val versionCode = appInfo.buildName()
         val options = RequestOptions(2, null, 4)
         // The send runs on the IO dispatcher while the state updates stay on the caller's context.
         val result = withContext(Dispatchers.IO) {
@@ -55,10 +55,10 @@ suspend fun ReportViewModel.sendReport(contact: String, description: String) {
         when (result) {
             SendSuccess -> state.update { it.copy(status = ReportStatus.Done) }
             SendRejected -> state.update {
-                it.copy(status = ReportStatus.Idle, message = context.getString(2131690096))
+                it.copy(status = ReportStatus.Idle, errorMessage = context.getString(2131690096))
             }
             is SendError -> state.update {
-                it.copy(status = ReportStatus.Idle, error = describeError(result.code, result.message))
+                it.copy(status = ReportStatus.Idle, versionMismatch = describeError(result.code, result.message))
             }
         }
     }.onFailure { e ->
@@ -69,7 +69,7 @@ suspend fun ReportViewModel.sendReport(contact: String, description: String) {
         }
         state.update {
             // A failure without a message falls back to a fixed string resource.
-            it.copy(status = ReportStatus.Idle, message = e.message ?: context.getString(2131690116))
+            it.copy(status = ReportStatus.Idle, errorMessage = e.message ?: context.getString(2131690116))
         }
     }
 }

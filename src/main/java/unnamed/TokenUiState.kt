@@ -5,9 +5,12 @@ import me.ixlenex.tokn.domain.model.OtpAlgorithm
 import me.ixlenex.tokn.domain.model.OtpType
 
 /**
- * The add-account form (TokenViewModel; AppActionContinuation.kt calls it AddAccountState): the
- * typed fields, an account parsed from an otpauth URI, the error to show, whether a save runs, the
- * chosen icon and the suggested one.
+ * The add-account form (TokenViewModel; AppActionContinuation.kt calls it AddAccountState,
+ * ActionHandler.kt reads its icon): the typed fields, an account parsed from an otpauth URI, the
+ * error to show, whether a save runs, and the icon: a custom image (iconBytes) or an icon-pack icon
+ * (iconRef the pack id, note its file, as AppActionContinuation 1 stores them), the file shown
+ * (suggestedIcon), and whether the icon was picked by hand, so no suggestion replaces it
+ * (suggestionApplied).
  */
 data class TokenUiState(
     @JvmField val issuer: String,

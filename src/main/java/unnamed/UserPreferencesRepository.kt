@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import me.ixlenex.tokn.domain.model.ThemeMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /** The settings MainActivity reads at start and the main screen collects, on the store the settings screen writes. */
 class UserPreferencesRepository(context: Context) {
@@ -38,6 +42,10 @@ class UserPreferencesRepository(context: Context) {
     @JvmField
     val dynamicColorEnabled: Flow<Boolean> = store.data.map { it[dynamicColorEnabledKey] ?: true }
 
+    /**
+     * Whether screenshots are allowed, under the name the renamer gave it: MainScreenContent keys the
+     * FLAG_SECURE effect (SuspendWorker 14) on this flow. It follows the stored setting.
+     */
     @JvmField
     val biometricEnabled = MutableStateFlow(false)
 
@@ -54,6 +62,10 @@ class UserPreferencesRepository(context: Context) {
     /** Seconds in the background before the vault locks; 0 locks at once. */
     @JvmField
     val autoLockTimeout: Flow<Int> = store.data.map { it[autoLockTimeoutKey] ?: 0 }
+
+    init {
+        CoroutineScope(SupervisorJob() + Dispatchers.Unconfined).launch { screenshotsAllowed.collect { biometricEnabled.value = it } }
+    }
 
     suspend fun setCheckCompleted(completed: Boolean) {
         store.edit { it[checkCompletedKey] = completed }
@@ -78,7 +90,18 @@ class UserPreferencesRepository(context: Context) {
 
     suspend fun setBiometricEnabled(enabled: Boolean) {
         store.edit { it[biometricEnabledKey] = enabled }
-        biometricEnabled.value = enabled
+    }
+
+    suspend fun setScreenshotsAllowed(allowed: Boolean) {
+        store.edit { it[screenshotsAllowedKey] = allowed }
+    }
+
+    suspend fun setDynamicColorEnabled(enabled: Boolean) {
+        store.edit { it[dynamicColorEnabledKey] = enabled }
+    }
+
+    suspend fun setShowHints(show: Boolean) {
+        store.edit { it[showHintsKey] = show }
     }
 
     suspend fun setLastUnlockTime(time: Long) {

@@ -17,9 +17,11 @@ import me.ixlenex.tokn.audit.AuditDatabase;
 public final class ViewModelComponentBuilderImpl {
     /** The class names of the view models this creates; any other view model is left to the default factory. */
     public static final Set<String> KEYS = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
+            "unnamed.AccountViewModel",
+            "unnamed.AuditViewModel",
             "unnamed.BackupViewModel",
             "unnamed.ConnectionViewModel",
-            "unnamed.EditAccountViewModel",
+            "unnamed.GroupListViewModel",
             "unnamed.HomeViewModel",
             "unnamed.IconPackRepository",
             "unnamed.MigrationViewModel",
@@ -31,7 +33,8 @@ public final class ViewModelComponentBuilderImpl {
             "unnamed.ScanViewModel",
             "unnamed.SearchViewModel",
             "unnamed.SecuritySettingsViewModel",
-            "unnamed.TokenViewModel")));
+            "unnamed.TokenViewModel",
+            "unnamed.WifiDirectViewModel")));
 
     public final DatabaseComponentImpl singletonComponent;
     public final t6 retainedComponent;
@@ -45,10 +48,15 @@ public final class ViewModelComponentBuilderImpl {
     public ViewModel create(String key, SavedStateHandle savedStateHandle) {
         DatabaseComponentImpl c = this.singletonComponent;
         switch (key) {
+            case "unnamed.AuditViewModel":
+                return new AuditViewModel(new AuditLogRepository(((AuditDatabase) c.auditDatabase.get()).auditLogDao(), accounts(c)),
+                        (PreferenceStore) c.preferenceStore.get(), (EventLogger) c.eventLogger.get());
             case "unnamed.ConnectionViewModel":
-                return new ConnectionViewModel();
-            case "unnamed.EditAccountViewModel":
-                return new EditAccountViewModel();
+                return new ConnectionViewModel(c.base.context, accounts(c), groups(c), new BuildInfo(c.base.context));
+            case "unnamed.AccountViewModel":
+                return new AccountViewModel(c.base.context, accounts(c), (IconStore) c.auditStore.get(), (String) savedStateHandle.get("accountId"));
+            case "unnamed.GroupListViewModel":
+                return new GroupListViewModel(accounts(c), groups(c));
             case "unnamed.HomeViewModel":
                 return new HomeViewModel(accounts(c), c.base.context,
                         new AuditLogRepository(((AuditDatabase) c.auditDatabase.get()).auditLogDao(), accounts(c)));
@@ -81,7 +89,9 @@ public final class ViewModelComponentBuilderImpl {
                 return new RecycleBinViewModel(accounts(c), (EventLogger) c.eventLogger.get());
             case "unnamed.TokenViewModel":
                 return new TokenViewModel(c.base.context, new TokenRepository(accounts(c)), (SecretStore) c.secretStore.get(),
-                        (AuditStore) c.auditStore.get(), new GroupNameFlow(groups(c)));
+                        (IconStore) c.auditStore.get(), new GroupNameFlow(groups(c)));
+            case "unnamed.WifiDirectViewModel":
+                return new WifiDirectViewModel(c.base.context, new BackupImporter(accounts(c)));
             default:
                 throw new IllegalArgumentException("No view model is bound under " + key);
         }

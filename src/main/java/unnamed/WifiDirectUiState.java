@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What the Wi-Fi Direct and LAN sync screens show: the connection status, the peer being connected
- * to, two counters and three further values. Only status, peer and the sixth value are written by
- * the present callers (DispatchTask 9 and 10 clear the sixth when a connection starts); the meaning
- * of the others is not shown by them.
+ * to, two counters and three further values. DispatchTask 9 and 10 clear the sixth when a
+ * connection starts; a LAN receive (receiveFromEndpoint) keeps the accounts imported and found in
+ * the counters, its error message in the sixth and a VersionMismatch in the seventh.
  */
 public final class WifiDirectUiState {
     public final ConnectionStatus status;

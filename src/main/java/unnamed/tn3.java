@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.pm.PackageManager;
 import android.net.wifi.p2p.WifiP2pDeviceList;
 import android.net.wifi.p2p.WifiP2pManager;
-import android.os.Looper;
 import androidx.lifecycle.AndroidViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,27 +26,19 @@ public final class tn3 extends AndroidViewModel {
     public final Support i;
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(new pn3(on3.Idle, 0));
     public final MutableStateFlow peers = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final WifiP2pManager manager;
-    private WifiP2pManager.Channel channel;
+    private final P2pFramework manager = new P2pFramework();
 
     public tn3(Application context) {
         super(context);
-        this.i = new Support(context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WIFI_DIRECT));
-        this.manager = i.d ? (WifiP2pManager) context.getSystemService(Context.WIFI_P2P_SERVICE) : null;
-        if (manager != null) {
-            channel = manager.initialize(context, Looper.getMainLooper(), null);
-        }
+        this.i = new Support(manager.isAvailable());
     }
 
     /** Starts looking for peers; the list is refreshed when discovery reports. */
     public void startDiscovery() {
-        if (manager == null || channel == null) {
-            return;
-        }
-        manager.discoverPeers(channel, new WifiP2pManager.ActionListener() {
+        manager.discoverPeers(new WifiP2pManager.ActionListener() {
             @Override
             public void onSuccess() {
-                manager.requestPeers(channel, tn3.this::onPeers);
+                manager.requestPeers(tn3.this::onPeers);
             }
 
             @Override
@@ -60,9 +49,7 @@ public final class tn3 extends AndroidViewModel {
 
     /** Stops looking for peers when the screen leaves. */
     public void stopDiscovery() {
-        if (manager != null && channel != null) {
-            manager.stopPeerDiscovery(channel, null);
-        }
+        manager.stopPeerDiscovery();
     }
 
     /** Back to waiting for a peer after a finished receive. */

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.After
@@ -35,6 +36,8 @@ class HomeTest {
     @After
     fun closeActivity() {
         controller?.pause()?.stop()?.destroy()
+        // The settings store outlives the test's application: later tests start on a first run.
+        runBlocking { app.settingsStore.edit { it.clear() } }
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -50,15 +53,8 @@ class HomeTest {
 
     @Test
     fun theHomeShowsTheAccountsCodeAndATapCopiesItForThirtySeconds() {
-        val repo = component.configSource.get() as OtpAccountRepository
-        val account = runBlocking {
-            repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example"))
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
-            repo.observeAccounts().first().single()
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
-        idleUntil { "Example" in view.rootNode.texts() }
+        val view = home("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")
+        val account = runBlocking { repo.observeAccounts().first().single() }
 
         // The card shows the issuer, the account name and the current code (the time may have
         // crossed into the next period meanwhile).
@@ -71,7 +67,7 @@ class HomeTest {
         // A tap on the card copies the (unspaced) code.
         assertTrue(view.rootNode.click("Example"))
         shadowOf(Looper.getMainLooper()).idle()
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code.replace(" ", ""), clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         // 30 s later the clipboard is cleared.
@@ -84,23 +80,73 @@ class HomeTest {
 
     @Test
     fun anHotpCardsRefreshButtonMovesItOnToTheNextCode() {
-        val repo = component.configSource.get() as OtpAccountRepository
-        val account = runBlocking {
-            repo.addAccount(OtpUriParser.parse("otpauth://hotp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example&counter=0"))
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
-            repo.observeAccounts().first().single()
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
-        idleUntil { "Example" in view.rootNode.texts() }
+        val view = home("otpauth://hotp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example&counter=0")
+        val account = runBlocking { repo.observeAccounts().first().single() }
         assertTrue(view.rootNode.texts().toString(), shownCode(account, 0) in view.rootNode.texts())
 
-        // The card's refresh button (an icon button without a label) advances the counter.
-        val refresh = nodes(view.rootNode).single { it.source == "IconButton" && nodes(it).none { n -> n.text != null } }
+        // The card's refresh button (its only icon button) advances the counter.
+        val refresh = nodes(nodes(view.rootNode).single { it.source == "Card" }).single { it.source == "IconButton" }
         (refresh.onClick as () -> Unit)()
         val next = runBlocking { repo.observeAccounts().first { it.single().counter == 1L }.single() }
         idleUntil { shownCode(next, 0) in view.rootNode.texts() }
         assertTrue(view.rootNode.texts().toString(), shownCode(next, 0) in view.rootNode.texts())
         assertFalse(shownCode(account, 0) in view.rootNode.texts())
+    }
+
+    /** Starts the app on the home route over the accounts of the otpauth URIs. */
+    private fun home(vararg uris: String): yp0 {
+        runBlocking {
+            uris.forEach { repo.addAccount(OtpUriParser.parse(it)) }
+            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { "Example" in view.rootNode.texts() }
+        return view
+    }
+    private val repo get() = component.configSource.get() as OtpAccountRepository
+    private fun topBarButtons(view: yp0) = nodes(nodes(view.rootNode).single { it.source == "TopAppBar" }).filter { it.source == "IconButton" }
+    private fun UiNode.press() = (onClick as () -> Unit)()
+
+    @Test
+    fun theCardsCodeChangesWhenTheClockPassesThePeriod() {
+        val view = home("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example&period=2")
+        val account = runBlocking { repo.observeAccounts().first().single() }
+        val first = view.rootNode.texts().single { it.length == 7 && it[3] == ' ' }
+        // The view model's clock ticks each second (a delay on the main looper, whose clock the test moves on).
+        val until = System.currentTimeMillis() + 5000
+        while (first in view.rootNode.texts() && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val now = System.currentTimeMillis()
+        assertTrue(view.rootNode.texts().toString(), view.rootNode.texts().any { it == shownCode(account, now) || it == shownCode(account, now - 1000) })
+        assertFalse(first in view.rootNode.texts())
+    }
+
+    @Test
+    fun aSearchKeepsOnlyTheMatchingAccountAndASelectedAccountDeletedGoesToTheRecycleBin() {
+        val view = home("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example",
+            "otpauth://totp/Other:x@y.z?secret=JBSWY3DPEHPK3PXQ&issuer=Other")
+        assertTrue(view.rootNode.texts().containsAll(listOf("Example", "Other")))
+
+        // The top bar's first button opens the search; the query keeps the account it matches.
+        topBarButtons(view).first().press()
+        shadowOf(Looper.getMainLooper()).idle()
+        (nodes(view.rootNode).single { it.onValueChange != null }.onValueChange as (Any) -> Unit)("oth")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.texts().toString(), "Other" in view.rootNode.texts() && "Example" !in view.rootNode.texts())
+
+        // Long-pressed, it is selected, and the selection bar's delete moves it to the recycle bin.
+        assertTrue(view.rootNode.longClick("Other"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.texts().toString(), "1" in view.rootNode.texts())
+        topBarButtons(view)[2].press()
+        shadowOf(Looper.getMainLooper()).idle()
+        val deleted = runBlocking { withTimeout(5000) { repo.dao.observeDeleted().first { it.isNotEmpty() } } }
+        assertEquals("Other", deleted.single().issuer)
+        topBarButtons(view).first().press()
+        idleUntil { "Example" in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), "Example" in view.rootNode.texts() && "Other" !in view.rootNode.texts())
     }
 }

@@ -57,6 +57,8 @@ class UnlockTest {
     @After
     fun closeActivity() {
         controller?.pause()?.stop()?.destroy()
+        // The settings store outlives the test's application: later tests start on a first run.
+        runBlocking { app.settingsStore.edit { it.clear() } }
     }
 
     private fun start(): Pair<MainActivity, yp0> {

@@ -5,6 +5,7 @@ import unnamed.CursorUtils
 import unnamed.DatabaseConnection
 import unnamed.MultiEntityInsertAdapter
 import unnamed.RoomDatabase
+import unnamed.OtpAccountTask
 
 /** The audit log DAO as Room would generate it: inserts through MultiEntityInsertAdapter(0). */
 class AuditLogDao_Impl(private val database: RoomDatabase) : AuditLogDao {
@@ -40,11 +41,6 @@ class AuditLogDao_Impl(private val database: RoomDatabase) : AuditLogDao {
         database.run(false, true) { insertAdapter.insertAndReturnId(it, entry) }
 
     override suspend fun deleteOlderThan(cutoff: Long) {
-        database.run(false, true) { connection ->
-            connection.prepare("DELETE FROM audit_log_entries WHERE timestamp < ?").use { s ->
-                s.bindLong(1, cutoff)
-                s.step()
-            }
-        }
+        database.run(false, true) { OtpAccountTask(1, cutoff).invoke(it) }
     }
 }

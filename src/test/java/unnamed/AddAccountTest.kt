@@ -1,0 +1,117 @@
+package unnamed
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.MainActivity
+import me.ixlenex.tokn.SimpleOTPApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
+class AddAccountTest {
+    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
+    private val repo = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
+    private val uri = "otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example&digits=8"
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        System.clearProperty("tokn.camera.image")
+        runBlocking { app.settingsStore.edit { it.remove(booleanPreferencesKey("last_backup_time")) } }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Starts the app on the home route and opens the add flow, whose first step is the QR scanner. */
+    private fun scanner(): UiNode {
+        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { view.rootNode.find("Add account") != null }
+        assertTrue(view.rootNode.click("Add account"))
+        idleUntil { "Scan QR code" in view.rootNode.texts() }
+        return view.rootNode
+    }
+
+    private fun saved(): OtpAccount = runBlocking { repo.observeAccounts().first { it.isNotEmpty() }.single() }
+
+    private fun UiNode.press(label: String) {
+        assertTrue(texts().toString(), click(label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun anOtpauthLinkFillsTheFormAndSaveAddsItsAccount() {
+        val root = scanner()
+        root.press("Enter manually")
+        assertTrue(root.type("otpauth link", uri))
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("Save")
+        val account = saved()
+        assertEquals(listOf("Example", "a@b.c", "JBSWY3DPEHPK3PXP", "8"), listOf(account.issuer, account.accountName, account.secret, "${account.digits}"))
+        // The flow is left for the home, which lists the account.
+        idleUntil { "a@b.c" in root.texts() }
+        assertTrue(root.texts().toString(), "a@b.c" in root.texts())
+    }
+
+    @Test
+    fun aQrCodeThePictureShowsTheCameraAddsItsAccount() {
+        val picture = File.createTempFile("camera", ".png").apply { deleteOnExit() }
+        FileOutputStream(picture).use { MathUtils2.createQrBitmap(300, uri)!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("tokn.camera.image", picture.path)
+        val root = scanner()
+        // The scanned account fills the details step's form, whose Save adds it.
+        idleUntil { root.find("QR code scanned.") != null && root.find("Example") != null }
+        root.press("Save")
+        assertEquals("Example" to "a@b.c", saved().let { it.issuer to it.accountName })
+    }
+
+    @Test
+    fun theFormRefusesAMissingOrNonBase32SecretAndSavesAValidOne() {
+        val root = scanner()
+        root.press("Enter manually")
+        root.type("Issuer", "Example")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("Save")
+        idleUntil { "Enter the secret key." in root.texts() }
+        assertTrue(root.texts().toString(), "Enter the secret key." in root.texts())
+
+        root.type("Secret key", "JBSW1")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("Save")
+        idleUntil { "The secret key must use only letters A-Z and digits 2-7." in root.texts() }
+        assertTrue(root.texts().toString(), "The secret key must use only letters A-Z and digits 2-7." in root.texts())
+
+        // Spaces and lower case are allowed; the secret is stored upper-cased without them.
+        root.type("Secret key", "jbsw y3dp ehpk 3pxp")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("Save")
+        assertEquals("Example" to "JBSWY3DPEHPK3PXP", saved().let { it.issuer to it.secret })
+    }
+}

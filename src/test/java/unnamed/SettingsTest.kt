@@ -1,0 +1,143 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.core.view.WindowCompat
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.MainActivity
+import me.ixlenex.tokn.R
+import me.ixlenex.tokn.SimpleOTPApplication
+import me.ixlenex.tokn.domain.model.ThemeMode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+// Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op;
+// instrumenting MainActivity and LockManager puts their clock (System.currentTimeMillis) on
+// Robolectric's, which the test advances.
+@Config(
+    application = SimpleOTPApplication::class,
+    instrumentedPackages = ["unnamed.SwitchingProvider", "unnamed.LockManager", "me.ixlenex.tokn.MainActivity"],
+)
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
+    private val component = app.component as DatabaseComponentImpl
+    private val vault = component.vaultManager.get() as VaultManager
+    private val lock = component.lockManager.get() as LockManager
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeActivity() {
+        controller?.pause()?.stop()?.destroy()
+        // The settings store outlives the test's application: later tests start on a first run.
+        runBlocking { app.settingsStore.edit { it.clear() } }
+    }
+
+    private fun idleUntil(millis: Long = 10000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** MainActivity after the first setup, with the vault open (protected by [password] when one is given). */
+    private fun start(password: String?): Pair<MainActivity, yp0> {
+        AndroidKeyStoreProvider.install()
+        runBlocking {
+            password?.let { vault.setPassword(it) }
+            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+    }
+
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun theThemeSettingChangesTheSchemeTheAppComposesWith() {
+        val (activity, _) = start(null)
+        val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        // The system default in a light configuration: dark icons on light bars.
+        idleUntil { bars.isAppearanceLightStatusBars }
+        assertTrue(bars.isAppearanceLightStatusBars)
+        ViewModelProvider(activity)[SecuritySettingsViewModel::class.java].setTheme(ThemeMode.DARK)
+        idleUntil { !bars.isAppearanceLightStatusBars }
+        assertFalse(bars.isAppearanceLightStatusBars)
+    }
+
+    @Test
+    fun removingThePasswordNeedsItAndLeavesNoBiometricSlot() {
+        val (activity, view) = start("correct horse")
+        view.setContent(SuspendFunction { composer, _ -> StatusScreens.statusScreen({}, null, composer as Composer, 0) })
+        shadowOf(Looper.getMainLooper()).idle()
+        // Biometric unlock on: the vault gets a slot the biometric prompt opens.
+        assertTrue(view.rootNode.click(activity.getString(R.string.biometric_unlock)))
+        idleUntil { vault.biometricCipher() != null }
+        assertNotNull(vault.biometricCipher())
+
+        // Turning the password off asks for it; a wrong one is refused and the vault keeps it.
+        fun removeWith(password: String) {
+            (nodes(view.rootNode).single { it.onValueChange != null }.onValueChange as (Any) -> Unit)(password)
+            shadowOf(Looper.getMainLooper()).idle()
+            (nodes(view.rootNode).last { it.source == "Button" }.onClick as () -> Unit)()
+        }
+        assertTrue(view.rootNode.click(activity.getString(R.string.password_protection)))
+        shadowOf(Looper.getMainLooper()).idle()
+        removeWith("battery staple")
+        val wrong = activity.getString(R.string.password_dialog_wrong)
+        idleUntil { wrong in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), wrong in view.rootNode.texts())
+        assertTrue(vault.slotStore.loadSlots()!!.any { it is PasswordSlot })
+
+        // The right one removes it: one keystore slot without authentication is left, the
+        // biometric slot is gone and the vault opens without unlocking.
+        removeWith("correct horse")
+        idleUntil { vault.slotStore.loadSlots()!!.none { it is PasswordSlot } && "Biometric unlock" !in view.rootNode.texts() }
+        assertEquals(listOf(false), vault.slotStore.loadSlots()!!.map { (it as KeystoreSlot).auth })
+        assertNull(vault.biometricCipher())
+        assertTrue(vault.isReady())
+        assertFalse(activity.getString(R.string.biometric_unlock) in view.rootNode.texts())
+    }
+
+    @Test
+    fun anAutoLockTimeoutOf30SecondsLocksAfter30SecondsInTheBackground() {
+        val (activity, view) = start("correct horse")
+        idleUntil { activity.unlockedState.value }
+        ViewModelProvider(activity)[SecuritySettingsViewModel::class.java].setAutoLockTimeout(30)
+        val prefs = component.userPreferencesRepository.get() as UserPreferencesRepository
+        idleUntil { runBlocking { prefs.autoLockTimeout.first() } == 30 }
+
+        // 29 s in the background: still open.
+        controller!!.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
+        controller!!.start().resume()
+        idleUntil(1000) { false }
+        assertFalse(lock.lockState.value)
+
+        // 30 s: the lock screen.
+        controller!!.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        controller!!.start().resume()
+        idleUntil { "Unlock" in view.rootNode.texts() }
+        assertTrue(lock.lockState.value)
+        assertTrue(view.rootNode.texts().toString(), "Unlock" in view.rootNode.texts())
+    }
+}
