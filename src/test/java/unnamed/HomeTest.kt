@@ -101,7 +101,7 @@ class HomeTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
-        idleUntil { nodes(view.rootNode).count { it.source == "Card" } == uris.size }
+        idleUntil { "Example" in view.rootNode.texts() }
         return view
     }
     private val repo get() = component.configSource.get() as OtpAccountRepository
