@@ -34,8 +34,6 @@ public final class Composition {
     /** Composes the content now and again after every state write, until disposed. */
     public void setContent(Object content) {
         this.content = content;
-        // A recompose job dropped with its looper (at a test's end) must not hold off later ones.
-        scheduled.set(false);
         if (!live.contains(this)) {
             live.add(this);
         }
