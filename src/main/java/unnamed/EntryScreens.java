@@ -48,8 +48,8 @@ public final class EntryScreens {
             composer.updateRememberedValue(senders);
         }
         List<?> found = (List<?>) MathUtils2.collectState((StateFlow) senders, (ComposerRef) composer).getValue();
-        SnapshotMutableState chosen = remember(null, composer);
-        SnapshotMutableState code = remember("", composer);
+        SnapshotMutableState chosen = ScreenParts.remember(null, composer);
+        SnapshotMutableState code = ScreenParts.remember("", composer);
         ScreenParts.start(composer, 1522290141, null);
         ScreenParts.title(StringResources.get(R.string.sync_title_lan, composer), onBack, composer);
         if (state.status == ConnectionStatus.Connecting) {
@@ -74,27 +74,23 @@ public final class EntryScreens {
             }, composer);
         }
         if (chosen.getValue() != null) {
-            UiNode field = Surfaces.open(composer, "TextField", null);
-            field.text = StringResources.get(R.string.pairing_code, composer);
-            field.fieldValue = (String) code.getValue();
-            field.onValueChange = (Producer) value -> {
-                code.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-            Surfaces.close(composer);
+            codeField(code, composer);
             ScreenParts.action(StringResources.get(android.R.string.ok, composer), new DispatchTask(viewModel, chosen.getValue(), code, chosen, 9), composer);
             ScreenParts.action(StringResources.get(android.R.string.cancel, composer), (Action) () -> chosen.setValue(null), composer);
         }
         ScreenParts.end(composer);
     }
 
-    private static SnapshotMutableState remember(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == EmptySlot.INSTANCE) {
-            value = new SnapshotMutableState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotMutableState) value;
+    /** The pairing code field. */
+    private static void codeField(SnapshotMutableState code, Composer composer) {
+        UiNode field = Surfaces.open(composer, "TextField", null);
+        field.text = StringResources.get(R.string.pairing_code, composer);
+        field.fieldValue = (String) code.getValue();
+        field.onValueChange = (Producer) value -> {
+            code.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Surfaces.close(composer);
     }
 
     /**
@@ -113,9 +109,9 @@ public final class EntryScreens {
         PermissionState localNetwork = ComposeHelper.rememberLocalNetworkPermission((UiComposer) composer);
         qx2 progress = (qx2) MathUtils2.collectState(model.progress, (ComposerRef) composer);
         qx2 peers = (qx2) MathUtils2.collectState(model.peers, (ComposerRef) composer);
-        SnapshotMutableState picked = remember(null, composer);
-        SnapshotMutableState asking = remember(null, composer);
-        SnapshotMutableState code = remember("", composer);
+        SnapshotMutableState picked = ScreenParts.remember(null, composer);
+        SnapshotMutableState asking = ScreenParts.remember(null, composer);
+        SnapshotMutableState code = ScreenParts.remember("", composer);
         WifiDirectUiState state = (WifiDirectUiState) MathUtils2.collectState(connection.uiState, (ComposerRef) composer).getValue();
         ScreenParts.start(composer, 1522290142, null);
         ScreenParts.title(StringResources.get(R.string.sync_title_wifi_direct, composer), onBack, composer);
@@ -127,14 +123,7 @@ public final class EntryScreens {
             ScreenParts.text(StringResources.formatted(R.string.connection_error, new Object[] {state.sixth}, composer), composer);
         }
         if (asking.getValue() != null) {
-            UiNode field = Surfaces.open(composer, "TextField", null);
-            field.text = StringResources.get(R.string.pairing_code, composer);
-            field.fieldValue = (String) code.getValue();
-            field.onValueChange = (Producer) value -> {
-                code.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-            Surfaces.close(composer);
+            codeField(code, composer);
             ScreenParts.action(StringResources.get(android.R.string.ok, composer), new DispatchTask(connection, picked.getValue(), code, asking, 10), composer);
             ScreenParts.action(StringResources.get(android.R.string.cancel, composer), (Action) () -> asking.setValue(null), composer);
         }
