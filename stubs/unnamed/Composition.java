@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     static final ArrayList<Composition> live = new ArrayList<>();
-    static final java.util.concurrent.atomic.AtomicBoolean scheduled = new java.util.concurrent.atomic.AtomicBoolean();
 
     public final UiNode root = new UiNode(null);
     final Composer.Group slots = new Composer.Group(0);
@@ -69,7 +68,7 @@ public final class Composition {
         live.remove(this);
         forgetGroup(slots);
         slots.children.clear();
-        compose();
+        root.children.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             if (forgotten.get(i) instanceof RememberCallbacks) {
                 ((RememberCallbacks) forgotten.get(i)).onForgotten();
@@ -103,16 +102,17 @@ public final class Composition {
         }
     }
 
-    /** Called by every state write. */
+    /** Called by every state write: one recomposition of every live composition is queued at a time. */
     public static void invalidate() {
-        if (scheduled.getAndSet(true)) {
-            return;
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled.set(false);
-            for (Composition composition : new ArrayList<>(live)) {
-                composition.compose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(live)) {
+            composition.compose();
+        }
+    };
 }
