@@ -4,11 +4,12 @@ package unnamed;
 /**
  * layoutWith is Modifier.drawWithContent(block): kept, never run, as nothing is drawn
  * (CompositeLambda's default case, the text field container). buttonLabel is the label of the backup
- * screen's button (CompositeLambda 0); its text is not in the first commit, so composing it fails.
+ * screen's button (CompositeLambda 0); its text is not in the first commit, so it shows the system's OK.
  */
 public final class UiDefaults {
     public static final SuspendFunction buttonLabel = (composer, changed) -> {
-        throw new UnsupportedOperationException("UiDefaults.buttonLabel (CompositeLambda 0): label text not in the first commit");
+        ScreenParts.text(StringResources.get(android.R.string.ok, (Composer) composer), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     };
 
     private UiDefaults() {

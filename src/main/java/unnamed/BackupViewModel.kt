@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The backup screen's view model: exports the accounts and groups (encrypted, otpauth list or plain text) to a chosen file. */
 class BackupViewModel(
@@ -29,5 +33,24 @@ class BackupViewModel(
     /** A new import is about to be picked: the last import's result and error are dropped. */
     fun clearImportResult() {
         uiState.update { it.copy(error = null, importResult = null) }
+    }
+
+    /**
+     * The restore (CoroutineFrame 3): the picked file read and imported with the password as the QR
+     * import does it (AppActionContinuation's importBackup); its count, or the failure with its
+     * message (2131690143 for a wrong password), is left for the screen.
+     */
+    suspend fun importFile(uri: Uri, password: String?) {
+        uiState.update { it.copy(busy = true, error = null) }
+        val importer = QrImportViewModel(context, BackupImporter(repository.accounts))
+        val failure = withContext(Dispatchers.IO) {
+            runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.fold({ bytes ->
+                @Suppress("UNCHECKED_CAST")
+                (AppActionContinuation(bytes, importer, password ?: "", null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
+                importer.uiState.value.message
+            }, { it.message ?: context.getString(2131690109) })
+        }
+        val summary = importer.uiState.value.summary
+        uiState.update { it.copy(busy = false, importResult = summary, error = failure?.let { m -> ErrorInfo(2131690109, 0, m) }) }
     }
 }

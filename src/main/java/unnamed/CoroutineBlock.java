@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import me.ixlenex.tokn.domain.model.AccountRecord;
+import me.ixlenex.tokn.data.db.entity.OtpAccountEntity;
 
 /**
  * Coroutine bodies R8 merged into one class, told apart by kind. Kind 22 imports the scanned
@@ -20,6 +21,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
     private int step;
     private List<AccountRecord> accounts;
     private int found;
+    private int readable;
     private int next;
 
     public CoroutineBlock(Object owner, Object argument, Continuation continuation, int kind) {
@@ -50,8 +52,9 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
     }
 
     /**
-     * Saves the supported accounts one by one, then publishes the counts and ends loading; links
-     * that cannot be read end loading with errorMalformed set.
+     * Saves the supported accounts not stored yet one by one (duplicates are skipped), then
+     * publishes the counts and ends loading; links that cannot be read end loading with
+     * errorMalformed set.
      */
     private Object importBatch(Object obj) {
         ResultKt.throwOnFailure(obj);
@@ -69,6 +72,15 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return Unit.INSTANCE;
             }
             this.step = 1;
+            obj = viewModel.dispatcher.repository.getDao().getAll(this);
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj;
+            }
+        }
+        if (this.step == 1) {
+            this.readable = this.accounts.size();
+            this.accounts = MigrationImporter.withoutStored(this.accounts, (List<OtpAccountEntity>) obj);
+            this.step = 2;
         }
         while (this.next < this.accounts.size()) {
             AccountRecord account = this.accounts.get(this.next++);
@@ -77,8 +89,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return added;
             }
         }
-        int imported = this.accounts.size();
-        ImportResult result = new ImportResult(this.found, imported, this.found - imported);
+        ImportResult result = new ImportResult(this.found, this.accounts.size(), this.found - this.readable);
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, MigrationScanState.copy((MigrationScanState) value, 0, 0, false, false, null, 0L, 0L, 0L, result, false, 759)));

@@ -13,7 +13,7 @@ import me.ixlenex.tokn.domain.model.EventType;
  * prompt, the pager, the snackbar host, a message and the ui state, but what it runs is not in the
  * commit. Kind 2 is BackupExportAction's text export (the otpauth list or the plain text, as its
  * formatter writes them, through AppActionContinuation 7) and kind 3 its import of a backup file
- * with a password, whose body is not in the commit.
+ * with a password (BackupViewModel.importFile).
  */
 public final class CoroutineFrame extends SuspendLambda implements SuspendFunction {
     public final Producer onBiometric;
@@ -88,6 +88,17 @@ public final class CoroutineFrame extends SuspendLambda implements SuspendFuncti
     public final Object invokeSuspend(Object obj) {
         if (this.kind == 2) {
             return exportText(obj);
+        }
+        if (this.kind == 3) {
+            ResultUtils.checkResult(obj);
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = this.backupViewModel.importFile(this.uri, this.password, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("CoroutineFrame case " + this.kind + " is not in the commit");
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import me.ixlenex.tokn.data.db.entity.OtpAccountEntity;
 import me.ixlenex.tokn.domain.model.AccountRecord;
 import me.ixlenex.tokn.domain.model.OtpAlgorithm;
 import me.ixlenex.tokn.domain.model.OtpType;
@@ -44,6 +48,24 @@ public final class MigrationImporter {
             }
         }
         return found;
+    }
+
+    /**
+     * The accounts not stored yet: one with the issuer, name and secret of a stored account, or of
+     * one before it in the list, is a duplicate and left out.
+     */
+    public static List<AccountRecord> withoutStored(List<AccountRecord> accounts, List<OtpAccountEntity> stored) {
+        Set<String> known = new HashSet<>();
+        for (OtpAccountEntity entity : stored) {
+            known.add(entity.getIssuer() + "\n" + entity.getAccountName() + "\n" + entity.getSecret());
+        }
+        List<AccountRecord> fresh = new ArrayList<>();
+        for (AccountRecord account : accounts) {
+            if (known.add(account.getIssuer() + "\n" + account.getAccountName() + "\n" + account.getSecret())) {
+                fresh.add(account);
+            }
+        }
+        return fresh;
     }
 
     /** The account of one OtpParameters message, or null when the app cannot use it. */

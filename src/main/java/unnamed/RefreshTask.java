@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend blocks of the auto-backup settings view model (RefreshOwner) with one flag; kind picks
- * the body. DispatchTask4 case 8 starts kind 1 with false, then closes its dialog; which setting
- * that writes is not shown by the commit.
+ * the body: 0 turns auto-backup on or off, 1 encryption (DispatchTask4 case 8 starts kind 1 with
+ * false, then closes its dialog).
  */
 public final class RefreshTask extends SuspendLambda implements SuspendFunction {
     public final RefreshOwner owner;
     public final boolean value;
     public final int kind;
+    private int step;
 
     public RefreshTask(RefreshOwner owner, boolean value, Continuation completion, int kind) {
         super(2, completion);
@@ -31,6 +32,12 @@ public final class RefreshTask extends SuspendLambda implements SuspendFunction 
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("RefreshTask case " + kind);
+        if (step != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        step = 1;
+        Object done = kind == 0 ? owner.retryStore.setSyncEnabled(value, this) : owner.retryStore.setBackupEnabled(value, this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,19 @@ public final class ScanComponents {
 
     /**
      * The controls under the camera, given whether they are enabled, whether the scan is finished,
-     * whether there is anything to clear and whether it may still be finished, and two actions.
-     * Which button does which and their labels are not in the first commit, so composing them fails.
+     * whether there is anything to clear and whether it may still be finished: import the scanned
+     * batch (first), which waits for the batch to be complete, and close the screen (second).
      */
     public static void scanControls(boolean enabled, boolean finished, boolean canClear, boolean canFinish, StateSupplier first,
             StateSupplier second, ChainableOperator modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScanComponents.scanControls: the controls are not in the first commit");
+        Surfaces.open(composer, "Row", modifier);
+        ButtonComponents.filledButton(first, null, enabled && finished, null, null, null, null, null, IMPORT_LABEL, composer, 0, 0);
+        ButtonComponents.outlineButton(second, null, true, null, null, null, null, ScanLabels.closeLabel, composer, 0, 0);
+        Surfaces.close(composer);
     }
+
+    static final ComposeRenderer IMPORT_LABEL = (scope, composer, changed) -> {
+        ScreenParts.text(StringResources.get(me.ixlenex.tokn.R.string.import_accounts, (Composer) composer), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

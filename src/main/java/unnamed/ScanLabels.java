@@ -1,15 +1,14 @@
 package unnamed;
 
-/**
- * The button labels of the scan result panel ("scan again" and close). Their texts are neither in
- * the first commit nor in strings.xml, so composing them fails.
- */
+/** The button labels of the scan result panel ("scan again" and close). */
 public final class ScanLabels {
     public static final ComposeRenderer scanAgainLabel = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ScanLabels.scanAgainLabel: text not in the first commit");
+        ScreenParts.text(StringResources.get(me.ixlenex.tokn.R.string.scan_again, (Composer) composer), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     };
     public static final ComposeRenderer closeLabel = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ScanLabels.closeLabel: text not in the first commit");
+        ScreenParts.text(StringResources.get(me.ixlenex.tokn.R.string.scan_close, (Composer) composer), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     };
 
     private ScanLabels() {

@@ -1,18 +1,144 @@
 package unnamed;
 
+import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
+import me.ixlenex.tokn.R;
+
 /** The backup screen and the onboarding's done page. */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    /** Backup: back, import from a migration QR, and the auto backup settings. */
+    /**
+     * Backup: the first commit's rows over BackupViewModel. Export (ContentLambda 14): the format
+     * picked, then the file through the system's document picker; the encrypted backup then asks its
+     * password (CompositeLambda 0), the text formats are written at once (BackupExportAction 0).
+     * Restore (CaptureWrapper 9): the file picked (PickerConfigurer 0), its password asked, the import
+     * run (BackupExportAction 1) and its count shown (BackupExportAction 2).
+     */
     public static void showLayout(StateSupplier onBack, StateSupplier onMigrationScan, StateSupplier onAutoBackup,
             Producer callback, Object modifier, Composer composer, int changed) {
+        BackupViewModel viewModel = (BackupViewModel) ScreenParts.viewModel(BackupViewModel.class, composer);
+        ComposeState state = (ComposeState) MathUtils2.collectState(viewModel.uiState, (ComposerRef) composer);
+        BackupUiState current = (BackupUiState) state.getValue();
+        SnapshotMutableState choosing = ScreenParts.remember(Boolean.FALSE, composer);
+        SnapshotMutableState format = ScreenParts.remember(null, composer);
+        SnapshotMutableState exportUri = ScreenParts.remember(null, composer);
+        SnapshotMutableState encryptTo = ScreenParts.remember(null, composer);
+        SnapshotMutableState asking = ScreenParts.remember(Boolean.FALSE, composer);
+        SnapshotMutableState password = ScreenParts.remember("", composer);
+        SnapshotMutableState picked = ScreenParts.remember(null, composer);
+        SnapshotMutableState restoreUri = ScreenParts.remember(null, composer);
+        SnapshotMutableState imported = ScreenParts.remember(null, composer);
+        SnapshotMutableState message = ScreenParts.remember(null, composer);
+        Object createContract = composer.rememberedValue();
+        if (createContract == EmptySlot.INSTANCE) {
+            createContract = new ActivityResultContracts.CreateDocument("*/*");
+            composer.updateRememberedValue(createContract);
+        }
+        // The result callbacks are remembered, so the launchers keep them across passes. With no format
+        // set the encrypted backup was chosen: its password is asked for the picked file.
+        Object onCreated = composer.rememberedValue();
+        if (onCreated == EmptySlot.INSTANCE) {
+            onCreated = (ComposeAction) uri -> {
+                if (uri != null && format.getValue() == null) {
+                    encryptTo.setValue(new UriEntry((Uri) uri, "tokn-backup.json"));
+                    asking.setValue(Boolean.TRUE);
+                } else if (uri != null) {
+                    exportUri.setValue(uri);
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onCreated);
+        }
+        LauncherBridge exportPicker = ActivityResultHelper.rememberLauncher((ActivityResultContract) createContract, (ComposeAction) onCreated, composer, 0);
+        Object openContract = composer.rememberedValue();
+        if (openContract == EmptySlot.INSTANCE) {
+            openContract = new ActivityResultContracts.OpenDocument();
+            composer.updateRememberedValue(openContract);
+        }
+        Object onOpened = composer.rememberedValue();
+        if (onOpened == EmptySlot.INSTANCE) {
+            onOpened = (ComposeAction) uri -> {
+                picked.setValue(uri);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onOpened);
+        }
+        LauncherBridge restorePicker = ActivityResultHelper.rememberLauncher((ActivityResultContract) openContract, (ComposeAction) onOpened, composer, 0);
+        NodeAndEffectUtils.launchedEffect(new BackupExportAction(viewModel, exportUri, format, null), composer, exportUri.getValue());
+        NodeAndEffectUtils.launchedEffect(new BackupExportAction(restoreUri, viewModel, password, null, 1), composer, restoreUri.getValue());
+        NodeAndEffectUtils.launchedEffect(new BackupExportAction(state, viewModel, imported, null, 2), composer, current.importResult);
+        NodeAndEffectUtils.launchedEffect(new BackupExportAction(state, viewModel, message, null, 3), composer, current.payload);
+
         ScreenParts.start(composer, 1878264520, modifier);
-        ScreenParts.title("Backup", onBack, composer);
+        ScreenParts.title(StringResources.get(R.string.settings_backup, composer), onBack, composer);
+        new ContentLambda(choosing, 14).invoke(composer, 0);
+        composer.startReplaceGroup(-1066430931);
+        if (Boolean.TRUE.equals(choosing.getValue())) {
+            exportFormat(R.string.export_format_encrypted, null, "tokn-backup.json", choosing, format, exportPicker, composer);
+            exportFormat(R.string.export_format_otpauth, OtpAuthExport.INSTANCE, "tokn-backup.txt", choosing, format, exportPicker, composer);
+            exportFormat(R.string.export_format_plain_text, PlainTextExport.INSTANCE, "tokn-backup.txt", choosing, format, exportPicker, composer);
+        }
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            passwordField(password, composer);
+            new CompositeLambda((Object) viewModel, encryptTo.getValue(), (Object) password, (Object) asking, 0).invoke(composer, 0);
+        }
+        composer.endGroup(false);
+        new CaptureWrapper(9, viewModel, new PickerConfigurer(restorePicker, 0)).invoke(composer, 0);
+        composer.startReplaceGroup(-1066430932);
+        if (picked.getValue() != null) {
+            passwordField(password, composer);
+            ScreenParts.action(StringResources.get(android.R.string.ok, composer), (Action) () -> {
+                restoreUri.setValue(picked.getValue());
+                picked.setValue(null);
+            }, composer);
+        }
+        ErrorInfo error = current.error;
+        if (error != null) {
+            ScreenParts.text(StringResources.get(error.titleRes, composer), composer);
+            if (error.messageRes != 0) {
+                ScreenParts.text(StringResources.get(error.messageRes, composer), composer);
+            }
+            if (error.detail != null) {
+                ScreenParts.text(error.detail, composer);
+            }
+        }
+        if (imported.getValue() != null) {
+            ScreenParts.importResult(new QrImportState(QrImportStatus.Done, null, 0, 0, false, null, null, (ImportResult) imported.getValue()),
+                    (Action) () -> imported.setValue(null), composer, 0);
+        }
+        if (message.getValue() != null) {
+            new ContentComposable((ExportPayload) message.getValue(), 0).invoke(composer, 0);
+            new ContentComposable((ExportPayload) message.getValue(), 1).invoke(composer, 0);
+        }
+        composer.endGroup(false);
         ScreenParts.action("Import from migration QR", onMigrationScan, composer);
-        ScreenParts.action("Auto backup", onAutoBackup, composer);
+        ScreenParts.action(StringResources.get(R.string.auto_backup_settings, composer), onAutoBackup, composer);
         ScreenParts.end(composer);
+    }
+
+    /** One export format: picking it closes the list, sets the format and opens the picker for the file. */
+    private static void exportFormat(int label, ExportFormat value, String fileName, SnapshotMutableState choosing,
+            SnapshotMutableState format, LauncherBridge picker, Composer composer) {
+        ScreenParts.action(StringResources.get(label, composer), (Action) () -> {
+            choosing.setValue(Boolean.FALSE);
+            format.setValue(value);
+            picker.post(fileName);
+        }, composer);
+    }
+
+    private static void passwordField(SnapshotMutableState password, Composer composer) {
+        UiNode field = Surfaces.open(composer, "TextField", null);
+        field.text = StringResources.get(R.string.password_dialog_title, composer);
+        field.fieldValue = (String) password.getValue();
+        field.onValueChange = (Producer) value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Surfaces.close(composer);
     }
 
     /** The onboarding's last page. */

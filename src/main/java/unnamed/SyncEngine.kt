@@ -4,15 +4,15 @@ import java.util.Base64
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * What RefreshLambda removes from and refreshes: the synced store's repository, the store whose
- * group keys are kept encoded, and whether syncing is on.
+ * What RefreshLambda writes to and refreshes (the auto-backup view model, RefreshOwner): the settings it writes the
+ * folder through, the store the password is kept encoded in, and whether auto-backup is on.
  */
 interface SyncEngine {
     val repository: SyncRepository
     val secureStore: SecureSyncStore
-    val state: StateFlow<SyncSettings>
+    val state: StateFlow<AutoBackupUiState>
 
-    /** Pushes the current contents again. */
+    /** Writes a backup now. */
     suspend fun refresh()
 }
 
@@ -24,5 +24,3 @@ interface SyncRepository {
 
 /** A repository whose group keys are stored encoded with [encoder]. */
 class SecureSyncStore(val repository: SyncRepository, val encoder: Base64.Encoder)
-
-data class SyncSettings(val enabled: Boolean)

@@ -65,7 +65,8 @@ public final class ViewModelComponentBuilderImpl {
             case "unnamed.SearchViewModel":
                 return new SearchViewModel();
             case "unnamed.RefreshOwner":
-                return new RefreshOwner((PreferencesRepository) c.preferences.get());
+                return new RefreshOwner(c.base.context, (PreferencesRepository) c.preferences.get(), new TokenRepository(accounts(c)), groups(c),
+                        new BackupExporter(), (EventLogger) c.eventLogger.get());
             case "unnamed.SecuritySettingsViewModel":
                 return new SecuritySettingsViewModel(
                         (VaultManager) c.vaultManager.get(),

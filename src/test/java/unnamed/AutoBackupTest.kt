@@ -1,0 +1,67 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.SavedStateHandle
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.SimpleOTPApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
+class AutoBackupTest {
+    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
+    private val component = app.component as DatabaseComponentImpl
+
+    @After
+    fun clearSettings() {
+        runBlocking { app.settingsStore.edit { it.clear() } }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached")
+    }
+
+    @Test
+    fun eachFolderPickWhileOnWritesAnEncryptedBackupAndOnlyTheConfiguredNumberAreKept() {
+        val accounts = component.configSource.get() as OtpAccountRepository
+        runBlocking { accounts.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")) }
+        val model = ViewModelComponentBuilderImpl(component, null).create("unnamed.RefreshOwner", SavedStateHandle()) as RefreshOwner
+        val folder = File(app.filesDir, "auto").apply { mkdirs() }
+        runBlocking {
+            // The settings as the view model's blocks write them: on, 2 versions kept, a password.
+            FlowUtils2.launch(this, null, null, RefreshTask(model, true, null, 0), 3)
+            SuspendBlock(model, 2, 1).invoke()
+            RefreshLambda(model, "secret", 1).invoke(this)
+        }
+        idleUntil { model.state.value.enabled && model.state.value.versionsToKeep == 2 && model.state.value.hasPassword }
+        // Picking the folder while auto-backup is on backs up at once (RefreshLambda kind 0): three runs leave the two newest.
+        val written = (1..3).map {
+            Thread.sleep(5)
+            runBlocking { RefreshLambda(model, Uri.fromFile(folder).toString(), 0).invoke(this) }
+            folder.list()!!.maxOf { it }
+        }
+        assertEquals(written.drop(1), folder.list()!!.sorted())
+        idleUntil { model.state.value.lastResultAt != 0L }
+        assertEquals(null, model.state.value.lastError)
+        // The newest is the encrypted export's format: it restores with the password.
+        val importer = QrImportViewModel(app, BackupImporter(accounts))
+        importer.payload = File(folder, written.last()).readBytes()
+        SubmitLambda(18, importer, SnapshotMutableState("secret")).invoke()
+        idleUntil { importer.uiState.value.status == QrImportStatus.Done }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.MainActivity
+import me.ixlenex.tokn.SimpleOTPApplication
+import me.ixlenex.tokn.audit.AuditDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
+class BackupScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
+    private val component = app.component as DatabaseComponentImpl
+    private val repo get() = component.configSource.get() as OtpAccountRepository
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeActivity() {
+        controller?.pause()?.stop()?.destroy()
+        runBlocking { app.settingsStore.edit { it.clear() } }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun accounts() = runBlocking { repo.observeAccounts().first().map { listOf(it.issuer, it.accountName, it.secret, it.groups) }.sortedBy { it.toString() } }
+
+    @Test
+    fun anEncryptedBackupExportedThroughThePickerIsRestoredWithItsPasswordOnly() {
+        runBlocking {
+            repo.createGroup("Work", 0xFF336699.toInt())
+            repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example").copy(groups = listOf("Work")))
+            repo.addAccount(OtpUriParser.parse("otpauth://hotp/Other:d@e.f?secret=GEZDGNBVGY3TQOJQ&counter=4"))
+            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
+        }
+        val before = accounts()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = shadowOf(controller!!.get())
+        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { "Example" in view.rootNode.texts() }
+        view.rootNode.click("Backup")
+        idleUntil { "Export backup" in view.rootNode.texts() }
+        val file = File(app.filesDir, "tokn-backup.json")
+        fun pick(action: String) {
+            val request = activity.nextStartedActivityForResult
+            assertEquals(action, request.intent.action)
+            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            idleUntil { "Enter password" in view.rootNode.texts() }
+        }
+
+        // Export: the format, the file (the system's document picker), the password.
+        view.rootNode.click("Export backup")
+        idleUntil { "Encrypted backup" in view.rootNode.texts() }
+        view.rootNode.click("Encrypted backup")
+        pick(Intent.ACTION_CREATE_DOCUMENT)
+        view.rootNode.type("Enter password", "correct horse")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.rootNode.click("OK")
+        val audit = (component.auditDatabase.get() as AuditDatabase).auditLogDao()
+        idleUntil { runBlocking { audit.getAll() }.any { it.type == "BACKUP_EXPORTED_ENCRYPTED" } }
+        assertTrue(view.rootNode.texts().toString(), runBlocking { audit.getAll() }.any { it.type == "BACKUP_EXPORTED_ENCRYPTED" })
+
+        // Restore into the emptied app: a wrong password is reported, the right one imports both accounts.
+        runBlocking { repo.purgeAccounts(repo.observeAccounts().first().map { it.id }.toSet()) }
+        for ((password, shown) in listOf("wrong" to "Wrong password.", "correct horse" to "Imported 2 of 2 accounts")) {
+            view.rootNode.click("Restore backup")
+            pick(Intent.ACTION_OPEN_DOCUMENT)
+            view.rootNode.type("Enter password", password)
+            shadowOf(Looper.getMainLooper()).idle()
+            view.rootNode.click("OK")
+            idleUntil { shown in view.rootNode.texts() }
+            assertTrue(view.rootNode.texts().toString(), shown in view.rootNode.texts())
+        }
+        assertEquals(before, accounts())
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.MainActivity
+import me.ixlenex.tokn.SimpleOTPApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.io.File
+import java.io.FileOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
+class MigrationImportTest {
+    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
+    private val repo get() = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeActivity() {
+        controller?.pause()?.stop()?.destroy()
+        System.clearProperty("tokn.camera.image")
+        runBlocking { app.settingsStore.edit { it.clear() } }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    // Protocol-buffer fields: a length-delimited one and a small varint one.
+    private fun bytes(field: Int, value: ByteArray) = byteArrayOf((field shl 3 or 2).toByte(), value.size.toByte()) + value
+    private fun number(field: Int, value: Int) = byteArrayOf((field shl 3).toByte(), value.toByte())
+
+    /** An OtpParameters message: secret, name, issuer, SHA1, six digits, TOTP. */
+    private fun account(secret: String, name: String, issuer: String) = bytes(1, secret.toByteArray()) +
+        bytes(2, name.toByteArray()) + bytes(3, issuer.toByteArray()) + number(4, 1) + number(5, 1) + number(6, 2)
+
+    @Test
+    fun aMigrationCodeWithTwoAccountsImportsBothAndScanningItAgainAddsNone() {
+        // One code holding a whole export (batch 0 of 1) of two accounts, in front of the camera.
+        val payload = bytes(1, account("hello", "alice@example.com", "Example")) + bytes(1, account("world", "bob", "Other")) +
+            number(2, 1) + number(3, 1) + number(4, 0) + number(5, 42)
+        val link = "otpauth-migration://offline?data=" + Uri.encode(Base64.encodeToString(payload, Base64.NO_WRAP))
+        val picture = File.createTempFile("camera", ".png").apply { deleteOnExit() }
+        FileOutputStream(picture).use { MathUtils2.createQrBitmap(300, link)!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("tokn.camera.image", picture.path)
+        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true } }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { "Backup" in view.rootNode.texts() }
+        view.rootNode.click("Backup")
+        idleUntil { "Import from migration QR" in view.rootNode.texts() }
+        view.rootNode.click("Import from migration QR")
+
+        for (round in 1..2) {
+            // The code is scanned (1 of 1), imported, and the result shown.
+            idleUntil { "1 of 1" in view.rootNode.texts() }
+            assertTrue(view.rootNode.texts().toString(), view.rootNode.click("Import accounts"))
+            idleUntil { "Migration code scanned." in view.rootNode.texts() }
+            val accounts = runBlocking { repo.observeAccounts().first() }.map { listOf(it.issuer, it.accountName, it.secret) }.sortedBy { it[0] }
+            assertEquals(listOf(listOf("Example", "alice@example.com", "NBSWY3DP"), listOf("Other", "bob", "O5XXE3DE")), accounts)
+            view.rootNode.click("Scan again")
+        }
+    }
+}
