@@ -10,9 +10,15 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ChangedBits {
-    /** The icon of the auto-backup status row (ContentLambda 8), an app icon getter R8 merged into this class; which icon it is is not in the first commit. */
+    /** The icon of the auto-backup status row (ContentLambda 8), an app icon getter R8 merged into this class; cached once built. */
+    private static VectorIcon statusIcon;
+
+    /** Which icon it is and its path data are not in the first commit, so it is built without paths. */
     public static VectorIcon defaults() {
-        throw new UnsupportedOperationException("ChangedBits.defaults: the icon is not in the first commit");
+        if (statusIcon == null) {
+            statusIcon = new VectorIconBuilder("ChangedBits.defaults", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return statusIcon;
     }
 
     private ChangedBits() {

@@ -41,20 +41,10 @@ public final class TableHelper {
         throw new UnsupportedOperationException("TableHelper.iconContent: not in the first commit");
     };
 
-    /**
-     * The onboarding's first page, which R8 merged into this class: its title, Get started, and
-     * Restore a backup, which holds off the lock before the app is left to pick the backup file.
-     * The feedback of an import is shown with a button that clears it.
-     */
+    /** The onboarding's first page, which R8 merged into this class: ImportScreen. */
     public static void showImportScreen(OnboardingUiState state, SuspendFunction onImport, StateSupplier onCancel,
             StateSupplier onSuppressLock, StateSupplier onClearFeedback, Composer composer, int changed) {
-        ScreenParts.start(composer, -1467195418, null);
-        ScreenParts.text(ResultKt.stringResource(me.ixlenex.tokn.R.string.onboarding_start, composer), composer);
-        ScreenParts.action(ResultKt.stringResource(me.ixlenex.tokn.R.string.onboarding_import_backup, composer), onSuppressLock, composer);
-        if (state.importFeedback != null) {
-            ScreenParts.action(String.valueOf(state.importFeedback), onClearFeedback, composer);
-        }
-        ScreenParts.end(composer);
+        ImportScreen.show(state, onImport, onCancel, onSuppressLock, onClearFeedback, composer);
     }
 
     private TableHelper() {

@@ -8,6 +8,9 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import me.ixlenex.tokn.domain.model.AccountRecord
 
 /** The backup screen's view model: exports the accounts and groups (encrypted, otpauth list or plain text) to a chosen file. */
 class BackupViewModel(
@@ -52,5 +55,34 @@ class BackupViewModel(
         }
         val summary = importer.uiState.value.summary
         uiState.update { it.copy(busy = false, importResult = summary, error = failure?.let { m -> ErrorInfo(2131690109, 0, m) }) }
+    }
+
+    /**
+     * Import accounts (CaptureWrapper 8): the picked file's lines trimmed (OtpAccountQueries 19) with
+     * `#` comments and blank lines dropped (20); migration links (17) read by MigrationImporter, the
+     * others parsed as otpauth links; the accounts not stored yet saved as the migration scan does
+     * (CoroutineBlock 22), and the count, or the failure, left for the screen.
+     */
+    fun importLinks(uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = runCatching {
+                val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+                val importer = MigrationImporter(repository.accounts)
+                val accounts = ArrayList<AccountRecord>()
+                var found = 0
+                for (line in text.lines().map { OtpAccountQueries(19).invoke(it) as String }.filter { OtpAccountQueries(20).invoke(it) as Boolean }) {
+                    if (OtpAccountQueries(17).invoke(line) as Boolean) {
+                        found += importer.readAccounts(line, accounts)
+                    } else {
+                        found++
+                        OtpUriParser.parse(line)?.let { accounts.add(it) }
+                    }
+                }
+                val fresh = MigrationImporter.withoutStored(accounts, repository.accounts.dao.getAll())
+                fresh.forEach { repository.accounts.addAccount(it) }
+                ImportResult(found, fresh.size, found - accounts.size)
+            }
+            uiState.update { it.copy(importResult = result.getOrNull(), error = result.exceptionOrNull()?.let { e -> ErrorInfo(2131690109, 0, e.message) }) }
+        }
     }
 }

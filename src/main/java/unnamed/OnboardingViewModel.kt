@@ -5,6 +5,13 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import me.ixlenex.tokn.onboarding.CryptType
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The onboarding's view model: its state, the accounts (a backup can be imported), and the selection it clears when setup ends. */
 class OnboardingViewModel(
@@ -12,6 +19,8 @@ class OnboardingViewModel(
     @JvmField val repository: TokenRepository,
     /** The vault the finished setup puts the chosen password on (DeleteBlock 7). */
     @JvmField val vault: VaultManager? = null,
+    /** The app lock, held off while the app is left to pick a backup file. */
+    @JvmField val lockManager: LockManager? = null,
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(OnboardingUiState())
@@ -35,5 +44,42 @@ class OnboardingViewModel(
 
     fun setPasswordConfirm(password: String) {
         uiState.update { it.copy(passwordConfirm = password) }
+    }
+
+    private var pendingImport: Job? = null
+
+    /**
+     * Restore a backup (page 0): the picked file read (SuspendWorker 21) and imported with its password
+     * as the backup screen does (AppActionContinuation's importBackup); the importer's last state, its
+     * count or its message (2131690143 for a wrong password), is the feedback shown.
+     */
+    fun importBackup(uri: Uri, password: String) {
+        pendingImport = viewModelScope.launch {
+            val importer = QrImportViewModel(context, BackupImporter(repository.accounts))
+            withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                val bytes = (SuspendWorker(this@OnboardingViewModel, uri, null, 21) as suspend CoroutineScope.() -> Any?).invoke(this)
+                if (bytes == null) {
+                    importer.uiState.update { it.copy(message = context.getString(2131690109)) }
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (AppActionContinuation(bytes as ByteArray, importer, password, null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
+                }
+            }
+            uiState.update { it.copy(importFeedback = importer.uiState.value) }
+        }
+    }
+
+    fun cancelPendingImport() {
+        pendingImport?.cancel()
+    }
+
+    fun clearImportFeedback() {
+        uiState.update { it.copy(importFeedback = null) }
+    }
+
+    /** The next return to the app does not lock it: the app is left for the file picker. */
+    fun suppressLock() {
+        lockManager?.suspendLock()
     }
 }

@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -56,10 +58,13 @@ class RefreshOwner(
             val json = BackupFormat.serialize(accounts.dao.observeAll().first(), groupSource.observeGroups().first())
             val password = (autoBackupSetting(prefs, 5) as String?)?.let { String(Base64.getDecoder().decode(it)) }
             val bytes = if (autoBackupSetting(prefs, 4) as Boolean) exporter.encrypt(json, requireNotNull(password) { "no password" }) else json.toByteArray()
-            val dir = DocumentFile.fromTreeUri(context, Uri.parse(folder))
+            // A file:// folder (as under Robolectric) is a plain directory, whose DocumentFile may add the type's extension
+            // to the name again; the picker gives a content:// tree.
+            val uri = Uri.parse(folder)
+            val dir = requireNotNull(if (uri.scheme == "file") DocumentFile.fromFile(File(uri.path!!)) else DocumentFile.fromTreeUri(context, uri))
             val file = requireNotNull(dir.createFile("application/json", name)) { "cannot create $name" }
             requireNotNull(context.contentResolver.openOutputStream(file.uri)) { "no output stream" }.use { it.write(bytes) }
-            dir.listFiles().filter { it.name.startsWith("tokn-backup-") }.sortedByDescending { it.name.removeSuffix(".json").substringAfterLast('-').toLongOrNull() ?: 0L }
+            dir.listFiles().filter { it.name.orEmpty().startsWith("tokn-backup-") }.sortedByDescending { it.name!!.removePrefix("tokn-backup-").substringBefore('.').toLongOrNull() ?: 0L }
                 .drop(autoBackupSetting(prefs, 6) as Int).forEach { it.delete() }
         }.exceptionOrNull()
         // A blank error reads back as none.

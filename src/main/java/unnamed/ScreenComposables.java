@@ -5,9 +5,14 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import me.ixlenex.tokn.R;
+import java.util.Collections;
+import java.util.List;
 
 /** The backup screen and the onboarding's done page. */
 public final class ScreenComposables {
+    /** The file types the Import accounts row offers (ContentLambda3 7 hands the list to CaptureWrapper 8, whose row is enabled while it has one). */
+    private static final List<String> LINK_TYPES = Collections.singletonList("text/plain");
+
     private ScreenComposables() {
     }
 
@@ -15,8 +20,10 @@ public final class ScreenComposables {
      * Backup: the first commit's rows over BackupViewModel. Export (ContentLambda 14): the format
      * picked, then the file through the system's document picker; the encrypted backup then asks its
      * password (CompositeLambda 0), the text formats are written at once (BackupExportAction 0).
-     * Restore (CaptureWrapper 9): the file picked (PickerConfigurer 0), its password asked, the import
-     * run (BackupExportAction 1) and its count shown (BackupExportAction 2).
+     * Import accounts and Restore (ContentLambda3 7: CaptureWrapper 8 and 9). Import accounts: a text
+     * file of otpauth links picked and imported (BackupViewModel.importLinks). Restore: the file picked
+     * (PickerConfigurer 0), its password asked, the import run (BackupExportAction 1). Both counts are
+     * shown (BackupExportAction 2).
      */
     public static void showLayout(StateSupplier onBack, StateSupplier onMigrationScan, StateSupplier onAutoBackup,
             Producer callback, Object modifier, Composer composer, int changed) {
@@ -68,6 +75,24 @@ public final class ScreenComposables {
             composer.updateRememberedValue(onOpened);
         }
         LauncherBridge restorePicker = ActivityResultHelper.rememberLauncher((ActivityResultContract) openContract, (ComposeAction) onOpened, composer, 0);
+        // Import accounts: the row sets its flag (StateAction 21), which opens the picker for a text file
+        // of links; the picked file is imported by the view model.
+        SnapshotMutableState importing = ScreenParts.remember(Boolean.FALSE, composer);
+        Object onLinks = composer.rememberedValue();
+        if (onLinks == EmptySlot.INSTANCE) {
+            onLinks = (ComposeAction) uri -> {
+                if (uri != null) {
+                    viewModel.importLinks((Uri) uri);
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onLinks);
+        }
+        LauncherBridge linksPicker = ActivityResultHelper.rememberLauncher((ActivityResultContract) openContract, (ComposeAction) onLinks, composer, 0);
+        if (Boolean.TRUE.equals(importing.getValue())) {
+            importing.setValue(Boolean.FALSE);
+            linksPicker.post(LINK_TYPES.toArray(new String[0]));
+        }
         NodeAndEffectUtils.launchedEffect(new BackupExportAction(viewModel, exportUri, format, null), composer, exportUri.getValue());
         NodeAndEffectUtils.launchedEffect(new BackupExportAction(restoreUri, viewModel, password, null, 1), composer, restoreUri.getValue());
         NodeAndEffectUtils.launchedEffect(new BackupExportAction(state, viewModel, imported, null, 2), composer, current.importResult);
@@ -87,7 +112,7 @@ public final class ScreenComposables {
             new CompositeLambda((Object) viewModel, encryptTo.getValue(), (Object) password, (Object) asking, 0).invoke(composer, 0);
         }
         composer.endGroup(false);
-        new CaptureWrapper(9, viewModel, new PickerConfigurer(restorePicker, 0)).invoke(composer, 0);
+        new ContentLambda3((Object) LINK_TYPES, (Object) importing, (Object) viewModel, (Object) new PickerConfigurer(restorePicker, 0), 7).invoke(ItemScope.INSTANCE, composer, 0);
         composer.startReplaceGroup(-1066430932);
         if (picked.getValue() != null) {
             passwordField(password, composer);
@@ -130,7 +155,7 @@ public final class ScreenComposables {
         }, composer);
     }
 
-    private static void passwordField(SnapshotMutableState password, Composer composer) {
+    static void passwordField(SnapshotMutableState password, Composer composer) {
         UiNode field = Surfaces.open(composer, "TextField", null);
         field.text = StringResources.get(R.string.password_dialog_title, composer);
         field.fieldValue = (String) password.getValue();

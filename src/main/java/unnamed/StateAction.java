@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click handlers of the settings rows that R8 merged into one class, told apart by {@code id}; each
  * opens its dialog by setting the captured state to true. Id 3 is the Language row (CaptureWrapper
- * case 3), id 21 the export row (CaptureWrapper case 8).
+ * case 3), id 21 the Import accounts row (CaptureWrapper case 8).
  */
 public final class StateAction implements StateSupplier {
     private final ActionTarget state;

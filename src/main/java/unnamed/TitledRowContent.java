@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import me.ixlenex.tokn.R;
+
 /**
  * The second row of the auto-backup settings (ConfigurableSectionContent 1): a row with a title and
- * two launchers (the folder pick). Its label and body are not in the first commit, so it throws.
+ * two launchers: it shows the picked folder and opens the system's folder picker (onClick) when clicked.
  */
 public final class TitledRowContent implements SuspendFunction {
     public final boolean enabled;
@@ -21,6 +24,8 @@ public final class TitledRowContent implements SuspendFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("TitledRowContent: the auto-backup folder row is not in the first commit");
+        Composer c = (Composer) composer;
+        PreferenceRow.render(StringResources.get(R.string.auto_backup_folder, c), null, title, null, (Action) () -> onClick.post(null), null, null, c, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,8 @@ public final class ViewModelComponentBuilderImpl {
                 return new BackupViewModel(c.base.context, new TokenRepository(accounts(c)), groups(c), new BackupExporter(),
                         (EventLogger) c.eventLogger.get());
             case "unnamed.OnboardingViewModel":
-                return new OnboardingViewModel(c.base.context, new TokenRepository(accounts(c)), (VaultManager) c.vaultManager.get());
+                return new OnboardingViewModel(c.base.context, new TokenRepository(accounts(c)), (VaultManager) c.vaultManager.get(),
+                        (LockManager) c.lockManager.get());
             case "unnamed.QrImportViewModel":
                 return new QrImportViewModel(c.base.context, new BackupImporter(accounts(c)));
             case "unnamed.QrExportViewModel":

@@ -2,18 +2,24 @@ package unnamed
 
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +28,11 @@ class AutoBackupTest {
     private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
     private val component = app.component as DatabaseComponentImpl
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
     fun clearSettings() {
+        controller?.pause()?.stop()?.destroy()
         runBlocking { app.settingsStore.edit { it.clear() } }
     }
 
@@ -63,5 +72,28 @@ class AutoBackupTest {
         importer.payload = File(folder, written.last()).readBytes()
         SubmitLambda(18, importer, SnapshotMutableState("secret")).invoke()
         idleUntil { importer.uiState.value.status == QrImportStatus.Done }
+    }
+
+    @Test
+    fun theSettingsScreenShowsTheSavedSettingsAndSavesTheChangesMadeOnIt() {
+        val model = ViewModelComponentBuilderImpl(component, null).create("unnamed.RefreshOwner", SavedStateHandle()) as RefreshOwner
+        runBlocking {
+            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
+            SuspendBlock(model, 3, 1).invoke()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { view.rootNode.click("Backup") }
+        idleUntil { view.rootNode.click("Automatic backups") }
+        idleUntil { view.rootNode.find("Back up automatically") != null }
+        // The on/off switch is the screen's first.
+        fun switchOn() = generateSequence(listOf(view.rootNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten().first { it.source == "Switch" }.checked
+        assertEquals(false, switchOn())
+        // Turned on, the screen shows the saved number of backups kept; another number picked is saved.
+        view.rootNode.click("Back up automatically")
+        idleUntil { switchOn() == true && "3" in view.rootNode.texts() }
+        view.rootNode.click("Backups to keep")
+        idleUntil { view.rootNode.click("7") }
+        idleUntil { runBlocking { app.settingsStore.data.first() }.let { autoBackupSetting(it, 6) == 7 && autoBackupSetting(it, 1) == true } }
     }
 }

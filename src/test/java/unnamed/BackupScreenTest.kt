@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -96,5 +97,36 @@ class BackupScreenTest {
             assertTrue(view.rootNode.texts().toString(), shown in view.rootNode.texts())
         }
         assertEquals(before, accounts())
+    }
+
+    @Test
+    fun aBackupFileIsRestoredFromTheOnboardingsFirstPageWithItsPassword() {
+        runBlocking { repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")) }
+        val before = accounts()
+        val file = File(app.filesDir, "onboarding-backup.json")
+        val backup = ViewModelComponentBuilderImpl(component, null).create("unnamed.BackupViewModel", SavedStateHandle()) as BackupViewModel
+        DispatchTask(backup, UriEntry(Uri.fromFile(file), file.name), SnapshotMutableState("pw"), SnapshotMutableState(true), 2).invoke()
+        idleUntil { backup.uiState.value.exported }
+        runBlocking { repo.purgeAccounts(repo.observeAccounts().first().map { it.id }.toSet()) }
+
+        // A first run: the onboarding's first page restores the file the document picker gives.
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = shadowOf(controller!!.get())
+        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { "Restore a backup" in view.rootNode.texts() }
+        view.rootNode.click("Restore a backup")
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idleUntil { "Enter password" in view.rootNode.texts() }
+        view.rootNode.type("Enter password", "pw")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.rootNode.click("OK")
+        idleUntil { "Imported 1 of 1 accounts" in view.rootNode.texts() }
+        assertEquals(before, accounts())
+        // The onboarding goes on from its first page.
+        view.rootNode.click("Done")
+        idleUntil { "Done" !in view.rootNode.texts() }
+        assertEquals(listOf("Get started", "Restore a backup", "Next"), view.rootNode.texts())
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -83,5 +85,28 @@ class MigrationImportTest {
             assertEquals(listOf(listOf("Example", "alice@example.com", "NBSWY3DP"), listOf("Other", "bob", "O5XXE3DE")), accounts)
             view.rootNode.click("Scan again")
         }
+    }
+
+    @Test
+    fun aTextFileOfOtpauthLinksPickedOnTheBackupScreenIsImported() {
+        val file = File(app.filesDir, "links.txt").apply {
+            writeText("# my accounts\n\n otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example \notpauth://hotp/Other:d@e.f?secret=GEZDGNBVGY3TQOJQ&counter=4\n")
+        }
+        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true } }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = shadowOf(controller!!.get())
+        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { "Backup" in view.rootNode.texts() }
+        view.rootNode.click("Backup")
+        idleUntil { "Import accounts" in view.rootNode.texts() }
+        view.rootNode.click("Import accounts")
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idleUntil { "Imported 2 of 2 accounts" in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), "Imported 2 of 2 accounts" in view.rootNode.texts())
+        val accounts = runBlocking { repo.observeAccounts().first() }.map { it.issuer to it.accountName }
+        assertTrue(accounts.toString(), accounts.containsAll(listOf("Example" to "a@b.c", "Other" to "d@e.f")))
     }
 }
