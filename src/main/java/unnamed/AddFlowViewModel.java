@@ -4,11 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The state the add flow's steps share through the "add_flow" entry: the text the scanner or the
- * manual step produced, and whether the app lock is held off while the scanner picks an image.
+ * manual step produced; the app lock is held off while the scanner picks an image.
  */
 public final class AddFlowViewModel extends ViewModel {
     public final SnapshotMutableState input = new SnapshotMutableState(null);
-    public final SnapshotMutableState lockSuppressed = new SnapshotMutableState(Boolean.FALSE);
+    public final LockManager lockManager;
+
+    public AddFlowViewModel(LockManager lockManager) {
+        this.lockManager = lockManager;
+    }
 
     public final void setInput(String text) {
         this.input.setValue(text);
@@ -16,6 +20,6 @@ public final class AddFlowViewModel extends ViewModel {
 
     /** Keeps the lock from engaging while the app is left for the image picker. */
     public final void suppressLock() {
-        this.lockSuppressed.setValue(Boolean.TRUE);
+        this.lockManager.suspendLock();
     }
 }

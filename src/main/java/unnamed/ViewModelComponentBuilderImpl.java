@@ -18,6 +18,7 @@ public final class ViewModelComponentBuilderImpl {
     /** The class names of the view models this creates; any other view model is left to the default factory. */
     public static final Set<String> KEYS = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
             "unnamed.AccountViewModel",
+            "unnamed.AddFlowViewModel",
             "unnamed.AuditViewModel",
             "unnamed.BackupViewModel",
             "unnamed.ConnectionViewModel",
@@ -48,6 +49,8 @@ public final class ViewModelComponentBuilderImpl {
     public ViewModel create(String key, SavedStateHandle savedStateHandle) {
         DatabaseComponentImpl c = this.singletonComponent;
         switch (key) {
+            case "unnamed.AddFlowViewModel":
+                return new AddFlowViewModel((LockManager) c.lockManager.get());
             case "unnamed.AuditViewModel":
                 return new AuditViewModel(new AuditLogRepository(((AuditDatabase) c.auditDatabase.get()).auditLogDao(), accounts(c)),
                         (PreferenceStore) c.preferenceStore.get(), (EventLogger) c.eventLogger.get());
