@@ -24,25 +24,13 @@ public final class FlowScreens {
             Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         PermissionRequester camera = (PermissionRequester) ComposeUtils.rememberPermissionState("android.permission.CAMERA", composer, 0);
-        Object contract = composer.rememberedValue();
-        if (contract == EmptySlot.INSTANCE) {
-            contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
-            composer.updateRememberedValue(contract);
-        }
-        // The result callback is remembered, so the launcher keeps it across passes.
-        Object onPicked = composer.rememberedValue();
-        if (onPicked == EmptySlot.INSTANCE) {
-            onPicked = (ComposeAction) uri -> {
-                Object text = uri == null ? null : new UriBitmapLoader(context, (android.net.Uri) uri, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
-                if (text != null) {
-                    onScanned.invoke(text);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onPicked);
-        }
-        LauncherBridge picker = ActivityResultHelper.rememberLauncher((androidx.activity.result.contract.ActivityResultContracts.GetContent) contract,
-                (ComposeAction) onPicked, composer, 0);
+        LauncherBridge picker = ScreenParts.launcher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> {
+            Object text = uri == null ? null : new UriBitmapLoader(context, (android.net.Uri) uri, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+            if (text != null) {
+                onScanned.invoke(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         ScreenParts.start(composer, 1370858043, null);
         ScreenParts.title(StringResources.get(me.ixlenex.tokn.R.string.add_account_scan, composer), onBack, composer);
         if (camera.status() instanceof PermissionGranted) {

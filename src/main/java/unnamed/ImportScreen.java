@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import me.ixlenex.tokn.R;
@@ -20,20 +19,10 @@ final class ImportScreen {
             StateSupplier onSuppressLock, StateSupplier onClearFeedback, Composer composer) {
         SnapshotMutableState picked = ScreenParts.remember(null, composer);
         SnapshotMutableState password = ScreenParts.remember("", composer);
-        Object contract = composer.rememberedValue();
-        if (contract == EmptySlot.INSTANCE) {
-            contract = new ActivityResultContracts.OpenDocument();
-            composer.updateRememberedValue(contract);
-        }
-        Object onOpened = composer.rememberedValue();
-        if (onOpened == EmptySlot.INSTANCE) {
-            onOpened = (ComposeAction) uri -> {
-                picked.setValue(uri);
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onOpened);
-        }
-        LauncherBridge picker = ActivityResultHelper.rememberLauncher((ActivityResultContract) contract, (ComposeAction) onOpened, composer, 0);
+        LauncherBridge picker = ScreenParts.launcher(new ActivityResultContracts.OpenDocument(), uri -> {
+            picked.setValue(uri);
+            return Unit.INSTANCE;
+        }, composer);
 
         ScreenParts.start(composer, -1467195418, null);
         ScreenParts.text(ResultKt.stringResource(R.string.onboarding_start, composer), composer);

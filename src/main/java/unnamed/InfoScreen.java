@@ -36,23 +36,12 @@ public final class InfoScreen {
             selected = new SnapshotMutableState(null);
             composer.updateRememberedValue(selected);
         }
-        // The contract and the result callback are remembered, so the launcher keeps them across passes.
-        Object onPicked = composer.rememberedValue();
-        if (onPicked == EmptySlot.INSTANCE) {
-            onPicked = (ComposeAction) uri -> {
-                if (uri != null) {
-                    viewModel.importPack((Uri) uri);
-                }
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onPicked);
-        }
-        Object contract = composer.rememberedValue();
-        if (contract == EmptySlot.INSTANCE) {
-            contract = new ActivityResultContracts.OpenDocument();
-            composer.updateRememberedValue(contract);
-        }
-        LauncherBridge picker = ActivityResultHelper.rememberLauncher((ActivityResultContracts.OpenDocument) contract, (ComposeAction) onPicked, composer, 0);
+        LauncherBridge picker = ScreenParts.launcher(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                viewModel.importPack((Uri) uri);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         ComposeScaffold.scaffold(null, (SuspendFunction) (c, ch) -> {
             Composer bar = (Composer) c;
             ScreenParts.title(StringResources.get(R.string.icon_packs_title, bar), onClose, bar);

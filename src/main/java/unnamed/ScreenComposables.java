@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import me.ixlenex.tokn.R;
@@ -40,55 +39,29 @@ public final class ScreenComposables {
         SnapshotMutableState restoreUri = ScreenParts.remember(null, composer);
         SnapshotMutableState imported = ScreenParts.remember(null, composer);
         SnapshotMutableState message = ScreenParts.remember(null, composer);
-        Object createContract = composer.rememberedValue();
-        if (createContract == EmptySlot.INSTANCE) {
-            createContract = new ActivityResultContracts.CreateDocument("*/*");
-            composer.updateRememberedValue(createContract);
-        }
-        // The result callbacks are remembered, so the launchers keep them across passes. With no format
-        // set the encrypted backup was chosen: its password is asked for the picked file.
-        Object onCreated = composer.rememberedValue();
-        if (onCreated == EmptySlot.INSTANCE) {
-            onCreated = (ComposeAction) uri -> {
-                if (uri != null && format.getValue() == null) {
-                    encryptTo.setValue(new UriEntry((Uri) uri, "tokn-backup.json"));
-                    asking.setValue(Boolean.TRUE);
-                } else if (uri != null) {
-                    exportUri.setValue(uri);
-                }
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onCreated);
-        }
-        LauncherBridge exportPicker = ActivityResultHelper.rememberLauncher((ActivityResultContract) createContract, (ComposeAction) onCreated, composer, 0);
-        Object openContract = composer.rememberedValue();
-        if (openContract == EmptySlot.INSTANCE) {
-            openContract = new ActivityResultContracts.OpenDocument();
-            composer.updateRememberedValue(openContract);
-        }
-        Object onOpened = composer.rememberedValue();
-        if (onOpened == EmptySlot.INSTANCE) {
-            onOpened = (ComposeAction) uri -> {
-                picked.setValue(uri);
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onOpened);
-        }
-        LauncherBridge restorePicker = ActivityResultHelper.rememberLauncher((ActivityResultContract) openContract, (ComposeAction) onOpened, composer, 0);
+        // With no format set the encrypted backup was chosen: its password is asked for the picked file.
+        LauncherBridge exportPicker = ScreenParts.launcher(new ActivityResultContracts.CreateDocument("*/*"), uri -> {
+            if (uri != null && format.getValue() == null) {
+                encryptTo.setValue(new UriEntry((Uri) uri, "tokn-backup.json"));
+                asking.setValue(Boolean.TRUE);
+            } else if (uri != null) {
+                exportUri.setValue(uri);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        LauncherBridge restorePicker = ScreenParts.launcher(new ActivityResultContracts.OpenDocument(), uri -> {
+            picked.setValue(uri);
+            return Unit.INSTANCE;
+        }, composer);
         // Import accounts: the row sets its flag (StateAction 21), which opens the picker for a text file
         // of links; the picked file is imported by the view model.
         SnapshotMutableState importing = ScreenParts.remember(Boolean.FALSE, composer);
-        Object onLinks = composer.rememberedValue();
-        if (onLinks == EmptySlot.INSTANCE) {
-            onLinks = (ComposeAction) uri -> {
-                if (uri != null) {
-                    viewModel.importLinks((Uri) uri);
-                }
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onLinks);
-        }
-        LauncherBridge linksPicker = ActivityResultHelper.rememberLauncher((ActivityResultContract) openContract, (ComposeAction) onLinks, composer, 0);
+        LauncherBridge linksPicker = ScreenParts.launcher(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                viewModel.importLinks((Uri) uri);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         if (Boolean.TRUE.equals(importing.getValue())) {
             importing.setValue(Boolean.FALSE);
             linksPicker.post(LINK_TYPES.toArray(new String[0]));

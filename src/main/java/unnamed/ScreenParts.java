@@ -90,6 +90,20 @@ final class ScreenParts {
         return (SnapshotMutableState) value;
     }
 
+    /**
+     * A picker launcher whose contract and result callback are remembered from the first pass, so the
+     * launcher stays registered and no pass hands it a new callback (a state write each pass).
+     */
+    static LauncherBridge launcher(androidx.activity.result.contract.ActivityResultContract contract, ComposeAction onResult, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptySlot.INSTANCE) {
+            kept = new Object[] {contract, onResult};
+            composer.updateRememberedValue(kept);
+        }
+        Object[] pair = (Object[]) kept;
+        return ActivityResultHelper.rememberLauncher((androidx.activity.result.contract.ActivityResultContract) pair[0], (ComposeAction) pair[1], composer, 0);
+    }
+
     /** The view model of the given class in the screen's ViewModelStoreOwner, made by the app graph's factory. */
     static Object viewModel(Class<?> type, Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);

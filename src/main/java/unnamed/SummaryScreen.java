@@ -20,24 +20,13 @@ public final class SummaryScreen {
         SnapshotMutableState encryptionOff = ScreenParts.remember(Boolean.FALSE, composer);
         SnapshotMutableState asking = ScreenParts.remember(Boolean.FALSE, composer);
         SnapshotMutableState password = ScreenParts.remember("", composer);
-        // The contract and the result callback are remembered: a new callback each pass would be a state write each pass.
-        Object onPicked = composer.rememberedValue();
-        if (onPicked == EmptySlot.INSTANCE) {
-            // The picked folder is saved (RefreshLambda kind 0), which backs up at once while auto-backup is on.
-            onPicked = (ComposeAction) uri -> {
-                if (uri != null) {
-                    FlowUtils2.launch(ScopeProvider.scopeOf(viewModel), null, null, new RefreshLambda(viewModel, uri.toString(), 0), 3);
-                }
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onPicked);
-        }
-        Object contract = composer.rememberedValue();
-        if (contract == EmptySlot.INSTANCE) {
-            contract = new ActivityResultContracts.OpenDocumentTree();
-            composer.updateRememberedValue(contract);
-        }
-        LauncherBridge folderPicker = ActivityResultHelper.rememberLauncher((ActivityResultContracts.OpenDocumentTree) contract, (ComposeAction) onPicked, composer, 0);
+        // The picked folder is saved (RefreshLambda kind 0), which backs up at once while auto-backup is on.
+        LauncherBridge folderPicker = ScreenParts.launcher(new ActivityResultContracts.OpenDocumentTree(), uri -> {
+            if (uri != null) {
+                FlowUtils2.launch(ScopeProvider.scopeOf(viewModel), null, null, new RefreshLambda(viewModel, uri.toString(), 0), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         ScreenParts.start(composer, -1642861907, modifier);
         ScreenParts.title(StringResources.get(R.string.auto_backup_settings, composer), onBack, composer);
         new ConfigurableSectionContent(current.enabled, viewModel, current.location, folderPicker, folderPicker, state, encryptionOff, asking)
@@ -49,14 +38,7 @@ public final class SummaryScreen {
             ScreenParts.action(StringResources.get(android.R.string.cancel, composer), (Action) () -> encryptionOff.setValue(Boolean.FALSE), composer);
         }
         if (Boolean.TRUE.equals(asking.getValue())) {
-            UiNode field = Surfaces.open(composer, "TextField", null);
-            field.text = StringResources.get(R.string.password_dialog_title, composer);
-            field.fieldValue = (String) password.getValue();
-            field.onValueChange = (Producer) value -> {
-                password.setValue(value);
-                return Unit.INSTANCE;
-            };
-            Surfaces.close(composer);
+            ScreenComposables.passwordField(password, composer);
             // The password is kept encoded (RefreshLambda kind 1).
             ScreenParts.action(StringResources.get(android.R.string.ok, composer), (Action) () -> {
                 FlowUtils2.launch(ScopeProvider.scopeOf(viewModel), null, null, new RefreshLambda(viewModel, (String) password.getValue(), 1), 3);
