@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import androidx.activity.result.PickVisualMediaRequest;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 
@@ -23,14 +22,13 @@ public final class IconPickerDialog {
         composer.startReplaceGroup(-1453362218);
         Surfaces.open(composer, "AlertDialog", null);
         ScreenParts.text(strings.title, composer);
-        Object contract = ScreenParts.remember(new ActivityResultContracts.PickVisualMedia(), composer).getValue();
-        LauncherBridge picker = ActivityResultHelper.rememberLauncher((ActivityResultContract) contract, (ComposeAction) uri -> {
+        LauncherBridge picker = ScreenParts.launcher(new ActivityResultContracts.PickVisualMedia(), uri -> {
             if (uri != null) {
                 onPickImage.invoke(uri);
                 onDismiss.invoke();
             }
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, composer);
         ScreenParts.action(strings.gallery, (StateSupplier) () -> {
             picker.post(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
             return Unit.INSTANCE;
