@@ -57,6 +57,15 @@ public final class LocaleDelegate {
         return null;
     }
 
+    /** getApplicationLocales(): the app's locales in force, empty when it follows the system's. */
+    public static LocaleListCompat applicationLocales() {
+        Object manager = android.os.Build.VERSION.SDK_INT >= 33 ? localeManager() : null;
+        if (manager != null) {
+            return LocaleListCompat.wrap(LocaleManagerCalls.getApplicationLocales(manager));
+        }
+        return requestedLocales != null ? requestedLocales : LocaleListCompat.getEmptyLocaleList();
+    }
+
     /**
      * Below API 33, where the platform keeps no per-app locales: makes the requested locales the
      * default and recreates the live activities so their resources pick them up. An empty request

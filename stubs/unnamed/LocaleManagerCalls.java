@@ -12,4 +12,8 @@ public final class LocaleManagerCalls {
     public static void setApplicationLocales(Object localeManager, Object locales) {
         ((LocaleManager) localeManager).setApplicationLocales((LocaleList) locales);
     }
+
+    public static LocaleList getApplicationLocales(Object localeManager) {
+        return ((LocaleManager) localeManager).getApplicationLocales();
+    }
 }

@@ -21,7 +21,7 @@ public final class NoticeScreen {
         Object copyOnTap = MathUtils2.rememberDefaultState(viewModel.copyOnTap, Boolean.TRUE, (ComposerRef) composer).getValue();
         Object hints = MathUtils2.rememberDefaultState(viewModel.preferenceStore.showHints, Boolean.TRUE, (ComposerRef) composer).getValue();
         ActionTarget pickingState = ScreenParts.remember(Boolean.FALSE, composer);
-        ActionTarget tagsState = ScreenParts.remember("", composer);
+        ActionTarget tagsState = ScreenParts.remember(LocaleDelegate.applicationLocales().toLanguageTags(), composer);
         String systemDefault = StringResources.get(R.string.theme_system, composer);
         String tag = (String) tagsState.getValue();
         ScreenParts.title(StringResources.get(R.string.settings_app_behavior, composer), onBack, composer);

@@ -58,11 +58,11 @@ class RefreshOwner(
             val json = BackupFormat.serialize(accounts.dao.observeAll().first(), groupSource.observeGroups().first())
             val password = (autoBackupSetting(prefs, 5) as String?)?.let { String(Base64.getDecoder().decode(it)) }
             val bytes = if (autoBackupSetting(prefs, 4) as Boolean) exporter.encrypt(json, requireNotNull(password) { "no password" }) else json.toByteArray()
-            // A file:// folder (as under Robolectric) is a plain directory, whose DocumentFile may add the type's extension
-            // to the name again; the picker gives a content:// tree.
+            // A file:// folder (as under Robolectric) is a plain directory; the picker gives a content:// tree. Either
+            // gives the name the type's extension.
             val uri = Uri.parse(folder)
             val dir = requireNotNull(if (uri.scheme == "file") DocumentFile.fromFile(File(uri.path!!)) else DocumentFile.fromTreeUri(context, uri))
-            val file = requireNotNull(dir.createFile("application/json", name)) { "cannot create $name" }
+            val file = requireNotNull(dir.createFile("application/json", name.removeSuffix(".json"))) { "cannot create $name" }
             requireNotNull(context.contentResolver.openOutputStream(file.uri)) { "no output stream" }.use { it.write(bytes) }
             dir.listFiles().filter { it.name.orEmpty().startsWith("tokn-backup-") }.sortedByDescending { it.name!!.removePrefix("tokn-backup-").substringBefore('.').toLongOrNull() ?: 0L }
                 .drop(autoBackupSetting(prefs, 6) as Int).forEach { it.delete() }

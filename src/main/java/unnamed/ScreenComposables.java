@@ -22,7 +22,7 @@ public final class ScreenComposables {
      * Import accounts and Restore (ContentLambda3 7: CaptureWrapper 8 and 9). Import accounts: a text
      * file of otpauth links picked and imported (BackupViewModel.importLinks). Restore: the file picked
      * (PickerConfigurer 0), its password asked, the import run (BackupExportAction 1). Both counts are
-     * shown (BackupExportAction 2).
+     * shown (BackupExportAction 2), and a finished export says so.
      */
     public static void showLayout(StateSupplier onBack, StateSupplier onMigrationScan, StateSupplier onAutoBackup,
             Producer callback, Object modifier, Composer composer, int changed) {
@@ -70,6 +70,10 @@ public final class ScreenComposables {
         NodeAndEffectUtils.launchedEffect(new BackupExportAction(restoreUri, viewModel, password, null, 1), composer, restoreUri.getValue());
         NodeAndEffectUtils.launchedEffect(new BackupExportAction(state, viewModel, imported, null, 2), composer, current.importResult);
         NodeAndEffectUtils.launchedEffect(new BackupExportAction(state, viewModel, message, null, 3), composer, current.payload);
+        // A finished export says so (AppActionContinuation 4), then the state forgets it.
+        MessageHost messages = (MessageHost) ScreenParts.remember(new MessageHost(), composer).getValue();
+        NodeAndEffectUtils.launchedEffect(new AppActionContinuation(messages, StringResources.get(R.string.export_done, composer), viewModel,
+                (MutableStateValue) state, null), composer, current.getShouldNotify());
 
         ScreenParts.start(composer, 1878264520, modifier);
         ScreenParts.title(StringResources.get(R.string.settings_backup, composer), onBack, composer);
@@ -111,6 +115,9 @@ public final class ScreenComposables {
         if (message.getValue() != null) {
             new ContentComposable((ExportPayload) message.getValue(), 0).invoke(composer, 0);
             new ContentComposable((ExportPayload) message.getValue(), 1).invoke(composer, 0);
+        }
+        if (messages.currentMessage.getValue() != null) {
+            ScreenParts.text((String) messages.currentMessage.getValue(), composer);
         }
         composer.endGroup(false);
         ScreenParts.action("Import from migration QR", onMigrationScan, composer);

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
+import java.time.LocalDate
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
@@ -108,6 +109,25 @@ class AuditAndIconPacksTest {
         assertFalse("Account added" in view.rootNode.texts())
         val kept = runBlocking { auditDao.getAll() }.map { it.type }
         assertEquals(listOf("AUDIT_LOG_RETENTION_CHANGED", "ITEM_EDITED"), kept)
+    }
+
+    @Test
+    fun aDateRangeEndingYesterdayHidesTodaysEntryAndOneEndingTodayShowsIt() {
+        runBlocking { auditDao.insert(AuditLogEntry(type = "ITEM_ADDED", category = "ITEMS", timestamp = System.currentTimeMillis())) }
+        val view = compose { MessageScreen.show({}, null, it, 0) }
+        idleUntil { "Account added" in view.rootNode.texts() }
+        val today = LocalDate.now()
+        fun pick(first: LocalDate, last: LocalDate) {
+            view.rootNode.click("Date range")
+            idleUntil { view.rootNode.type("Select dates", "$first $last") }
+            view.rootNode.click("OK")
+        }
+        pick(today.minusDays(7), today.minusDays(1))
+        idleUntil { "Account added" !in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), "Nothing here yet" in view.rootNode.texts())
+        pick(today.minusDays(1), today)
+        idleUntil { "Account added" in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), "Account added" in view.rootNode.texts())
     }
 
     @Test

@@ -13,6 +13,7 @@ import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +66,7 @@ class AutoBackupTest {
             folder.list()!!.maxOf { it }
         }
         assertEquals(written.drop(1), folder.list()!!.sorted())
+        assertTrue(written.toString(), written.all { Regex("tokn-backup-\\d+\\.json").matches(it) })
         idleUntil { model.state.value.lastResultAt != 0L }
         assertEquals(null, model.state.value.lastError)
         // The newest is the encrypted export's format: it restores with the password.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.core.view.WindowCompat
@@ -81,6 +82,30 @@ class SettingsTest {
         ViewModelProvider(activity)[SecuritySettingsViewModel::class.java].setTheme(ThemeMode.DARK)
         idleUntil { !bars.isAppearanceLightStatusBars }
         assertFalse(bars.isAppearanceLightStatusBars)
+    }
+
+    @Test
+    fun theLanguageChosenIsShownWhenTheScreenOpensAgain() {
+        val (activity, _) = start(null)
+        fun open() = yp0(activity).also {
+            activity.setContentView(it)
+            it.setContent(SuspendFunction { composer, _ -> NoticeScreen.show({}, null, composer as Composer, 0) })
+        }
+        val first = open()
+        idleUntil { first.rootNode.click("System default") }
+        idleUntil { first.rootNode.click("English") }
+        val again = open()
+        idleUntil { "English" in again.rootNode.texts() }
+        assertFalse(again.rootNode.texts().toString(), "System default" in again.rootNode.texts())
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndAClickCopiesIt() {
+        val (activity, view) = start(null)
+        view.setContent(SuspendFunction { composer, _ -> PanelScreens.panelDialog({}, {}, composer as Composer, 0) })
+        idleUntil { view.rootNode.click("1.0") }
+        idleUntil { "Version copied" in view.rootNode.texts() }
+        assertEquals("Tokn 1.0", activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
