@@ -149,9 +149,10 @@ public class CollectionsHelper {
         return result;
     }
 
-    /** The title of CompositeLambda 5's top bar (the group list with its sort actions), an app label R8 merged into this class; its text is not in the first commit. */
+    /** The title of CompositeLambda 5's top bar (the group list with its sort actions), an app label R8 merged into this class: the groups screen's name. */
     public static final SuspendFunction dismissHandler = (composer, changed) -> {
-        throw new UnsupportedOperationException("CollectionsHelper.dismissHandler: the title is not in the first commit");
+        ScreenParts.text(StringResources.get(me.ixlenex.tokn.R.string.groups_label, (Composer) composer), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     };
 
     /** An app composable CompositeLambda 9 restarts, R8 merged into this class; its body is not in the first commit. */

@@ -5,23 +5,26 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import me.ixlenex.tokn.domain.model.GroupSort
 import me.ixlenex.tokn.domain.model.GroupUi
 
 /**
- * The group list's view model (settings/groups): the groups, the order they are shown in (LambdaDispatcher
- * 9's sort selector sets it; GroupSort's constants are not in the commit, so none is set at first), and
- * creating, renaming, merging (GroupRenamer: the source's accounts move to the target) and deleting groups;
+ * The group list's view model (settings/groups): the groups, in the order LambdaDispatcher 9's sort selector
+ * sets (their stored order at first), and creating, renaming and merging (GroupRenamer: the source's accounts
+ * move to the target; renaming onto an existing name merges them) and deleting groups;
  * opened, it makes the groups the accounts name (GroupSync).
  */
 class GroupListViewModel(private val repository: OtpAccountRepository, groups: GroupSource) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(GroupListState(null))
+    val state = MutableStateFlow(GroupListState(GroupSort.CUSTOM))
 
     @JvmField
-    val groups: StateFlow<List<GroupUi>> = groups.observeGroups().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val groups: StateFlow<List<GroupUi>> = combine(groups.observeGroups(), state) { list, shown ->
+        if (shown.sort == GroupSort.NAME) list.sortedBy { it.name.lowercase() } else list
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
         // Each group name an account uses gets its group (GroupSync).
@@ -37,7 +40,8 @@ class GroupListViewModel(private val repository: OtpAccountRepository, groups: G
     }
 
     fun renameGroup(oldName: String, newName: String) {
-        viewModelScope.launch { repository.renameGroup(oldName, newName) }
+        // A blank name renames nothing (as OtpAccountRepository.renameGroup).
+        if (newName.isNotBlank()) mergeGroups(oldName, newName.trim())
     }
 
     fun mergeGroups(sourceName: String, targetName: String) {

@@ -94,15 +94,20 @@ public final class StatusScreens {
     }
 
     /**
-     * Groups: the name field and a colour, creating a group of them, and each group with renaming it to the
-     * name, merging it into the group of the name, and deleting it.
+     * Groups: the top bar with the sort selector, the name field and a colour, creating a group of them, and
+     * each group (in the chosen order) with renaming it to the name, merging it into the group of the name, and
+     * deleting it.
      */
     public static void statusDetailScreen(Action onBack, Object modifier, Composer composer, int changed) {
         ScreenParts.start(composer, 1736551325, modifier);
         GroupListViewModel viewModel = (GroupListViewModel) ScreenParts.viewModel(GroupListViewModel.class, composer);
         List<?> groups = (List<?>) MathUtils2.collectState(viewModel.groups, (ComposerRef) composer).getValue();
         SnapshotMutableState name = ScreenParts.remember("", composer);
-        ScreenParts.title(StringResources.get(R.string.groups_label, composer), onBack, composer);
+        // The first commit's top bar: back, the title and the sort selector (CompositeLambda 5).
+        new CompositeLambda((TopBarScrollBehavior) null, (StateSupplier) () -> {
+            onBack.perform();
+            return Unit.INSTANCE;
+        }, viewModel, (ActionTarget) MathUtils2.collectState(viewModel.state, (ComposerRef) composer), 5).invoke(composer, 0);
         UiNode field = Surfaces.open(composer, "TextField", null);
         field.text = StringResources.get(R.string.group_name, composer);
         field.fieldValue = (String) name.getValue();
