@@ -8,8 +8,11 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.io.FileOutputStream
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import me.ixlenex.tokn.domain.model.OtpAlgorithm
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.After
@@ -113,5 +116,46 @@ class AddAccountTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.press("Save")
         assertEquals("Example" to "JBSWY3DPEHPK3PXP", saved().let { it.issuer to it.secret })
+    }
+
+    @Test
+    fun anAccountEnteredWithItsAdvancedOptionsShowsTheCodeOfThoseSettings() {
+        val root = scanner()
+        root.press("Enter manually")
+        root.type("Issuer", "Example")
+        root.type("Secret key", "JBSWY3DPEHPK3PXP")
+        root.press("Advanced options")
+        listOf("SHA256", "8", "60").forEach { root.press(it) }
+        root.press("Save")
+        val account = saved()
+        assertEquals(Triple(OtpAlgorithm.SHA256, 8, 60), Triple(account.algorithm, account.digits, account.period))
+        // RFC 6238 with HMAC-SHA256 over the secret's bytes ("Hello!" DE AD BE EF), 60 s steps, 8 digits.
+        fun code(time: Long): String {
+            val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec("Hello!".toByteArray() + byteArrayOf(-34, -83, -66, -17), "HmacSHA256")) }
+            val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(time / 60_000).array())
+            val offset = hash[31].toInt() and 15
+            val value = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
+            return "%08d".format(value % 100_000_000).chunked(4).joinToString(" ")
+        }
+        idleUntil { "Example" in root.texts() }
+        val now = System.currentTimeMillis()
+        assertTrue(root.texts().toString(), root.texts().any { it == code(now) || it == code(now - 1000) })
+    }
+
+    @Test
+    fun aQrCodeWithNoAccountSaysSoAndBackLeavesIt() {
+        val picture = File.createTempFile("camera", ".png").apply { deleteOnExit() }
+        FileOutputStream(picture).use { MathUtils2.createQrBitmap(300, "just a note")!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("tokn.camera.image", picture.path)
+        val root = scanner()
+        idleUntil { root.find("This QR code does not contain an account.") != null }
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Scan again", "Close")) && "Save" !in root.texts())
+        // Back leaves the scan for the home, which the camera's picture does not reopen.
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
+        idleUntil { root.find("No accounts yet") != null }
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().toString(), "No accounts yet" in root.texts() && "This QR code does not contain an account." !in root.texts())
     }
 }

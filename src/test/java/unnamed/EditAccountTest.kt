@@ -104,4 +104,14 @@ class EditAccountTest {
         val icon = save(view).customIconBytes!!
         assertEquals(8, BitmapFactory.decodeByteArray(icon, 0, icon.size).width)
     }
+
+    @Test
+    fun theEditFormsAdvancedOptionsOpenAndTheirChoiceIsSaved() {
+        val view = editor()
+        assertTrue(view.rootNode.click("Advanced"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.click("SHA512"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("SHA512", save(view).algorithm.name)
+    }
 }
