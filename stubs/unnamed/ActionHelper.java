@@ -7,11 +7,11 @@ public final class ActionHelper {
 
     /**
      * The Reorderable library's Modifier.draggableHandle() in a reorderable item's scope, merged here
-     * (AccountCardItem puts it on the drag handle icon). The stand-in has no pointer input, so the
-     * handle adds nothing to the modifier.
+     * (AccountCardItem puts it on the drag handle icon). The stand-in has no pointer input: outside a
+     * reorderable list the handle adds nothing, in one a drag of the node moves the item.
      */
     public static ChainableOperator toShape(ReorderableCollectionItemScope scope) {
-        return ComposeSpacing.EMPTY;
+        return scope.state == null ? ComposeSpacing.EMPTY : scope.draggableHandle();
     }
 
     private ActionHelper() {

@@ -80,7 +80,7 @@ public final class ComposeUiUtils {
      * clicks, selection and groups, which R8 merged into this class (own code of the app): a clickable
      * card holding the account card (AccountCardItem). While reordering the card shows the drag handle
      * instead of the countdown; the card's own button (an HOTP account's refresh) runs onAction; the
-     * code is masked unless showSecret. The stand-in has no double clicks, so that one is not attached.
+     * code is masked unless showSecret; the double click (ItemLayout.DOUBLE's) is kept on the card.
      */
     public static void DrawSelectableItem(ReorderableCollectionItemScope scope, AccountState item, boolean isDragging, boolean showSecret,
             boolean reordering, boolean selected, boolean singleSelected, boolean selectable, java.util.List groups,
@@ -89,6 +89,7 @@ public final class ComposeUiUtils {
         UiNode card = Surfaces.open(composer, "Card", null);
         card.onClick = onClick;
         card.onLongClick = onLongClick;
+        card.onDoubleClick = onDoubleClick;
         new AccountCardItem(false, item, selected, reordering, onAction, reordering, scope, !showSecret, groups, groupValue)
                 .invoke(ItemScope.INSTANCE, composer, 0);
         Surfaces.close(composer);

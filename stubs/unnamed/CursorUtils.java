@@ -19,11 +19,12 @@ public final class CursorUtils {
     /**
      * The Reorderable library's LazyItemScope.ReorderableItem(state, key, modifier, enabled,
      * animateItemModifier, content), merged here: composes the item's content with its scope and
-     * isDragging. The stand-in has no pointer input, so an item is never being dragged.
+     * isDragging. The stand-in has no pointer input, so an item is never being dragged; its handle
+     * moves it through the state (ReorderableCollectionItemScope.draggableHandle).
      */
     public static void itemRow(ItemScope scope, ItemNavigator state, Object key, Object modifier, boolean enabled,
             Object animateItemModifier, ComposableBlock content, Composer composer, int changed) {
-        content.invoke(ReorderableCollectionItemScope.INSTANCE, Boolean.FALSE, composer, 0);
+        content.invoke(state == null ? ReorderableCollectionItemScope.INSTANCE : new ReorderableCollectionItemScope(state, key), Boolean.FALSE, composer, 0);
     }
 
     public static int columnIndex(StatementCompat statement, String name) {

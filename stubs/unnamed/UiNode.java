@@ -19,6 +19,9 @@ public class UiNode {
     public String testTag;
     public Object onClick;
     public Object onLongClick;
+    /** A double click (a card's, under ItemLayout.DOUBLE) and a drag by a number of places (a drag handle's). */
+    public Object onDoubleClick;
+    public Object onDrag;
     public String fieldValue;
     public Object onValueChange;
     public Boolean checked;
@@ -97,6 +100,31 @@ public class UiNode {
             }
         }
         return false;
+    }
+
+    /** Drags the first drag handle under the nearest node at or above the one labelled so by places (negative: up); false when there is none. */
+    public boolean drag(String label, int places) {
+        for (UiNode n = find(label); n != null; n = n.parent) {
+            UiNode handle = n.firstWithDrag();
+            if (handle != null) {
+                ((Function1<Object, ?>) handle.onDrag).invoke(places);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private UiNode firstWithDrag() {
+        if (onDrag != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.firstWithDrag();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the nearest field at or above the node labelled so; false when there is none. */

@@ -33,7 +33,7 @@ public final class AccountClickHandler implements StateSupplier {
 
     /**
      * While reordering a tap does nothing; while selecting it toggles the row (when it can be
-     * selected); otherwise it copies the row's code.
+     * selected); otherwise it does what the tap settings say (HomeViewModel.tapCode).
      */
     @Override
     public Object invoke() {
@@ -52,7 +52,7 @@ public final class AccountClickHandler implements StateSupplier {
             }
             return kotlin.Unit.INSTANCE;
         }
-        this.action.copyCode(this.item, this.copiedLabel);
+        this.action.tapCode(this.item, this.copiedLabel);
         return kotlin.Unit.INSTANCE;
     }
 }

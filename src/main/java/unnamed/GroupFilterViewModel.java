@@ -26,4 +26,12 @@ public final class GroupFilterViewModel extends ViewModel {
         }
         state.setValue(new GroupFilterState(selected));
     }
+
+    /** Drops from the selection the groups no longer among the names (renamed, merged or deleted). */
+    public final void keepOnly(java.util.Collection<String> names) {
+        Set<Object> selected = new LinkedHashSet<>(((GroupFilterState) state.getValue()).selectedGroups);
+        if (selected.retainAll(names)) {
+            state.setValue(new GroupFilterState(selected));
+        }
+    }
 }

@@ -9,14 +9,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import me.ixlenex.tokn.domain.model.TapBehavior
 
 /**
  * The home screen's view model: the accounts, null until the database has been read, the rows'
  * selection state (a long press starts it; the selection bar ends it, moves the selected accounts
- * to the recycle bin or adds them to groups), and what a row's tap does (copy the code, clear the clipboard 30 s later).
+ * to the recycle bin, adds them to groups or starts reordering), and what a row's tap does as the tap action and
+ * copy on tap say (copy the code and clear the clipboard 30 s later; show or hide masked codes).
  */
-class HomeViewModel(private val repository: OtpAccountRepository, private val context: Context, private val history: AuditLogRepository) :
-    ViewModel(), AccountCallbacks {
+class HomeViewModel(private val repository: OtpAccountRepository, private val context: Context, private val history: AuditLogRepository,
+    settings: SettingsRepository) : ViewModel(), AccountCallbacks {
     @JvmField
     val accounts: StateFlow<List<OtpAccount>?> = repository.observeAccounts().stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -32,7 +34,26 @@ class HomeViewModel(private val repository: OtpAccountRepository, private val co
     @JvmField
     val now = SnapshotMutableState(System.currentTimeMillis())
 
+    /** Settings › App behaviour: what a tap does and whether it copies. */
+    private var tapBehavior = TapBehavior.COPY
+    private var copyOnTap = true
+
+    /** A tap copies under Copy code and Copy and reveal, while copy on tap is on; else a double tap copies (ItemLayout.DOUBLE). */
+    private fun tapCopies() = copyOnTap && tapBehavior != TapBehavior.REVEAL
+
     init {
+        viewModelScope.launch {
+            settings.store.data.collect {
+                tapBehavior = TapBehavior.valueOf(it[SettingsKeys.tapBehavior] ?: TapBehavior.COPY.name)
+                copyOnTap = it[SettingsKeys.copyOnTap] ?: true
+                // Codes are masked while a tap reveals them.
+                val rows = itemState.value as ItemState
+                itemState.value = ItemState(rows.selectedIds, rows.active, rows.excludedIds, rows.showGroups, tapBehavior == TapBehavior.COPY,
+                    if (tapCopies()) null else ItemLayout.DOUBLE)
+            }
+        }
+        // Each group name an account uses gets its group (GroupSync), so its chip shows at once.
+        viewModelScope.launch { accounts.collect { if (it != null) (GroupSync(repository, null) as suspend () -> Any?).invoke() } }
         viewModelScope.launch {
             while (true) {
                 delay(1000L - System.currentTimeMillis() % 1000L)
@@ -45,6 +66,17 @@ class HomeViewModel(private val repository: OtpAccountRepository, private val co
         DispatchTask(AndroidClipboard(context), item.timer.code, context, copiedLabel, 6).invoke()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         viewModelScope.launch { AppController(history, clipboard).clearClipboardOld(1) }
+    }
+
+    /** A row's tap outside selection (AccountClickHandler): under a tap action that reveals it shows masked codes or hides them. */
+    override fun tapCode(item: AccountState, copiedLabel: String) {
+        val rows = itemState.value as ItemState
+        if (tapBehavior != TapBehavior.COPY) {
+            itemState.value = ItemState(rows.selectedIds, rows.active, rows.excludedIds, rows.showGroups, !rows.enabledFlag, rows.layout)
+        }
+        if (tapCopies()) {
+            copyCode(item, copiedLabel)
+        }
     }
 
     override fun refreshCode(item: AccountState) {
@@ -91,5 +123,30 @@ class HomeViewModel(private val repository: OtpAccountRepository, private val co
         val ids = (itemState.value as ItemState).selectedIds as Set<Long>
         clearSelection()
         viewModelScope.launch { repository.softDeleteAccounts(ids) }
+    }
+
+    /** The accounts in the order being set while reordering (the selection bar's reorder), else null. */
+    @JvmField
+    val reordered = SnapshotMutableState(null)
+
+    fun startReordering() {
+        clearSelection()
+        reordered.value = accounts.value
+    }
+
+    /** The reorderable list's onMove: the account at from moves to to. */
+    fun moveAccount(from: Int, to: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val order = (reordered.value as List<OtpAccount>).toMutableList()
+        order.add(to, order.removeAt(from))
+        reordered.value = order
+    }
+
+    /** Reordering's Done: the order is stored (updatePositions). */
+    fun finishReordering() {
+        @Suppress("UNCHECKED_CAST")
+        val order = reordered.value as List<OtpAccount>
+        reordered.value = null
+        viewModelScope.launch { repository.updatePositions(order) }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A home list row's double click, which ItemRowContent gives a row only under ItemLayout.DOUBLE; its
- * body is not in the commit.
+ * A home list row's double click, which ItemRowContent gives a row only under ItemLayout.DOUBLE (a tap
+ * copies nothing): outside reordering and selection it copies the row's code.
  */
 public final class ItemDoubleClickHandler implements StateSupplier {
     public final boolean reordering;
@@ -30,6 +30,9 @@ public final class ItemDoubleClickHandler implements StateSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ItemDoubleClickHandler (ItemRowContent's double click): the lambda's body is not in the first commit");
+        if (!this.reordering && !this.selectable) {
+            this.action.copyCode(this.item, this.copiedLabel);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PanelScreens {
      * Home: the first commit's top bar (MathUtils2.animatedTopBar: search and settings; while
      * accounts are selected, the selection bar), the way into adding an account, sync, backup and
      * groups, the group filter chips, then the accounts of the groups picked matching the search by issuer (or that there are none yet);
-     * onAccount opens an account's editor by id.
+     * onAccount opens an account's editor by id (the selection bar's edit); the bar's reorder lists the accounts to drag until Done.
      */
     public static void panelScreen(Action onAdd, Action onSettings, Action onSync, Action onBackup, Action onGroups,
             Producer onAccount, Object modifier, Composer composer, int changed) {
@@ -48,8 +48,14 @@ public final class PanelScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-        StateSupplier notDone = () -> {
-            throw new UnsupportedOperationException("this selection action is not written yet");
+        // The selection bar's edit opens the editor of the one account selected (as DeferredTask 16 does).
+        StateSupplier edit = () -> {
+            if (selection.selectedIds.size() == 1) {
+                Object id = selection.selectedIds.iterator().next();
+                viewModel.clearSelection();
+                onAccount.invoke(id);
+            }
+            return kotlin.Unit.INSTANCE;
         };
         Producer onQueryChange = value -> {
             search.setSearchQuery((String) value);
@@ -59,7 +65,7 @@ public final class PanelScreens {
         // The bar's target state is whether accounts are being selected.
         MathUtils2.animatedTopBar(selection.active, selection.selectedIds.size(), (Boolean) searchActive.getValue(), query, onQueryChange,
                 toggleSearch, run(onSettings::perform), run(viewModel::clearSelection), run(viewModel::deleteSelected), run(() -> viewModel.addingToGroup.setValue(true)),
-                notDone, notDone, notDone, ListDisplayMode.LIST, onModeChange, InsetsHolder.current(composer).statusBars,
+                edit, run(viewModel::startReordering), run(() -> { }), ListDisplayMode.LIST, onModeChange, InsetsHolder.current(composer).statusBars,
                 (ComposerRef) composer, 0);
         ScreenParts.action("Add account", onAdd, composer);
         ScreenParts.action("Sync", onSync, composer);
@@ -76,6 +82,11 @@ public final class PanelScreens {
         }
         // The group filter: the All chip (LambdaDispatcher 10) and a chip per group; groups picked list only their accounts.
         GroupFilterViewModel filter = (GroupFilterViewModel) viewModel(GroupFilterViewModel.class, composer);
+        ArrayList<String> groupNames = new ArrayList<>();
+        for (Object item : groups) {
+            groupNames.add(((GroupUi) item).name);
+        }
+        filter.keepOnly(groupNames);
         MutableValue filterState = MathUtils2.collectState((StateFlow) filter.state, (ComposerRef) composer);
         java.util.Set<?> shownGroups = ((GroupFilterState) filterState.getValue()).selectedGroups;
         if (!groups.isEmpty()) {
@@ -109,6 +120,12 @@ public final class PanelScreens {
             }
             accounts = matching;
         }
+        // While reordering every account is listed in the order being set, with Done to store it.
+        List<?> reordered = (List<?>) viewModel.reordered.getValue();
+        if (reordered != null) {
+            accounts = reordered;
+            ScreenParts.action(StringResources.get(R.string.audit_logging_done, composer), run(viewModel::finishReordering), composer);
+        }
         // Nothing is listed until the accounts are read; an empty list says so.
         if (accounts != null && accounts.isEmpty()) {
             ScreenParts.text(StringResources.get(R.string.list_empty, composer), composer);
@@ -120,7 +137,15 @@ public final class PanelScreens {
                 AccountRecord record = (AccountRecord) account;
                 rows.add(new AccountState(record, null, code(record, now), null));
             }
-            AccountCardContent list = new AccountCardContent(rows, null, false, false, Collections.emptyMap(), viewModel, null,
+            ArrayList<Object> keys = new ArrayList<>();
+            for (AccountState row : rows) {
+                keys.add(row.record.getId());
+            }
+            ItemNavigator order = new ItemNavigator(keys, (from, to) -> {
+                viewModel.moveAccount(from, to);
+                return kotlin.Unit.INSTANCE;
+            });
+            AccountCardContent list = new AccountCardContent(rows, order, false, reordered != null, Collections.emptyMap(), viewModel, null,
                     viewModel.itemState, ComposeUiUtils.getViewModelScope(viewModel), viewModel.expandedGroupId);
             for (int i = 0; i < rows.size(); i++) {
                 composer.startMovableGroup(-1170447317, rows.get(i).record.getId());

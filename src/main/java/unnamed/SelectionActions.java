@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The actions of the selection top bar (MathUtils2.selectionTopBar): buttons for its second, first
- * and third actions, then an overflow button opening a menu (menuState) with the fourth and fifth
- * actions; picking one closes the menu. The buttons' icons and the items' labels are composable
- * lambdas the commit does not hold, so they compose without them.
+ * and third actions, then an overflow button opening a menu (menuState) with the fourth action;
+ * picking one closes the menu. The buttons' icons and the items' labels are composable lambdas the
+ * commit does not hold; the home's own (edit for one account, reorder) get their words.
  */
 public final class SelectionActions implements ComposeRenderer {
     public final int selectedCount;
@@ -33,11 +33,11 @@ public final class SelectionActions implements ComposeRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             IconButtons.button(secondAction, null, true, null, null, null, composer, 0, 30);
             IconButtons.button(firstAction, null, true, null, null, null, composer, 0, 30);
-            IconButtons.button(thirdAction, null, true, null, null, null, composer, 0, 30);
+            IconButtons.button(thirdAction, null, selectedCount == 1, null, null, word("Icon", me.ixlenex.tokn.R.string.edit_account_title), composer, 0, 26);
             IconButtons.button(new MenuToggle(menuState, 5), null, true, null, null, null, composer, 0, 30);
             ComposeRenderer items = (menuScope, menuComposer, menuChanged) -> {
-                ComposeSizeModifier.menuItem(menuScope, pick(fourthAction), null, null, null, 0L, 0L, (Composer) menuComposer, 0);
-                ComposeSizeModifier.menuItem(menuScope, pick(fifthAction), null, null, null, 0L, 0L, (Composer) menuComposer, 0);
+                ComposeSizeModifier.menuItem(menuScope, pick(fourthAction), word("Text", me.ixlenex.tokn.R.string.account_help), null, null, 0L, 0L, (Composer) menuComposer, 0);
+                // The fifth action's purpose is in no file, so it is not offered.
                 return kotlin.Unit.INSTANCE;
             };
             UiOps.dialog((Boolean) menuState.getValue(), new MenuToggle(menuState, 6), null, 0L, null, null, null, 0L, 0.0f,
@@ -46,6 +46,20 @@ public final class SelectionActions implements ComposeRenderer {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The word of an action the home gives (edit, reorder): an icon's description or a menu item's text. */
+    private static ComposableLambdaCache word(String kind, int id) {
+        return new ComposableLambdaCache((SuspendFunction) (c, changed) -> {
+            UiNode node = Surfaces.open((Composer) c, kind, null);
+            if (kind.equals("Icon")) {
+                node.contentDescription = StringResources.get(id, (Composer) c);
+            } else {
+                node.text = StringResources.get(id, (Composer) c);
+            }
+            Surfaces.close((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
     }
 
     /** A menu item's click: closes the menu, then runs the action. */

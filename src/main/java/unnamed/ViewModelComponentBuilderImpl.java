@@ -62,7 +62,8 @@ public final class ViewModelComponentBuilderImpl {
                 return new GroupListViewModel(accounts(c), groups(c));
             case "unnamed.HomeViewModel":
                 return new HomeViewModel(accounts(c), c.base.context,
-                        new AuditLogRepository(((AuditDatabase) c.auditDatabase.get()).auditLogDao(), accounts(c)));
+                        new AuditLogRepository(((AuditDatabase) c.auditDatabase.get()).auditLogDao(), accounts(c)),
+                        (SettingsRepository) c.settingsRepository.get());
             case "unnamed.ScanViewModel":
                 return new ScanViewModel();
             case "unnamed.SearchViewModel":

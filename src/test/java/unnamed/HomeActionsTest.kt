@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import me.ixlenex.tokn.MainActivity
+import me.ixlenex.tokn.SimpleOTPApplication
+import me.ixlenex.tokn.domain.model.TapBehavior
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** The home's selection bar actions (edit, reorder), what a tap does, and the group chips, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
+class HomeActionsTest {
+    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
+    private val repo get() = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeActivity() {
+        controller?.pause()?.stop()?.destroy()
+        runBlocking { app.settingsStore.edit { it.clear() } }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun topBarButtons(view: yp0) = nodes(nodes(view.rootNode).single { it.source == "TopAppBar" }).filter { it.source == "IconButton" }
+    private fun UiNode.press() = (onClick as () -> Unit)()
+    private fun texts(view: yp0) = view.rootNode.texts()
+
+    /** Starts the app on the home route (a new activity) over the accounts of the otpauth URIs. */
+    private fun home(vararg uris: String): yp0 {
+        runBlocking {
+            uris.forEach { repo.addAccount(OtpUriParser.parse(it)) }
+            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        idleUntil { "Example" in texts(view) }
+        return view
+    }
+
+    private val example = "otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example"
+    private val other = "otpauth://totp/Other:x@y.z?secret=JBSWY3DPEHPK3PXQ&issuer=Other"
+
+    @Test
+    fun theSelectionBarsEditOpensTheEditorOfTheOneSelectedAccount() {
+        val view = home(example, other)
+        assertTrue(view.rootNode.longClick("Other"))
+        assertTrue(view.rootNode.longClick("Example"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // With two selected, edit takes no click; with one it opens that account's editor.
+        assertFalse(view.rootNode.click("Edit account"))
+        assertTrue(view.rootNode.click("Other"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.click("Edit account"))
+        idleUntil { "Issuer" in texts(view) }
+        assertTrue(view.rootNode.type("Issuer", "Renamed"))
+        assertTrue(view.rootNode.click("Save"))
+        idleUntil { "Renamed" in texts(view) && "Save" !in texts(view) }
+        assertTrue(texts(view).toString(), "Renamed" in texts(view) && "Other" in texts(view))
+    }
+
+    @Test
+    fun aReorderedAccountKeepsItsPlaceAfterARestart() {
+        val view = home(example, other)
+        assertTrue(view.rootNode.longClick("Example"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The overflow menu's reorder shows the drag handles; Example dragged one place down, Done stores it.
+        topBarButtons(view).last().press()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.click("Drag to reorder"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.drag("Example", 1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.click("Done"))
+        runBlocking { withTimeout(5000) { repo.observeAccounts().first { it.first().issuer == "Other" } } }
+        controller!!.pause().stop().destroy()
+        val again = home()
+        val shown = texts(again).filter { it == "Example" || it == "Other" }
+        assertEquals(listOf("Other", "Example"), shown)
+    }
+
+    @Test
+    fun underRevealCodeTheCodesAreMaskedUntilATap() {
+        runBlocking { app.settingsStore.edit { it[SettingsKeys.tapBehavior] = TapBehavior.REVEAL.name } }
+        val view = home(example)
+        idleUntil { "••• •••" in texts(view) }
+        assertTrue(texts(view).toString(), "••• •••" in texts(view))
+        assertTrue(view.rootNode.click("Example"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(view).toString(), "••• •••" !in texts(view) && texts(view).any { it.matches(Regex("\\d{3} \\d{3}")) })
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertFalse(clipboard.hasPrimaryClip())
+    }
+
+    @Test
+    fun withCopyOnTapOffATapCopiesNothingAndADoubleTapCopies() {
+        runBlocking { app.settingsStore.edit { it[SettingsKeys.copyOnTap] = false } }
+        val view = home(example)
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        idleUntil { nodes(view.rootNode).any { it.onDoubleClick != null } }
+        assertTrue(view.rootNode.click("Example"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(clipboard.hasPrimaryClip())
+        (nodes(view.rootNode).single { it.onDoubleClick != null }.onDoubleClick as () -> Unit)()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.matches(Regex("\\d{6}")))
+    }
+
+    @Test
+    fun aNewGroupsChipShowsAtOnceAndARenamedGroupLeavesItsAccountsListed() {
+        val view = home(example)
+        runBlocking { repo.addAccount(OtpUriParser.parse(other).copy(groups = listOf("Work"))) }
+        idleUntil { "Work" in texts(view) }
+        assertTrue(texts(view).toString(), "Work" in texts(view))
+        assertTrue(view.rootNode.click("Work"))
+        idleUntil { "Example" !in texts(view) }
+        assertTrue(texts(view).toString(), "Other" in texts(view) && "Example" !in texts(view))
+        runBlocking { repo.renameGroup("Work", "Job") }
+        idleUntil { "Example" in texts(view) }
+        assertTrue(texts(view).toString(), "Example" in texts(view) && "Other" in texts(view) && "Job" in texts(view))
+        runBlocking { repo.deleteGroup("Job") }
+        idleUntil { "Job" !in texts(view) }
+        assertTrue(texts(view).toString(), "Example" in texts(view) && "Other" in texts(view))
+    }
+}
