@@ -62,7 +62,8 @@ public final class PanelScreens {
             return kotlin.Unit.INSTANCE;
         };
         Producer onModeChange = value -> kotlin.Unit.INSTANCE;
-        // The bar's target state is whether accounts are being selected.
+        // The bar's target state is whether accounts are being selected. The selection bar's actions: back, delete, add to group,
+        // edit, reorder; its fifth's purpose is in no file, so SelectionActions does not offer it.
         MathUtils2.animatedTopBar(selection.active, selection.selectedIds.size(), (Boolean) searchActive.getValue(), query, onQueryChange,
                 toggleSearch, run(onSettings::perform), run(viewModel::clearSelection), run(viewModel::deleteSelected), run(() -> viewModel.addingToGroup.setValue(true)),
                 edit, run(viewModel::startReordering), run(() -> { }), ListDisplayMode.LIST, onModeChange, InsetsHolder.current(composer).statusBars,
