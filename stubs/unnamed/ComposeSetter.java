@@ -14,10 +14,10 @@ public class ComposeSetter {
     /** The expand icon (the editor header shows it while its section is shut), a Material icon getter R8 merged here; cached once built. */
     private static VectorIcon expandIcon;
 
-    /** The expand icon; its path data is not in the commit, so it is built without paths, under a name of its own. */
+    /** The expand icon; its path data is not in the commit, so it is a placeholder (PlaceholderIcons), under a name of its own. */
     public static VectorIcon s() {
         if (expandIcon == null) {
-            expandIcon = new VectorIconBuilder("Filled.Expand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            expandIcon = PlaceholderIcons.get("Filled.Expand");
         }
         return expandIcon;
     }

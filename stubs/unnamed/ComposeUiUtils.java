@@ -67,10 +67,10 @@ public final class ComposeUiUtils {
 
     private static VectorIcon checkIcon;
 
-    /** Material's Icons.Filled.Check; its path data is not in the commit, so it is built without paths. */
+    /** Material's Icons.Filled.Check; its path data is not in the commit, so it is a placeholder. */
     public static VectorIcon checkIcon() {
         if (checkIcon == null) {
-            checkIcon = new VectorIconBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            checkIcon = PlaceholderIcons.get("Filled.Check");
         }
         return checkIcon;
     }
@@ -96,11 +96,11 @@ public final class ComposeUiUtils {
 
     /**
      * An account's icon (AccountCardItem): custom image, icon-pack icon or issuer. The stand-in draws
-     * nothing, so the icon is a plain node.
+     * nothing, so the node tells which it is, as the editor's does (EditorIcon.describe).
      */
     public static void DrawAppIcon(String issuer, byte[] customIcon, String iconName, boolean selected, Object modifier,
             Composer composer, int changed) {
-        Surfaces.open(composer, "Icon", modifier);
+        EditorIcon.describe(Surfaces.open(composer, "Icon", modifier), customIcon, iconName, issuer, composer);
         Surfaces.close(composer);
     }
 

@@ -8,10 +8,10 @@ public final class CursorUtils {
     /** The collapse icon (the editor header shows it while its section is open), a Material icon getter R8 merged here; cached once built. */
     private static VectorIcon collapseIcon;
 
-    /** The collapse icon; its path data is not in the commit, so it is built without paths, under a name of its own. */
+    /** The collapse icon; its path data is not in the commit, so it is a placeholder (PlaceholderIcons), under a name of its own. */
     public static VectorIcon emptyIcon() {
         if (collapseIcon == null) {
-            collapseIcon = new VectorIconBuilder("Filled.Collapse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            collapseIcon = PlaceholderIcons.get("Filled.Collapse");
         }
         return collapseIcon;
     }

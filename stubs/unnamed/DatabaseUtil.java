@@ -12,10 +12,10 @@ public final class DatabaseUtil {
 
     private static VectorIcon dragHandleIcon;
 
-    /** Material's Icons.Filled.DragHandle, merged here; its path data is not in the commit, so it is built without paths. */
+    /** Material's Icons.Filled.DragHandle, merged here; its path data is not in the commit, so it is a placeholder. */
     public static VectorIcon dragHandleIcon() {
         if (dragHandleIcon == null) {
-            dragHandleIcon = new VectorIconBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            dragHandleIcon = PlaceholderIcons.get("Filled.DragHandle");
         }
         return dragHandleIcon;
     }

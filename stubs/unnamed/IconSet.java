@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconSet {
-    /** The row's icon; which Material icon it is and its path data are not in the commit, so it is built without paths, cached once built. */
+    /** The row's icon; which Material icon it is and its path data are not in the commit, so it is a placeholder (PlaceholderIcons), cached once built. */
     private static VectorIcon defaultIcon;
 
     private IconSet() {
@@ -10,7 +10,7 @@ public final class IconSet {
 
     public static VectorIcon defaultIcon() {
         if (defaultIcon == null) {
-            defaultIcon = new VectorIconBuilder("IconSet.defaultIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            defaultIcon = PlaceholderIcons.get("IconSet.defaultIcon");
         }
         return defaultIcon;
     }

@@ -4,10 +4,11 @@ package unnamed;
 public final class ModifierOps {
     /**
      * The home top bar's title and the display-mode menu button's icon (MathUtils2.modeTopBar,
-     * modeMenuButton): composable lambdas the commit does not hold, so nothing composes in their place.
+     * modeMenuButton): composable lambdas the commit does not hold, so no title composes, and the
+     * icon is a placeholder with its word (IconContents).
      */
     public static final Object MODE_BAR_TITLE = null;
-    public static final Object MENU_ICON = null;
+    public static final Object MENU_ICON = IconContents.displayModeIcon;
 
     private ModifierOps() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The navigation icon of a top bar: a button that navigates back. Kind 22 is the selection bar's and
  * kind 23 the search bar's (MathUtils2.selectionTopBar, searchTopBar). The arrow inside the button is
- * a composable lambda the commit does not hold, so the button composes without it.
+ * a composable lambda the commit does not hold, so it is the Back icon of the onboarding's back button.
  */
 public final class BackIconContent implements SuspendFunction {
     public final Callback0 onNavigate;
@@ -22,7 +22,7 @@ public final class BackIconContent implements SuspendFunction {
         ComposerRef composer = (ComposerRef) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconButtons.button(onNavigate, null, true, null, null, null, composer, 0, 30);
+            IconButtons.button(onNavigate, null, true, null, null, ComposableFactory.BACK_CONTENT, composer, 0, 30);
         } else {
             composer.skipToGroupEnd();
         }

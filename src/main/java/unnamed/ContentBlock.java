@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import me.ixlenex.tokn.R;
 
 /**
  * R8-merged composable lambdas (composer, changed) over one state, told apart by kind.
  * 7: the password field's trailing icon (ComposableLambda2 mode 6): an icon button that shows or
- * hides the password by flipping the visibility state. Its icon is not in the first commit, so the
- * button has no content.
+ * hides the password by flipping the visibility state. Its icon is not in the first commit, so it is
+ * a placeholder (PlaceholderIcons) with the word of what a click does: Show password or Hide password.
  */
 public final class ContentBlock implements SuspendFunction {
     public final ActionTarget state;
@@ -29,7 +31,13 @@ public final class ContentBlock implements SuspendFunction {
                         visible.setValue(!((Boolean) visible.getValue()).booleanValue());
                         return Unit.INSTANCE;
                     };
-                    ButtonRenderer.iconButton(onClick, null, true, null, null, null, composer, 0, 0);
+                    Function2<Object, Object, Object> icon = (c, ch) -> {
+                        boolean shown = (Boolean) visible.getValue();
+                        TextComposables.icon(PlaceholderIcons.get(shown ? "Filled.VisibilityOff" : "Filled.Visibility"),
+                                StringResources.get(shown ? R.string.hide_password : R.string.show_password, (Composer) c), null, 0L, (Composer) c, 0, 12);
+                        return Unit.INSTANCE;
+                    };
+                    ButtonRenderer.iconButton(onClick, null, true, null, null, icon, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import me.ixlenex.tokn.R;
 
 /** Icon contents of icon buttons (composable lambdas R8 kept as statics): the icon, described for who cannot see it. */
 public final class IconContents {
@@ -20,7 +21,25 @@ public final class IconContents {
     /** The selection's action button (LambdaDispatcher 15). */
     public static final ComposableLambdaCache actionIcon = icon("More actions");
 
+    /** The home top bar's search, display-mode and settings buttons (ModeBarContent kind 10, MathUtils2.modeMenuButton). */
+    public static final ComposableLambdaCache searchIcon = icon("Filled.Search", R.string.search);
+    public static final ComposableLambdaCache displayModeIcon = icon("AutoMirrored.Filled.ViewList", R.string.display_mode);
+    public static final ComposableLambdaCache settingsIcon = icon("Filled.Settings", R.string.settings_title);
+
+    /** The selection bar's add-to-group and delete buttons (SelectionActions); the first's word is not the add-to-group dialog's button's. */
+    public static final ComposableLambdaCache addToGroupIcon = icon("Filled.CreateNewFolder", R.string.add_to_group_action);
+    public static final ComposableLambdaCache deleteIcon = icon("Filled.Delete", R.string.group_delete);
+
     private IconContents() {
+    }
+
+    /** Material's icon of that name (a placeholder, see PlaceholderIcons), described by the string. */
+    private static ComposableLambdaCache icon(String name, int description) {
+        return new ComposableLambdaCache((SuspendFunction) (composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            TextComposables.icon(PlaceholderIcons.get(name), StringResources.get(description, composer), null, 0L, composer, 0, 12);
+            return Unit.INSTANCE;
+        }, false, 0);
     }
 
     private static ComposableLambdaCache icon(String description) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import me.ixlenex.tokn.R;
 
 /**
  * The app's static composable lambdas of icons. REFRESH is the content of an HOTP card's refresh
- * button (AccountCardItem): Material's Refresh icon. Its content description is in no file of the
- * commit, so it has none.
+ * button (AccountCardItem): Material's Refresh icon, described by the word Refresh.
  */
 public final class IconPainters {
     private static VectorIcon refreshIcon;
@@ -13,7 +13,7 @@ public final class IconPainters {
     public static final IconPainter REFRESH = new IconPainter((SuspendFunction) (composer, changed) -> {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            TextComposables.icon(refreshIcon(), null, null, 0L, c, 48, 12);
+            TextComposables.icon(refreshIcon(), StringResources.get(R.string.icon_packs_refresh, c), null, 0L, c, 0, 12);
         } else {
             c.skipToGroupEnd();
         }
@@ -23,10 +23,10 @@ public final class IconPainters {
     private IconPainters() {
     }
 
-    /** Material's Icons.Filled.Refresh; its path data is not in the commit, so it is built without paths. */
+    /** Material's Icons.Filled.Refresh; its path data is not in the commit, so it is a placeholder. */
     private static VectorIcon refreshIcon() {
         if (refreshIcon == null) {
-            refreshIcon = new VectorIconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            refreshIcon = PlaceholderIcons.get("Filled.Refresh");
         }
         return refreshIcon;
     }

@@ -50,10 +50,10 @@ abstract class MathUtils2 {
 
         private var cachedImportIcon: VectorIcon? = null
 
-        /** The Import backup row's icon (CaptureWrapper 9), R8 merged into this class; its path data is not in the commit, so it is built without paths. */
+        /** The Import backup row's icon (CaptureWrapper 9), R8 merged into this class; its path data is not in the commit, so it is a placeholder (PlaceholderIcons). */
         @JvmStatic
         fun importIcon(): VectorIcon =
-            cachedImportIcon ?: VectorIconBuilder("Filled.Import", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build().also { cachedImportIcon = it }
+            cachedImportIcon ?: PlaceholderIcons.get("Filled.Import").also { cachedImportIcon = it }
 
         @JvmStatic
         fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {

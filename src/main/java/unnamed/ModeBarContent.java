@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 10: the actions of the home top bar (MathUtils2.modeTopBar): the first action's button, the
- * display-mode menu button, then the second action's button. The buttons' icons are composable
- * lambdas the commit does not hold, so the buttons compose without one.
+ * display-mode menu button, then the second action's button: search and settings. Their icons are
+ * composable lambdas the commit does not hold, so they are placeholders (IconContents) with their words.
  */
 public final class ModeBarContent implements ComposeRenderer {
     public final Callback0 firstAction;
@@ -28,9 +28,9 @@ public final class ModeBarContent implements ComposeRenderer {
         ComposerRef composer = (ComposerRef) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            IconButtons.button(firstAction, null, true, null, null, null, composer, 0, 30);
+            IconButtons.button(firstAction, null, true, null, null, IconContents.searchIcon, composer, 0, 30);
             MathUtils2.modeMenuButton(mode, onModeChange, composer, 0);
-            IconButtons.button(secondAction, null, true, null, null, null, composer, 0, 30);
+            IconButtons.button(secondAction, null, true, null, null, IconContents.settingsIcon, composer, 0, 30);
         } else {
             composer.skipToGroupEnd();
         }

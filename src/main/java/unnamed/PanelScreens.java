@@ -113,12 +113,12 @@ public final class PanelScreens {
         if (accounts != null && accounts.isEmpty()) {
             ScreenParts.text(StringResources.get(R.string.list_empty, composer), composer);
         } else if (accounts != null) {
-            // Each account as its card, with the code of the view model's current second.
+            // Each account as its card, with its pack icon's file and the code of the view model's current second.
             long now = (Long) viewModel.now.getValue();
             ArrayList<AccountState> rows = new ArrayList<>();
             for (Object account : accounts) {
                 AccountRecord record = (AccountRecord) account;
-                rows.add(new AccountState(record, null, code(record, now), null));
+                rows.add(new AccountState(record, record.getIconPackFile(), code(record, now), null));
             }
             AccountCardContent list = new AccountCardContent(rows, null, false, false, Collections.emptyMap(), viewModel, null,
                     viewModel.itemState, ComposeUiUtils.getViewModelScope(viewModel), viewModel.expandedGroupId);

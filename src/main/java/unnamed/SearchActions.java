@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 11: the actions of the search top bar (MathUtils2.searchTopBar): while the query is not empty,
  * a button that clears it (hands "" to onQueryChange). Its icon is a composable lambda the commit does
- * not hold, so the button composes without it.
+ * not hold, so it is the Clear icon of the other search fields (IconContents).
  */
 public final class SearchActions implements ComposeRenderer {
     public final int kind;
@@ -30,7 +30,7 @@ public final class SearchActions implements ComposeRenderer {
                     onQueryChange.invoke("");
                     return kotlin.Unit.INSTANCE;
                 };
-                IconButtons.button(clear, null, true, null, null, null, composer, 0, 30);
+                IconButtons.button(clear, null, true, null, null, IconContents.clearIcon, composer, 0, 30);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2);

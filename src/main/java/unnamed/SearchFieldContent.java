@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 19: the title of the search top bar (MathUtils2.searchTopBar), a single-line field holding the
  * query, whose edits go to onQueryChange; the focus requester is attached to it, so the bar's launch
- * block can focus it.
+ * block can focus it. Its placeholder is in no file of the commit, so it is the word Search.
  */
 public final class SearchFieldContent implements SuspendFunction {
     public final FocusRequester requester;
@@ -26,8 +26,12 @@ public final class SearchFieldContent implements SuspendFunction {
         ComposerRef composer = (ComposerRef) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            SuspendFunction placeholder = (pc, pch) -> {
+                ScreenParts.text(StringResources.get(me.ixlenex.tokn.R.string.search, (Composer) pc), (Composer) pc);
+                return kotlin.Unit.INSTANCE;
+            };
             TextFields.textField(query, onQueryChange, FocusRequester.focusRequester(ComposeSpacing.INSTANCE, requester),
-                    false, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
+                    false, null, placeholder, null, null, null, true, 1, 1, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

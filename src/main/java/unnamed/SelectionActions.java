@@ -4,7 +4,8 @@ package unnamed;
  * The actions of the selection top bar (MathUtils2.selectionTopBar): buttons for its second, first
  * and third actions, then an overflow button opening a menu (menuState) with the fourth and fifth
  * actions; picking one closes the menu. The buttons' icons and the items' labels are composable
- * lambdas the commit does not hold, so they compose without them.
+ * lambdas the commit does not hold: add to group, delete and the menu have placeholders with their
+ * words (IconContents), the others compose without them.
  */
 public final class SelectionActions implements ComposeRenderer {
     public final int selectedCount;
@@ -31,10 +32,10 @@ public final class SelectionActions implements ComposeRenderer {
         ComposerRef composer = (ComposerRef) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            IconButtons.button(secondAction, null, true, null, null, null, composer, 0, 30);
-            IconButtons.button(firstAction, null, true, null, null, null, composer, 0, 30);
+            IconButtons.button(secondAction, null, true, null, null, IconContents.addToGroupIcon, composer, 0, 30);
+            IconButtons.button(firstAction, null, true, null, null, IconContents.deleteIcon, composer, 0, 30);
             IconButtons.button(thirdAction, null, true, null, null, null, composer, 0, 30);
-            IconButtons.button(new MenuToggle(menuState, 5), null, true, null, null, null, composer, 0, 30);
+            IconButtons.button(new MenuToggle(menuState, 5), null, true, null, null, IconContents.actionIcon, composer, 0, 30);
             ComposeRenderer items = (menuScope, menuComposer, menuChanged) -> {
                 ComposeSizeModifier.menuItem(menuScope, pick(fourthAction), null, null, null, 0L, 0L, (Composer) menuComposer, 0);
                 ComposeSizeModifier.menuItem(menuScope, pick(fifthAction), null, null, null, 0L, 0L, (Composer) menuComposer, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top bars R8 merged into one class told apart by an int. Case 2 is the top bar of
- * ComposeHelper.ContentCard: the title from titleRes and a navigation button that runs onBack.
+ * ComposeHelper.ContentCard: the title from titleRes and a navigation button (the Back icon) that runs onBack.
  */
 public final class TitleBar implements SuspendFunction {
     public final int titleRes;
@@ -34,7 +34,7 @@ public final class TitleBar implements SuspendFunction {
                         return Unit.INSTANCE;
                     };
                     Function2<Object, Object, Object> navigationIcon = (c, ch) -> {
-                        ButtonRenderer.iconButton(onBack, null, true, null, null, null, (Composer) c, 0, 0);
+                        ButtonRenderer.iconButton(onBack, null, true, null, null, ComposableFactory.BACK_CONTENT, (Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     };
                     AppBars.topAppBar(title, null, navigationIcon, null, null, 0.0F, 0.0F, null, null, null, composer, 0, 0);
