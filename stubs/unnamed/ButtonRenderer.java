@@ -86,13 +86,21 @@ public final class ButtonRenderer {
         return ScrollState.verticalScroll(modifier, state, enabled, mask);
     }
 
-    /** Composes a button of the given kind: its node carries the click while enabled, its content goes inside. */
+    /**
+     * Composes a button of the given kind: its node carries the click while enabled, its content goes
+     * inside; a disabled icon button's icon is in the content colour at 38% alpha, as Material's is.
+     */
     static void compose(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         UiNode node = Surfaces.open(composer, kind, modifier);
         if (enabled) {
             node.onClick = Surfaces.click(onClick);
         }
-        Surfaces.content(content, kind.equals("IconButton") ? null : Surfaces.ROW_SCOPE, composer);
+        if (kind.equals("IconButton") && !enabled) {
+            long color = ((ColorUtils) composer.consume(ContentColors.local)).value;
+            Surfaces.provideContentColor(ColorUtils.withAlpha(0.38f, color), content, composer);
+        } else {
+            Surfaces.content(content, kind.equals("IconButton") ? null : Surfaces.ROW_SCOPE, composer);
+        }
         Surfaces.close(composer);
     }
 
