@@ -18,7 +18,7 @@ public final class IconContents {
     /** The clear button of the search and name fields (LambdaDispatcher 1 and 11). */
     public static final ComposableLambdaCache clearIcon = icon("Clear");
 
-    /** The selection's action button (LambdaDispatcher 15). */
+    /** The selection's action button (LambdaDispatcher 15) and the selection bar's menu button (SelectionActions). */
     public static final ComposableLambdaCache actionIcon = icon("More actions");
 
     /** The home top bar's search, display-mode and settings buttons (ModeBarContent kind 10, MathUtils2.modeMenuButton). */
