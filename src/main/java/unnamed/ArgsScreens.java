@@ -12,12 +12,16 @@ public final class ArgsScreens {
     public static void argsScreen(Action onBack, FlowNode flowEntry, Composer composer, int changed) {
         ConnectionViewModel viewModel = (ConnectionViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), flowEntry,
                 StoreScopes.rememberStore(z35.b(flowEntry), composer), z35.a(flowEntry), composer);
+        viewModel.selectedIds = selected(flowEntry, composer);
         ComposeHelper.ErrorState((Thunk) onBack, viewModel, (UiComposer) composer, 0);
     }
 
-    /** Wi-Fi Direct: the title only; how this device offers itself to a receiver is not in the first commit. */
+    /** Wi-Fi Direct: the first commit's Wi-Fi Direct section (ComposeHelper.NearbyPermissionSection) on the send flow's ConnectionViewModel. */
     public static void argsListScreen(Action onBack, FlowNode flowEntry, Composer composer, int changed) {
-        ScreenParts.simple(StringResources.get(R.string.sync_title_wifi_direct, composer), onBack, null, composer, -1945473041);
+        ConnectionViewModel viewModel = (ConnectionViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), flowEntry,
+                StoreScopes.rememberStore(z35.b(flowEntry), composer), z35.a(flowEntry), composer);
+        viewModel.selectedIds = selected(flowEntry, composer);
+        ComposeHelper.NearbyPermissionSection((Thunk) onBack, viewModel, (UiComposer) composer, 0);
     }
 
     /**
@@ -27,6 +31,7 @@ public final class ArgsScreens {
     public static void argsDetailScreen(Action onBack, FlowNode flowEntry, Composer composer, int changed) {
         QrExportViewModel viewModel = (QrExportViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(QrExportViewModel.class), flowEntry,
                 StoreScopes.rememberStore(z35.b(flowEntry), composer), z35.a(flowEntry), composer);
+        viewModel.exporter.selectedIds = selected(flowEntry, composer);
         MutableValueState state = (MutableValueState) MathUtils2.collectState(viewModel.uiState, (ComposerRef) composer);
         Object password = composer.rememberedValue();
         if (password == EmptySlot.INSTANCE) {
@@ -41,5 +46,11 @@ public final class ArgsScreens {
             ScreenParts.text(message, composer);
         }
         ScreenParts.end(composer);
+    }
+
+    /** The ids of the accounts ticked in the send flow's first step (its FlowState). */
+    private static java.util.Set selected(FlowNode flowEntry, Composer composer) {
+        return ((FlowState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FlowState.class), flowEntry,
+                StoreScopes.rememberStore(z35.b(flowEntry), composer), z35.a(flowEntry), composer)).selected();
     }
 }

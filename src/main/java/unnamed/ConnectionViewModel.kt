@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import java.security.SecureRandom
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -27,8 +26,12 @@ class ConnectionViewModel(
 
     private var lanJob: Job? = null
 
-    /** The accounts sent. */
-    suspend fun loadReportLines(): List<*> = repository.observeAccounts().first()
+    /** The ids of the accounts ticked in the send flow's first step (the send screens hand them on). */
+    @JvmField
+    var selectedIds: Set<Long> = emptySet()
+
+    /** The accounts sent: the ticked ones. */
+    suspend fun loadReportLines(): List<*> = repository.getAccountsByIds(selectedIds)
 
     /** The receiver refused the transfer with its own version (build and app): both versions for the mismatch dialog. */
     fun describeError(code: Long, message: String?): VersionMismatchInfo =
@@ -50,6 +53,14 @@ class ConnectionViewModel(
         val code = "%06d".format(SecureRandom().nextInt(1_000_000))
         uiState.update { it.copy(status = ConnectionStatus.Waiting, pairingCode = code, errorMessage = "") }
         lanJob = viewModelScope.launch { sendReport(code, DeviceUtils.generateDeviceName()) }
+    }
+
+    // Starts sending over Wi-Fi Direct (the Wi-Fi Direct screen's start button): as over the local
+    // network, with this device offered to nearby devices as a group owner.
+    fun startWifiDirectSend() {
+        val code = "%06d".format(SecureRandom().nextInt(1_000_000))
+        uiState.update { it.copy(status = ConnectionStatus.Waiting, pairingCode = code, errorMessage = "") }
+        lanJob = viewModelScope.launch { sendToPeer(code, DeviceUtils.generateDeviceName()) }
     }
 
     // Leaves a LAN transfer: the send stops and the connection goes back to idle, without a pairing code.

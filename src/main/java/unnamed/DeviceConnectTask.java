@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The job DispatchTask 10 launches to connect to a Wi-Fi Direct device with the code the user
- * typed. Its body is not in the first commit.
+ * typed: WifiDirectSyncKt.receiveFromDevice, whose state machine resumes this one.
  */
 public final class DeviceConnectTask extends SuspendLambda implements SuspendFunction {
     public final WifiDirectViewModel viewModel;
     public final WifiP2pDevice device;
     public final String code;
+    private int label;
 
     public DeviceConnectTask(WifiDirectViewModel viewModel, WifiP2pDevice device, String code, Continuation completion) {
         super(2, completion);
@@ -31,6 +32,15 @@ public final class DeviceConnectTask extends SuspendLambda implements SuspendFun
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("DeviceConnectTask (DispatchTask case 10): connecting to a Wi-Fi Direct device is not in the first commit");
+        if (label == 0) {
+            label = 1;
+            Object outcome = WifiDirectSyncKt.receiveFromDevice(viewModel, device, code, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,8 @@ public final class EntryScreens {
         new ScreenContent(model, nearby, ComposeHelper.isPermissionGranted(localNetwork), localNetwork, progress, peers, picked, asking).invoke(composer, 0);
         if (state.status == ConnectionStatus.Connecting) {
             ScreenParts.text(StringResources.get(R.string.connection_in_progress, composer), composer);
+        } else if (state.status == ConnectionStatus.Done) {
+            ScreenParts.text(StringResources.get(R.string.audit_event_transfer_received, composer), composer);
         }
         if (state.sixth != null) {
             ScreenParts.text(StringResources.formatted(R.string.connection_error, new Object[] {state.sixth}, composer), composer);

@@ -22,6 +22,7 @@ public final class StartAction implements Thunk {
     public final Object invoke() {
         switch (this.index) {
             case 0:
+            case 1:
                 this.viewModel.cancelLan();
                 this.onBack.invoke();
                 return Unit.INSTANCE;

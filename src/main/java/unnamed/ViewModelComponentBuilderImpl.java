@@ -22,6 +22,7 @@ public final class ViewModelComponentBuilderImpl {
             "unnamed.AuditViewModel",
             "unnamed.BackupViewModel",
             "unnamed.ConnectionViewModel",
+            "unnamed.FlowState",
             "unnamed.GroupListViewModel",
             "unnamed.HomeViewModel",
             "unnamed.IconPackRepository",
@@ -56,6 +57,8 @@ public final class ViewModelComponentBuilderImpl {
                         (PreferenceStore) c.preferenceStore.get(), (EventLogger) c.eventLogger.get());
             case "unnamed.ConnectionViewModel":
                 return new ConnectionViewModel(c.base.context, accounts(c), groups(c), new BuildInfo(c.base.context));
+            case "unnamed.FlowState":
+                return new FlowState(accounts(c));
             case "unnamed.AccountViewModel":
                 return new AccountViewModel(c.base.context, accounts(c), (IconStore) c.auditStore.get(), (String) savedStateHandle.get("accountId"));
             case "unnamed.GroupListViewModel":

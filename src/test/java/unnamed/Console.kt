@@ -24,7 +24,7 @@ import kotlin.system.exitProcess
 /** The app's host from the command line: MainActivity under Robolectric, driven by commands on standard input. */
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op.
-@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
+@Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"], shadows = [FolderNsd::class])
 class Console {
     companion object {
         @JvmStatic
