@@ -70,7 +70,7 @@ class QrSyncTest {
     private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
-    fun theAnimatedQrCodesOfASendScannedInAnyOrderImportTheAccountsOnceThePasswordIsRight() {
+    fun theAnimatedQrCodesOfASendScannedInAnyOrderImportTheTickedAccountsOnceThePasswordIsRight() {
         // Enough accounts (each with its own secret) for the transfer to take several frames.
         val random = java.util.Random(1)
         runBlocking {
@@ -82,8 +82,10 @@ class QrSyncTest {
         }
         val sent = runBlocking { repo.observeAccounts().first() }
 
-        // The sender shows its frames one after another; each is photographed as it is shown.
-        val sender = open("Sync", "Send", "Next", "QR code")
+        // All but the first account are ticked; the sender shows its frames one after another, each
+        // photographed as it is shown.
+        val ticked = sent.drop(1)
+        val sender = open("Sync", "Send", *ticked.map { "${it.issuer} ${it.accountName}" }.toTypedArray(), "Next", "QR code")
         idleUntil { sender.rootNode.find("Password") != null }
         enter(sender, "Password", "correct horse", "Export")
         val counter = Regex("(\\d+) of (\\d+)")
@@ -127,7 +129,7 @@ class QrSyncTest {
         assertTrue(runBlocking { repo.observeAccounts().first() }.isEmpty())
         enter(receiver, "Password", "correct horse", "Import")
         val accounts = { runBlocking { repo.observeAccounts().first() }.map { listOf(it.issuer, it.accountName, it.secret, it.counter) } }
-        idleUntil { accounts().size == sent.size }
-        assertEquals(sent.map { listOf(it.issuer, it.accountName, it.secret, it.counter) }, accounts())
+        idleUntil { accounts().size == ticked.size }
+        assertEquals(ticked.map { listOf(it.issuer, it.accountName, it.secret, it.counter) }, accounts())
     }
 }
