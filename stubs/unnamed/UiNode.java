@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,9 @@ public class UiNode {
     public String testTag;
     public Object onClick;
     public Object onLongClick;
+    /** A double click (a card's, under ItemLayout.DOUBLE) and a drag by a number of places (a drag handle's). */
+    public Object onDoubleClick;
+    public Object onDrag;
     public String fieldValue;
     public Object onValueChange;
     public Boolean checked;
@@ -73,41 +77,108 @@ public class UiNode {
         return null;
     }
 
-    /** Clicks the nearest clickable node at or above the one labelled so; false when there is none. */
-    public boolean click(String label) {
-        for (UiNode n = find(label); n != null; n = n.parent) {
-            if (n.onClick != null) {
-                ((Function0<?>) n.onClick).invoke();
-                return true;
-            }
-            if (n.onCheckedChange != null) {
-                ((Function1<Object, ?>) n.onCheckedChange).invoke(!Boolean.TRUE.equals(n.checked));
-                return true;
+    /** The nodes, depth first, whose own text, field value, description or tag is the given one. */
+    public List<UiNode> findAll(String label) {
+        ArrayList<UiNode> out = new ArrayList<>();
+        if (label.equals(text) || label.equals(fieldValue) || label.equals(contentDescription) || label.equals(testTag)) {
+            out.add(this);
+        }
+        for (UiNode child : children) {
+            out.addAll(child.findAll(label));
+        }
+        return out;
+    }
+
+    /**
+     * The nearest node at or above the n-th match (from 1) that takes the gesture; a match with no
+     * such node at or above it is passed over.
+     */
+    private UiNode nth(String label, int n, Predicate<UiNode> takes) {
+        for (UiNode match : findAll(label)) {
+            for (UiNode up = match; up != null; up = up.parent) {
+                if (takes.test(up)) {
+                    if (--n == 0) {
+                        return up;
+                    }
+                    break;
+                }
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Clicks the nearest clickable node at or above the one labelled so; false when there is none. */
+    public boolean click(String label) {
+        return click(label, 1);
+    }
+
+    /** Clicks the nearest clickable node at or above the n-th match labelled so; false when there is none. */
+    public boolean click(String label, int n) {
+        UiNode node = nth(label, n, it -> it.onClick != null || it.onCheckedChange != null);
+        if (node == null) {
+            return false;
+        }
+        if (node.onClick != null) {
+            ((Function0<?>) node.onClick).invoke();
+        } else {
+            ((Function1<Object, ?>) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
+        }
+        return true;
     }
 
     /** Long-clicks the nearest long-clickable node at or above the one labelled so; false when there is none. */
     public boolean longClick(String label) {
+        return longClick(label, 1);
+    }
+
+    /** Long-clicks the nearest long-clickable node at or above the n-th match labelled so; false when there is none. */
+    public boolean longClick(String label, int n) {
+        UiNode node = nth(label, n, it -> it.onLongClick != null);
+        if (node == null) {
+            return false;
+        }
+        ((Function0<?>) node.onLongClick).invoke();
+        return true;
+    }
+
+    /** Drags the first drag handle under the nearest node at or above the one labelled so by places (negative: up); false when there is none. */
+    public boolean drag(String label, int places) {
         for (UiNode n = find(label); n != null; n = n.parent) {
-            if (n.onLongClick != null) {
-                ((Function0<?>) n.onLongClick).invoke();
+            UiNode handle = n.firstWithDrag();
+            if (handle != null) {
+                ((Function1<Object, ?>) handle.onDrag).invoke(places);
                 return true;
             }
         }
         return false;
     }
 
-    /** Types into the nearest field at or above the node labelled so; false when there is none. */
-    public boolean type(String label, String value) {
-        for (UiNode n = find(label); n != null; n = n.parent) {
-            if (n.onValueChange != null) {
-                ((Function1<Object, ?>) n.onValueChange).invoke(value);
-                return true;
+    private UiNode firstWithDrag() {
+        if (onDrag != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.firstWithDrag();
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Types into the nearest field at or above the one labelled so; false when there is none. */
+    public boolean type(String label, String value) {
+        return type(label, 1, value);
+    }
+
+    /** Types into the nearest field at or above the n-th match labelled so; false when there is none. */
+    public boolean type(String label, int n, String value) {
+        UiNode node = nth(label, n, it -> it.onValueChange != null);
+        if (node == null) {
+            return false;
+        }
+        ((Function1<Object, ?>) node.onValueChange).invoke(value);
+        return true;
     }
 
     @Override
