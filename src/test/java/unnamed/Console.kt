@@ -118,6 +118,8 @@ class Console {
 
     @Test
     fun session() {
+        // The keystore the biometric prompt's keys live in (a stand-in; the JVM has no AndroidKeyStore).
+        AndroidKeyStoreProvider.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
