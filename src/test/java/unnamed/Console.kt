@@ -124,6 +124,7 @@ class Console {
         val activity = controller.get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
         settle(view)
+        var toasts = 0
         try {
             for (line in generateSequence { readLine() }) {
                 val w = words(line)
@@ -134,7 +135,9 @@ class Console {
                     "show" -> {
                         catchUp()
                         show(view.rootNode, "")
-                        ShadowToast.getTextOfLatestToast()?.let { println("Toast \"$it\"") }
+                        // A toast once, at the first show after it.
+                        if (ShadowToast.shownToastCount() > toasts) println("Toast \"${ShadowToast.getTextOfLatestToast()}\"")
+                        toasts = ShadowToast.shownToastCount()
                     }
                     "click" -> match(w).let { (label, n) -> if (!view.rootNode.click(label, n)) println("nothing to click: $rest") }
                     "longclick" -> match(w).let { (label, n) -> if (!view.rootNode.longClick(label, n)) println("nothing to long-click: $rest") }
@@ -175,7 +178,9 @@ class Console {
                         .firstNotNullOfOrNull { it.painter as? BitmapPainterSource }
                         ?.let { runCatching { File(rest).outputStream().use { out -> it.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) } }.onFailure { e -> println(e) } }
                         ?: println("no picture on the screen")
+                    // The picker's screen covers the app's (stop) until it answers (restart, resume, the result).
                     "pick" -> shadowOf(activity).nextStartedActivityForResult?.let {
+                        controller.pause().stop().restart().resume()
                         shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(rest).absoluteFile)))
                     } ?: println("no picker open")
                     "camera" -> {
