@@ -42,7 +42,7 @@ class Console {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            // Pictures are decoded (ImageDecoder, for a picked icon) only in the native graphics mode,
+            // A picked picture is decoded (ImageDecoder, UriBitmapLoader) only in the native graphics mode,
             // whose library Robolectric ships for x86-64 (Linux, macOS, Windows) and macOS on Arm.
             val arch = System.getProperty("os.arch")
             if (arch in setOf("amd64", "x86_64") || System.getProperty("os.name").startsWith("Mac")) {
