@@ -133,11 +133,20 @@ public class UiNode {
 
     /** Long-clicks the nearest long-clickable node at or above the n-th match labelled so; false when there is none. */
     public boolean longClick(String label, int n) {
-        UiNode node = nth(label, n, it -> it.onLongClick != null);
+        return press(label, n, it -> it.onLongClick);
+    }
+
+    /** Double-clicks the nearest double-clickable node at or above the n-th match labelled so; false when there is none. */
+    public boolean doubleClick(String label, int n) {
+        return press(label, n, it -> it.onDoubleClick);
+    }
+
+    private boolean press(String label, int n, java.util.function.Function<UiNode, Object> handler) {
+        UiNode node = nth(label, n, it -> handler.apply(it) != null);
         if (node == null) {
             return false;
         }
-        ((Function0<?>) node.onLongClick).invoke();
+        ((Function0<?>) handler.apply(node)).invoke();
         return true;
     }
 

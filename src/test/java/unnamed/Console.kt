@@ -141,6 +141,7 @@ class Console {
                     }
                     "click" -> match(w).let { (label, n) -> if (!view.rootNode.click(label, n)) println("nothing to click: $rest") }
                     "longclick" -> match(w).let { (label, n) -> if (!view.rootNode.longClick(label, n)) println("nothing to long-click: $rest") }
+                    "doubleclick" -> match(w).let { (label, n) -> if (!view.rootNode.doubleClick(label, n)) println("nothing to double-click: $rest") }
                     // type FIELD TEXT, or type FIELD N TEXT for the N-th field labelled so.
                     "type" -> {
                         val n = w.getOrNull(2)?.toIntOrNull()?.takeIf { w.size > 3 }
@@ -187,7 +188,7 @@ class Console {
                         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
                         System.setProperty("tokn.camera.image", File(rest).absolutePath)
                     }
-                    else -> println("unknown command: ${w[0]} (show, click, longclick, type, back, wait, background, biometric, allow, clipboard, drag, save, pick, camera, quit)")
+                    else -> println("unknown command: ${w[0]} (show, click, longclick, doubleclick, type, back, wait, background, biometric, allow, clipboard, drag, save, pick, camera, quit)")
                 }
                 settle(view)
                 System.out.flush()
