@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,9 +45,11 @@ class HomeViewModel(private val repository: OtpAccountRepository, private val co
 
     init {
         viewModelScope.launch {
-            settings.store.data.collect {
-                tapBehavior = TapBehavior.valueOf(it[SettingsKeys.tapBehavior] ?: TapBehavior.COPY.name)
-                copyOnTap = it[SettingsKeys.copyOnTap] ?: true
+            // Only a change of the two settings resets the rows; another setting written leaves a revealed code shown.
+            settings.store.data.map { TapBehavior.valueOf(it[SettingsKeys.tapBehavior] ?: TapBehavior.COPY.name) to (it[SettingsKeys.copyOnTap] ?: true) }
+                .distinctUntilChanged().collect { (behavior, copies) ->
+                tapBehavior = behavior
+                copyOnTap = copies
                 // Codes are masked while a tap reveals them.
                 val rows = itemState.value as ItemState
                 itemState.value = ItemState(rows.selectedIds, rows.active, rows.excludedIds, rows.showGroups, tapBehavior == TapBehavior.COPY,
