@@ -89,9 +89,8 @@ public final class ButtonRenderer {
     /** Composes a button of the given kind: its node carries the click while enabled, its content goes inside. */
     static void compose(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         UiNode node = Surfaces.open(composer, kind, modifier);
-        if (enabled) {
-            node.onClick = Surfaces.click(onClick);
-        }
+        // A reused node loses the click it had while enabled.
+        node.onClick = enabled ? Surfaces.click(onClick) : null;
         Surfaces.content(content, kind.equals("IconButton") ? null : Surfaces.ROW_SCOPE, composer);
         Surfaces.close(composer);
     }

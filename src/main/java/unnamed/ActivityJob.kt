@@ -6,7 +6,7 @@ import me.ixlenex.tokn.MainActivity
 
 /**
  * The job MainActivityAction kind 1 launches in the activity's lifecycle scope when its flag turns
- * true (id 1).
+ * true (id 1): the lock screen shows with a biometric slot, so the biometric prompt opens to unlock.
  */
 class ActivityJob(
     @JvmField val activity: MainActivity,
@@ -17,6 +17,9 @@ class ActivityJob(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private fun run(): Any? =
-        throw UnsupportedOperationException("ActivityJob case $id: which biometric prompt it starts is not in the commit")
+    private suspend fun run(): Any? =
+        when (id) {
+            1 -> activity.authenticateBiometric()
+            else -> throw UnsupportedOperationException("ActivityJob case $id is not in the commit")
+        }
 }

@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import me.ixlenex.tokn.MainActivity
 
 /**
- * The activity's blocks on the IO dispatcher (R8 merged, told apart by id): 10 gives the cipher of
- * the vault's biometric slot for the vault unlock prompt (null when there is none); 9 says whether
- * the feature autoLockAfterDelay starts a period for is enabled.
+ * The activity's blocks on the IO dispatcher (R8 merged, told apart by id): 10 gives the cipher the
+ * prompt for the vault's biometric key authenticates to wrap the master key in a new biometric slot;
+ * 9 says whether the rating prompt may still come (it was neither rated nor declined), which
+ * autoLockAfterDelay starts its period for.
  */
 class BackgroundTask(
     @JvmField val activity: MainActivity,
@@ -18,9 +20,10 @@ class BackgroundTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private fun run(): Any? =
+    private suspend fun run(): Any? =
         when (id) {
-            10 -> activity.vaultManager.biometricCipher()
-            else -> throw UnsupportedOperationException("BackgroundTask case $id: which setting enables the period autoLockAfterDelay records is not in the commit")
+            9 -> !activity.userPreferencesRepository.ratingDone.first()
+            10 -> activity.vaultManager.biometricStore.encryptCipher()
+            else -> throw UnsupportedOperationException("BackgroundTask case $id is not in the commit")
         }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import me.ixlenex.tokn.MainActivity;
 
 /**
- * The biometric prompt's success handlers (R8 merged, told apart by kind): 0 for authenticateBiometric,
- * 1 for authenticateBiometricForVault. Both open the vault's biometric slot with the authenticated
- * cipher and end the authentication.
+ * The biometric prompt's success handlers (R8 merged, told apart by kind): 0 for authenticateBiometric
+ * opens the vault's biometric slot with the authenticated cipher, 1 for authenticateBiometricForVault
+ * wraps the master key with it in a new biometric slot. Both end the authentication.
  */
 public final class BiometricSuccessCallback implements Function1 {
     public final MainActivity activity;
@@ -26,8 +26,10 @@ public final class BiometricSuccessCallback implements Function1 {
         switch (this.kind) {
             case 0:
             case 1:
-                if (cipher != null) {
+                if (cipher != null && this.kind == 0) {
                     this.activity.getVaultManager().unlockWithBiometric((Cipher) cipher);
+                } else if (cipher != null) {
+                    this.activity.getVaultManager().addBiometricSlot((Cipher) cipher);
                 }
                 this.activity.getLockManager().authenticating.setValue(false);
                 return Unit.INSTANCE;

@@ -40,7 +40,10 @@ public final class ComposeContentSlot implements SuspendFunction {
         StateSupplier onBack = () -> FlowUtils2.launch(this.scope, null, null, new ComposeEffectLambda(this.pager, actions, null, 1), 3);
         StateSupplier onNext = new AuthScreenState(this.scope, this.pager, this.onDone, (Producer) this.onSecondary, actions,
             this.viewModel, this.messageHost, this.primaryText, this.secondaryText);
-        OnboardingFlow.showOptions(OnboardingFlow.steps.size(), page, page == last, state.isEnabled, state.finishing, page > 0,
+        // The password page goes on only with a password typed the same in both fields.
+        boolean canContinue = state.isEnabled && (OnboardingFlow.steps.get(page) != OnboardingStep.SecuritySetup
+            || !state.password.isEmpty() && state.password.equals(state.passwordConfirm));
+        OnboardingFlow.showOptions(OnboardingFlow.steps.size(), page, page == last, canContinue, state.finishing, page > 0,
             onBack, onNext, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,9 +9,8 @@ import me.ixlenex.tokn.domain.model.EventType;
 
 /**
  * Coroutines R8 merged into one class, told apart by kind. Kind 14 is the onboarding's next press
- * on the security picker with biometrics chosen (AuthScreenState): it has the callback for the
- * prompt, the pager, the snackbar host, a message and the ui state, but what it runs is not in the
- * commit. Kind 2 is BackupExportAction's text export (the otpauth list or the plain text, as its
+ * on the security picker with biometrics chosen (AuthScreenState): the prompt for the vault's
+ * biometric key, then the next page, or the message in the snackbar host when it failed. Kind 2 is BackupExportAction's text export (the otpauth list or the plain text, as its
  * formatter writes them, through AppActionContinuation 7) and kind 3 its import of a backup file
  * with a password (BackupViewModel.importFile).
  */
@@ -100,7 +99,36 @@ public final class CoroutineFrame extends SuspendLambda implements SuspendFuncti
             }
             return Unit.INSTANCE;
         }
+        if (this.kind == 14) {
+            return askBiometric(obj);
+        }
         throw new UnsupportedOperationException("CoroutineFrame case " + this.kind + " is not in the commit");
+    }
+
+    /**
+     * Kind 14: the prompt for the vault's biometric key (onBiometric, a suspend call answering whether the
+     * vault has its biometric slot); then on to the next page, or the message shown when it failed.
+     */
+    private Object askBiometric(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultUtils.checkResult(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = this.onBiometric.invoke(this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (this.label == 1) {
+            if (Boolean.TRUE.equals(result)) {
+                int page = this.pager.currentPage();
+                this.pager.scrollToPage(OnboardingFlow.nextStepIndex(page, ((OnboardingUiState) this.uiState.getValue()).cryptType));
+                return Unit.INSTANCE;
+            }
+            this.label = 2;
+            return MessageHost.show(this.host, this.message, this);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

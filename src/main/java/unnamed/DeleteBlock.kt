@@ -26,9 +26,10 @@ class DeleteBlock(
         if (index != 7) {
             throw UnsupportedOperationException("DeleteBlock case $index: its body is not in the commit")
         }
-        // A password is put on the vault as typed; with no password the vault stays open. The
-        // biometric key is not set here: the security page asks for it (onBiometricVault).
-        if (method == CryptType.PASSWORD) {
+        // A password is put on the vault as typed (biometrics goes through the password page too); with
+        // no password the vault stays open. The biometric key is not set here: the security page asks
+        // for it (onBiometricVault).
+        if (method != CryptType.NONE) {
             viewModel.vault?.setPassword(state.password)
         }
         return Unit

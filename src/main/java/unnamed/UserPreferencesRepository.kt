@@ -20,8 +20,7 @@ class UserPreferencesRepository(context: Context) {
     private val store = context.settingsStore
 
     private val checkCompletedKey = booleanPreferencesKey("check_completed")
-    private val timestampKey = longPreferencesKey("timestamp")
-    private val countKey = intPreferencesKey("count")
+    private val ratingDoneKey = booleanPreferencesKey("rating_done")
     private val dynamicColorEnabledKey = booleanPreferencesKey("dynamic_color_enabled")
     private val screenshotsAllowedKey = booleanPreferencesKey("screenshots_allowed")
     private val showHintsKey = booleanPreferencesKey("show_hints")
@@ -34,7 +33,16 @@ class UserPreferencesRepository(context: Context) {
 
     val checkCompleted: Flow<Boolean> = store.data.map { it[checkCompletedKey] ?: false }
 
-    val timestamp: Flow<Long> = store.data.map { it[timestampKey] ?: 0L }
+    /**
+     * The rating prompt's period (MainActivity.autoLockAfterDelay) is kept where SuspendBlock 6 raises its
+     * count of starts: its time and count are the PreferenceStore's (writeLongA, writeIntC and counterFlow).
+     */
+    private val counters = PreferenceStore(context)
+
+    val timestamp: Flow<Long> = counters.database.dataFlow().map { it[PreferenceStoreKeys.time(1)] ?: 0L }
+
+    /** Whether the rating prompt was answered for good (rated or declined); it is not shown again. */
+    val ratingDone: Flow<Boolean> = store.data.map { it[ratingDoneKey] ?: false }
 
     @JvmField
     val themeMode: Flow<ThemeMode> = store.data.map { ThemeMode.valueOf(it[SettingsKeys.themeMode] ?: ThemeMode.SYSTEM.name) }
@@ -72,11 +80,15 @@ class UserPreferencesRepository(context: Context) {
     }
 
     suspend fun setTimestamp(time: Long) {
-        store.edit { it[timestampKey] = time }
+        counters.writeLongA(time)
     }
 
     suspend fun setCount(count: Int) {
-        store.edit { it[countKey] = count }
+        counters.writeIntC(count)
+    }
+
+    suspend fun setRatingDone(done: Boolean) {
+        store.edit { it[ratingDoneKey] = done }
     }
 
     /** Records that the first setup is done (the onboarding finished); the app root then shows its navigation host. */

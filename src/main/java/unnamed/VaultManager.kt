@@ -66,6 +66,18 @@ class VaultManager(
     fun biometricCipher(): Cipher? =
         slots.filterIsInstance<KeystoreSlot>().firstOrNull { it.auth }?.let { biometricStore.decryptCipher(it.key) }
 
+    /**
+     * Adds the biometric slot: the master key (a new one while the vault has none) wrapped by a cipher
+     * from [KeystoreCipher.encryptCipher] that the biometric prompt authenticated; other slots stay.
+     */
+    @Synchronized
+    fun addBiometricSlot(cipher: Cipher) {
+        val master = sessionKeeper.masterKey ?: openKeystoreSlot() ?: sessionKeeper.randomBytes()
+        val kept = slots.filterNot { it is KeystoreSlot && it.auth }
+        slotStore.saveSlots(kept + KeystoreSlot(UUID.randomUUID().toString(), KeystoreCipher.encrypt(cipher, master), auth = true))
+        sessionKeeper.open(master)
+    }
+
     /** Protects the vault with [password]: a new password slot replaces the old one; other slots stay. */
     @Synchronized
     fun setPassword(password: String) {

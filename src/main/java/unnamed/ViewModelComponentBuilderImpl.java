@@ -29,6 +29,7 @@ public final class ViewModelComponentBuilderImpl {
             "unnamed.OnboardingViewModel",
             "unnamed.QrExportViewModel",
             "unnamed.QrImportViewModel",
+            "unnamed.RatingViewModel",
             "unnamed.RecycleBinViewModel",
             "unnamed.RefreshOwner",
             "unnamed.ScanViewModel",
@@ -90,6 +91,8 @@ public final class ViewModelComponentBuilderImpl {
                 return new IconPackRepository(new IconStore(c.base.context), accounts(c), (PreferencesRepository) c.preferences.get());
             case "unnamed.MigrationViewModel":
                 return new MigrationViewModel(new MigrationRepository(), new MigrationImporter(accounts(c)), (SecretStore) c.secretStore.get());
+            case "unnamed.RatingViewModel":
+                return new RatingViewModel((UserPreferencesRepository) c.userPreferencesRepository.get(), (PreferenceStore) c.preferenceStore.get());
             case "unnamed.RecycleBinViewModel":
                 return new RecycleBinViewModel(accounts(c), (EventLogger) c.eventLogger.get());
             case "unnamed.TokenViewModel":

@@ -101,10 +101,8 @@ public final class bc {
         } else if (!setupDone) {
             composer.startReplaceGroup(1352880373);
             StateSupplier done = onFinished::invoke;
-            Producer askBiometric = value -> {
-                launch(scope, (scopeArg, continuation) -> onBiometricVault.invoke(continuation));
-                return Unit.INSTANCE;
-            };
+            // The onboarding's next on the picker (CoroutineFrame 14) runs the prompt as its own suspend call.
+            Producer askBiometric = onBiometricVault::invoke;
             OnboardingFlow.OnboardingScreen(done, askBiometric, null, composer, 0);
             composer.endGroup(false);
         } else {

@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 import me.ixlenex.tokn.MainActivity;
 
 /**
  * R8-merged suspend lambdas without arguments over the activity, told apart by kind; the app root
  * runs them from the lock screen.
  * 0: unlock with the biometric prompt (MainActivity.authenticateBiometric).
- * 1: the biometric prompt for the vault key (MainActivity.authenticateBiometricForVault).
+ * 1: the biometric prompt for the vault key (MainActivity.authenticateBiometricForVault); it ends when
+ * the prompt has closed, with whether the vault has its biometric slot (the onboarding moves on then).
  */
 public final class gp2 extends SuspendLambda implements Producer {
     public final MainActivity activity;
@@ -53,14 +56,26 @@ public final class gp2 extends SuspendLambda implements Producer {
                 if (done == suspended) {
                     return suspended;
                 }
-                break;
+                return kind == 1 ? awaitPrompt() : kotlin.Unit.INSTANCE;
             }
             case 1:
                 ResultKt.throwOnFailure(result);
-                break;
+                return kind == 1 ? awaitPrompt() : kotlin.Unit.INSTANCE;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return activity.getVaultManager().biometricCipher() != null;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 1 answers once the prompt has closed (the authentication is over) whether the vault has its biometric slot now. */
+    private Object awaitPrompt() {
+        label = 2;
+        Object ended = FlowKt.first(activity.getLockManager().authenticating, (Function2<Object, Object, Object>) (value, c) -> !(Boolean) value, this);
+        if (ended == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return ended;
+        }
+        return activity.getVaultManager().biometricCipher() != null;
     }
 }

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * R8-merged suspend lambdas told apart by kind.
- * 15: the app root's once-per-composition effect over the rating model: marks the start check as
- * run (its pending flag becomes true); what else it asks of the rating model is not in the first
- * commit.
+ * 15: the app root's once-per-composition effect over the rating model: the start is counted
+ * (RatingViewModel.countStart) once, and its saved pending flag keeps it from being counted again.
  */
 public final class i7 extends SuspendLambda implements SuspendFunction {
     public final Object first;
@@ -34,6 +33,9 @@ public final class i7 extends SuspendLambda implements SuspendFunction {
     protected Object invokeSuspend(Object result) {
         switch (kind) {
             case 15:
+                if (!(Boolean) ((MutableState) second).getValue()) {
+                    ((RatingViewModel) first).countStart();
+                }
                 ((MutableState) second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:

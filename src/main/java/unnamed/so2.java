@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8-merged no-argument lambdas over the rating model and the app root's handled flag, told apart
  * by kind; either hides the rating dialog for this run.
- * 0: "no thanks": the rating prompt is dismissed in the model too.
- * 1: "later": only this run's dialog is hidden.
+ * 0: "no thanks": the rating prompt is not shown again (RatingViewModel.dismiss).
+ * 1: "later": the starts are counted again (RatingViewModel.later).
  */
 public final class so2 implements StateSupplier {
     public final RatingViewModel viewModel;
@@ -25,6 +25,7 @@ public final class so2 implements StateSupplier {
                 handled.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
+                viewModel.later();
                 handled.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -196,7 +196,7 @@ class MainActivity :
             getString(android.R.string.cancel),
             xw(authenticatedCipher),
             BiometricSuccessCallback(this, 0),
-            BiometricErrorCallback(16),
+            BiometricErrorCallback(this, 16),
             BiometricFailedCallback(
                 29,
             ),
@@ -216,13 +216,14 @@ class MainActivity :
             getString(android.R.string.cancel),
             xw(authenticatedCipher),
             BiometricSuccessCallback(this, 1),
-            BiometricErrorCallback(17),
+            BiometricErrorCallback(this, 17),
             VaultBiometricFailedCallback(
                 0,
             ),
         )
     }
 
+    /** Starts the rating prompt's period (the renamer's name): its time and a count of starts from 0. */
     suspend fun autoLockAfterDelay() {
         // Nothing is recorded unless the background task reports the feature as enabled.
         val enabled = withContext(Dispatchers.IO, BackgroundTask(this, null, 9)) as Boolean
