@@ -25,6 +25,8 @@ class RatingViewModel(
     fun countStart() {
         viewModelScope.launch {
             if (preferences.ratingDone.first()) return@launch
+            // The first start begins the period (MainActivity.autoLockAfterDelay) before it is counted.
+            preferences.timestamp.first { it != 0L }
             SuspendBlock(this@RatingViewModel)()
             showPrompt.value = settings.counterFlow.first() >= 4
         }

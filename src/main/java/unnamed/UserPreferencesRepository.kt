@@ -20,6 +20,7 @@ class UserPreferencesRepository(context: Context) {
     private val store = context.settingsStore
 
     private val checkCompletedKey = booleanPreferencesKey("check_completed")
+    private val timestampKey = longPreferencesKey("timestamp")
     private val ratingDoneKey = booleanPreferencesKey("rating_done")
     private val dynamicColorEnabledKey = booleanPreferencesKey("dynamic_color_enabled")
     private val screenshotsAllowedKey = booleanPreferencesKey("screenshots_allowed")
@@ -33,13 +34,10 @@ class UserPreferencesRepository(context: Context) {
 
     val checkCompleted: Flow<Boolean> = store.data.map { it[checkCompletedKey] ?: false }
 
-    /**
-     * The rating prompt's period (MainActivity.autoLockAfterDelay) is kept where SuspendBlock 6 raises its
-     * count of starts: its time and count are the PreferenceStore's (writeLongA, writeIntC and counterFlow).
-     */
+    /** The rating prompt's count of starts is the one SuspendBlock 6 raises: the PreferenceStore's (writeIntC, counterFlow). */
     private val counters = PreferenceStore(context)
 
-    val timestamp: Flow<Long> = counters.database.dataFlow().map { it[PreferenceStoreKeys.time(1)] ?: 0L }
+    val timestamp: Flow<Long> = store.data.map { it[timestampKey] ?: 0L }
 
     /** Whether the rating prompt was answered for good (rated or declined); it is not shown again. */
     val ratingDone: Flow<Boolean> = store.data.map { it[ratingDoneKey] ?: false }
@@ -80,7 +78,7 @@ class UserPreferencesRepository(context: Context) {
     }
 
     suspend fun setTimestamp(time: Long) {
-        counters.writeLongA(time)
+        store.edit { it[timestampKey] = time }
     }
 
     suspend fun setCount(count: Int) {

@@ -70,10 +70,7 @@ class StartupAndOnboardingTest {
     fun closeActivity() {
         controller?.pause()?.stop()?.destroy()
         ShadowBiometricPrompt.reset()
-        runBlocking {
-            app.settingsStore.edit { it.clear() }
-            store.database.edit { it.clear() }
-        }
+        runBlocking { app.settingsStore.edit { it.clear() } }
     }
 
     private fun idleUntil(millis: Long = 10000, done: () -> Boolean) {
@@ -103,7 +100,7 @@ class StartupAndOnboardingTest {
 
     @Test
     fun theFourthCountedStartShowsTheRatingPromptAndLaterCountsAgain() {
-        runBlocking { store.writeLongA(1L); store.writeIntC(3) }
+        runBlocking { prefs.setTimestamp(1L); store.writeIntC(3) }
         val (_, root) = start()
         idleUntil { "Rate" in root.texts() }
         assertEquals(listOf("Rate", "No thanks", "Later"), root.texts().takeLast(3))
@@ -116,7 +113,7 @@ class StartupAndOnboardingTest {
 
     @Test
     fun rateOpensTheStorePageAndEndsThePromptForGood() {
-        runBlocking { store.writeLongA(1L); store.writeIntC(4) }
+        runBlocking { prefs.setTimestamp(1L); store.writeIntC(3) }
         val (activity, root) = start()
         idleUntil { "Rate" in root.texts() }
         assertTrue(root.click("Rate"))
@@ -128,17 +125,20 @@ class StartupAndOnboardingTest {
         val (_, again) = start()
         idleUntil(1000) { false }
         assertFalse("Rate" in again.texts())
+        // The store's count outlives the test's application.
+        runBlocking { store.writeIntC(0) }
     }
 
     @Test
     fun noThanksEndsThePromptForGood() {
-        runBlocking { store.writeLongA(1L); store.writeIntC(4) }
+        runBlocking { prefs.setTimestamp(1L); store.writeIntC(3) }
         val (_, root) = start()
         idleUntil { "No thanks" in root.texts() }
         assertTrue(root.click("No thanks"))
         idleUntil { runBlocking { prefs.ratingDone.first() } }
         assertTrue(runBlocking { prefs.ratingDone.first() })
         assertFalse("Rate" in root.texts())
+        runBlocking { store.writeIntC(0) }
     }
 
     @Test
