@@ -92,9 +92,8 @@ public final class ButtonRenderer {
      */
     static void compose(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         UiNode node = Surfaces.open(composer, kind, modifier);
-        if (enabled) {
-            node.onClick = Surfaces.click(onClick);
-        }
+        // A reused node loses the click it had while enabled.
+        node.onClick = enabled ? Surfaces.click(onClick) : null;
         if (kind.equals("IconButton") && !enabled) {
             long color = ((ColorUtils) composer.consume(ContentColors.local)).value;
             Surfaces.provideContentColor(ColorUtils.withAlpha(0.38f, color), content, composer);
