@@ -1,5 +1,5 @@
 // Stand-in for the "AndroidKeyStore" security provider, which the JVM under Robolectric lacks: keys are
-// kept in memory for the run. install() registers it once.
+// kept in memory for the run. install() registers it once per class loader.
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -31,7 +31,9 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        // One registered under another Robolectric sandbox's class loader takes that sandbox's specs: replace it.
+        if (Security.getProvider("AndroidKeyStore") == null || Security.getProvider("AndroidKeyStore").getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider("AndroidKeyStore");
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -23,7 +24,8 @@ class RatingViewModel(
 
     /** Counts this start; the prompt is due once the count has reached 4. */
     fun countStart() {
-        viewModelScope.launch {
+        // On IO, as MainActivity's start reads the period: the store's edit runs in the caller's context.
+        viewModelScope.launch(Dispatchers.IO) {
             if (preferences.ratingDone.first()) return@launch
             // The first start begins the period (MainActivity.autoLockAfterDelay) before it is counted.
             preferences.timestamp.first { it != 0L }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The settings MainActivity reads at start and the main screen collects, on the store the settings screen writes. */
 class UserPreferencesRepository(context: Context) {
@@ -81,8 +82,9 @@ class UserPreferencesRepository(context: Context) {
         store.edit { it[timestampKey] = time }
     }
 
+    /** On IO: the store's edit runs in the caller's context, and a start's reset must not wait on the main thread. */
     suspend fun setCount(count: Int) {
-        counters.writeIntC(count)
+        withContext(Dispatchers.IO) { counters.writeIntC(count) }
     }
 
     suspend fun setRatingDone(done: Boolean) {
