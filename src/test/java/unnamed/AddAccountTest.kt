@@ -3,9 +3,6 @@ package unnamed
 import android.Manifest
 import android.graphics.Bitmap
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.io.FileOutputStream
 import javax.crypto.Mac
@@ -13,48 +10,23 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.domain.model.OtpAlgorithm
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class AddAccountTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val repo = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
+class AddAccountTest : AppTest() {
     private val uri = "otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example&digits=8"
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        controller?.pause()?.stop()?.destroy()
-        System.clearProperty("tokn.camera.image")
-        runBlocking { app.settingsStore.edit { it.remove(booleanPreferencesKey("last_backup_time")) } }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     /** Starts the app on the home route and opens the add flow, whose first step is the QR scanner. */
     private fun scanner(): UiNode {
-        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        val view = launch().screen
         idleUntil { view.rootNode.find("Add account") != null }
         assertTrue(view.rootNode.click("Add account"))
         idleUntil { "Scan QR code" in view.rootNode.texts() }

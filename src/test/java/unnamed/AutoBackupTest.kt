@@ -2,41 +2,22 @@ package unnamed
 
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class AutoBackupTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val component = app.component as DatabaseComponentImpl
-
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun clearSettings() {
-        controller?.pause()?.stop()?.destroy()
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
+class AutoBackupTest : AppTest() {
     private fun idleUntil(done: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -79,12 +60,8 @@ class AutoBackupTest {
     @Test
     fun theSettingsScreenShowsTheSavedSettingsAndSavesTheChangesMadeOnIt() {
         val model = ViewModelComponentBuilderImpl(component, null).create("unnamed.RefreshOwner", SavedStateHandle()) as RefreshOwner
-        runBlocking {
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
-            SuspendBlock(model, 3, 1).invoke()
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        runBlocking { SuspendBlock(model, 3, 1).invoke() }
+        val view = launch().screen
         idleUntil { view.rootNode.click("Backup") }
         idleUntil { view.rootNode.click("Automatic backups") }
         idleUntil { view.rootNode.find("Back up automatically") != null }

@@ -4,50 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import me.ixlenex.tokn.audit.AuditDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class BackupScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val component = app.component as DatabaseComponentImpl
-    private val repo get() = component.configSource.get() as OtpAccountRepository
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
+class BackupScreenTest : AppTest() {
     private fun accounts() = runBlocking { repo.observeAccounts().first().map { listOf(it.issuer, it.accountName, it.secret, it.groups) }.sortedBy { it.toString() } }
 
     @Test
@@ -56,12 +29,10 @@ class BackupScreenTest {
             repo.createGroup("Work", 0xFF336699.toInt())
             repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example").copy(groups = listOf("Work")))
             repo.addAccount(OtpUriParser.parse("otpauth://hotp/Other:d@e.f?secret=GEZDGNBVGY3TQOJQ&counter=4"))
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
         }
         val before = accounts()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = launch().screen
         val activity = shadowOf(controller!!.get())
-        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
         idleUntil { "Example" in view.rootNode.texts() }
         view.rootNode.click("Backup")
         idleUntil { "Export backup" in view.rootNode.texts() }
@@ -110,9 +81,8 @@ class BackupScreenTest {
         runBlocking { repo.purgeAccounts(repo.observeAccounts().first().map { it.id }.toSet()) }
 
         // A first run: the onboarding's first page restores the file the document picker gives.
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = launch(setupDone = false).screen
         val activity = shadowOf(controller!!.get())
-        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
         idleUntil { "Restore a backup" in view.rootNode.texts() }
         view.rootNode.click("Restore a backup")
         val request = activity.nextStartedActivityForResult

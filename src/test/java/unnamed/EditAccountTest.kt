@@ -22,40 +22,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class EditAccountTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val component = app.component as DatabaseComponentImpl
-    private val accounts = component.configSource.get() as OtpAccountRepository
-    private var controller: ActivityController<ComponentActivity>? = null
+class EditAccountTest : AppTest() {
     private var view: yp0? = null
     private var saved = false
 
     @After
-    fun closeActivity() {
+    fun removeView() {
         view?.let { (it.parent as ViewGroup).removeView(it) }
-        controller?.pause()?.stop()?.destroy()
     }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /** The edit route's screen for a new Example account, its view model made by the app's graph factory with the route's accountId. */
     private fun editor(): yp0 {
-        val id = runBlocking { accounts.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")) }
+        val id = runBlocking { repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         val graph = ViewModelComponentBuilderImpl(component, null)
         val factory = object : ViewModelProvider.Factory {
@@ -76,7 +59,7 @@ class EditAccountTest {
         assertTrue(view.rootNode.click("Save"))
         idleUntil { saved }
         assertTrue(saved)
-        return runBlocking { accounts.observeAccounts().first().single() }
+        return runBlocking { repo.observeAccounts().first().single() }
     }
 
     @Test

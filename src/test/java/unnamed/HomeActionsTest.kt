@@ -3,63 +3,31 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import me.ixlenex.tokn.domain.model.TapBehavior
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The home's selection bar actions (edit, reorder), what a tap does, and the group chips, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class HomeActionsTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val repo get() = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
-    private fun topBarButtons(view: yp0) = nodes(nodes(view.rootNode).single { it.source == "TopAppBar" }).filter { it.source == "IconButton" }
-    private fun UiNode.press() = (onClick as () -> Unit)()
+class HomeActionsTest : AppTest() {
     private fun texts(view: yp0) = view.rootNode.texts()
 
     /** Starts the app on the home route (a new activity) over the accounts of the otpauth URIs. */
     private fun home(vararg uris: String): yp0 {
-        runBlocking {
-            uris.forEach { repo.addAccount(OtpUriParser.parse(it)) }
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        runBlocking { uris.forEach { repo.addAccount(OtpUriParser.parse(it)) } }
+        val view = launch().screen
         idleUntil { "Example" in texts(view) }
         return view
     }

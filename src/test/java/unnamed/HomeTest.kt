@@ -3,51 +3,24 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op.
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class HomeTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val component = app.component as DatabaseComponentImpl
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        // The settings store outlives the test's application: later tests start on a first run.
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
+class HomeTest : AppTest() {
     /** The spaced code the first commit's generator gives for the account at the time. */
     private fun shownCode(account: OtpAccount, timeMillis: Long) = MathUtils2.formatSpacedCode(TotpGenerator.generate(account, timeMillis).code)
 
@@ -76,7 +49,6 @@ class HomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(clipboard.hasPrimaryClip())
     }
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun anHotpCardsRefreshButtonMovesItOnToTheNextCode() {
@@ -95,18 +67,11 @@ class HomeTest {
 
     /** Starts the app on the home route over the accounts of the otpauth URIs. */
     private fun home(vararg uris: String): yp0 {
-        runBlocking {
-            uris.forEach { repo.addAccount(OtpUriParser.parse(it)) }
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        runBlocking { uris.forEach { repo.addAccount(OtpUriParser.parse(it)) } }
+        val view = launch().screen
         idleUntil { "Example" in view.rootNode.texts() }
         return view
     }
-    private val repo get() = component.configSource.get() as OtpAccountRepository
-    private fun topBarButtons(view: yp0) = nodes(nodes(view.rootNode).single { it.source == "TopAppBar" }).filter { it.source == "IconButton" }
-    private fun UiNode.press() = (onClick as () -> Unit)()
 
     @Test
     fun theCardsCodeChangesWhenTheClockPassesThePeriod() {

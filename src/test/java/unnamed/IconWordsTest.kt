@@ -1,50 +1,20 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The home's icon buttons and account icons carry words: the top bar's, the selection bar's, an HOTP card's refresh. */
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op.
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class IconWordsTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val repo get() = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
+class IconWordsTest : AppTest() {
     /** The home over three accounts: an HOTP one, one with a custom image and one with a pack icon. */
     private fun home(): yp0 {
         runBlocking {
@@ -52,10 +22,8 @@ class IconWordsTest {
             repo.addAccount(OtpUriParser.parse("otpauth://totp/Mine:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Mine").copy(customIconBytes = byteArrayOf(1)))
             repo.addAccount(OtpUriParser.parse("otpauth://totp/GitHub:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=GitHub")
                 .copy(iconPackId = "brands", iconPackFile = "gh.png"))
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        val view = launch().screen
         idleUntil { "GitHub" in view.rootNode.texts() }
         return view
     }

@@ -7,49 +7,22 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
 import java.io.FileOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class MigrationImportTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val repo get() = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        System.clearProperty("tokn.camera.image")
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
+class MigrationImportTest : AppTest() {
     // Protocol-buffer fields: a length-delimited one and a small varint one.
     private fun bytes(field: Int, value: ByteArray) = byteArrayOf((field shl 3 or 2).toByte(), value.size.toByte()) + value
     private fun number(field: Int, value: Int) = byteArrayOf((field shl 3).toByte(), value.toByte())
@@ -68,9 +41,7 @@ class MigrationImportTest {
         FileOutputStream(picture).use { MathUtils2.createQrBitmap(300, link)!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         System.setProperty("tokn.camera.image", picture.path)
-        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true } }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        val view = launch().screen
         idleUntil { "Backup" in view.rootNode.texts() }
         view.rootNode.click("Backup")
         idleUntil { "Import from migration QR" in view.rootNode.texts() }
@@ -92,10 +63,8 @@ class MigrationImportTest {
         val file = File(app.filesDir, "links.txt").apply {
             writeText("# my accounts\n\n otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example \notpauth://hotp/Other:d@e.f?secret=GEZDGNBVGY3TQOJQ&counter=4\n")
         }
-        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true } }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = launch().screen
         val activity = shadowOf(controller!!.get())
-        val view = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
         idleUntil { "Backup" in view.rootNode.texts() }
         view.rootNode.click("Backup")
         idleUntil { "Import accounts" in view.rootNode.texts() }

@@ -2,10 +2,7 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.core.view.WindowCompat
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,7 +10,6 @@ import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.R
 import me.ixlenex.tokn.SimpleOTPApplication
 import me.ixlenex.tokn.domain.model.ThemeMode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,11 +17,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -37,40 +30,17 @@ import java.time.Duration
     application = SimpleOTPApplication::class,
     instrumentedPackages = ["unnamed.SwitchingProvider", "unnamed.LockManager", "me.ixlenex.tokn.MainActivity"],
 )
-class SettingsTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val component = app.component as DatabaseComponentImpl
+class SettingsTest : AppTest() {
     private val vault = component.vaultManager.get() as VaultManager
     private val lock = component.lockManager.get() as LockManager
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        // The settings store outlives the test's application: later tests start on a first run.
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(millis: Long = 10000, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     /** MainActivity after the first setup, with the vault open (protected by [password] when one is given). */
     private fun start(password: String?): Pair<MainActivity, yp0> {
         AndroidKeyStoreProvider.install()
-        runBlocking {
-            password?.let { vault.setPassword(it) }
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        runBlocking { password?.let { vault.setPassword(it) } }
+        val activity = launch()
+        return activity to activity.screen
     }
-
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun theThemeSettingChangesTheSchemeTheAppComposesWith() {

@@ -1,11 +1,6 @@
 package unnamed
 
 import android.hardware.biometrics.BiometricPrompt
-import android.os.CancellationSignal
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
@@ -19,16 +14,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowBiometricPrompt
-import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op; the
@@ -36,57 +25,29 @@ import java.util.concurrent.Executor
 @Config(
     application = SimpleOTPApplication::class,
     instrumentedPackages = ["unnamed.SwitchingProvider"],
-    shadows = [StartupAndOnboardingTest.Prompt::class],
+    shadows = [Console.Prompt::class],
 )
-class StartupAndOnboardingTest {
-    /** Robolectric's prompt shadow, keeping the prompt's crypto object so that a success hands it back as a device does. */
-    @Implements(BiometricPrompt::class)
-    class Prompt : ShadowBiometricPrompt() {
-        companion object {
-            var succeed: (() -> Unit)? = null
-        }
-
-        @Implementation
-        override fun authenticate(crypto: BiometricPrompt.CryptoObject, cancel: CancellationSignal, executor: Executor, callback: BiometricPrompt.AuthenticationCallback) {
-            succeed = { executor.execute { callback.onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult(crypto, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)) } }
-            super.authenticate(crypto, cancel, executor, callback)
-        }
-    }
-
+class StartupAndOnboardingTest : AppTest() {
     private fun succeed() {
         ShadowBiometricPrompt.reset()
-        Prompt.succeed!!.invoke()
+        Console.Prompt.succeed!!.invoke()
     }
 
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val component = app.component as DatabaseComponentImpl
     private val vault = component.vaultManager.get() as VaultManager
     private val lock = component.lockManager.get() as LockManager
     private val prefs = component.userPreferencesRepository.get() as UserPreferencesRepository
     private val store = component.preferenceStore.get() as PreferenceStore
-    private var controller: ActivityController<MainActivity>? = null
 
     @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
+    fun resetPrompt() {
         ShadowBiometricPrompt.reset()
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(millis: Long = 10000, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     /** MainActivity started; [setupDone] as after the onboarding. */
     private fun start(setupDone: Boolean = true): Pair<MainActivity, UiNode> {
         AndroidKeyStoreProvider.install()
-        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = setupDone } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0).rootNode
+        val activity = launch(setupDone)
+        return activity to activity.screen.rootNode
     }
 
     @Test
