@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
@@ -26,8 +29,10 @@ abstract class AppTest {
     fun closeActivity() {
         controller?.pause()?.stop()?.destroy()
         System.clearProperty("tokn.camera.image")
-        // The settings store outlives the test's application: later tests start on a first run.
-        runBlocking { app.settingsStore.edit { it.clear() } }
+        // The settings store outlives the test's application: later tests start on a first run. The main
+        // looper runs meanwhile, for an edit of the app's that is still waiting on it.
+        val cleared = CoroutineScope(Dispatchers.IO).launch { app.settingsStore.edit { it.clear() } }
+        idleUntil { cleared.isCompleted }
     }
 
     /** MainActivity started; [setupDone] as after the onboarding. */
