@@ -66,7 +66,7 @@ class StartupAndOnboardingTest : AppTest() {
         idleUntil { "Rate" in root.texts() }
         assertEquals(listOf("Rate", "No thanks", "Later"), root.texts().takeLast(3))
         assertTrue(root.click("Later"))
-        idleUntil { runBlocking { store.counterFlow.first() } == 0 }
+        idleUntil { runBlocking { store.counterFlow.first() } == 0 && "Rate" !in root.texts() }
         assertEquals(0, runBlocking { store.counterFlow.first() })
         assertFalse("Rate" in root.texts())
         assertFalse(runBlocking { prefs.ratingDone.first() })
@@ -78,7 +78,7 @@ class StartupAndOnboardingTest : AppTest() {
         val (activity, root) = start()
         idleUntil { "Rate" in root.texts() }
         assertTrue(root.click("Rate"))
-        idleUntil { runBlocking { prefs.ratingDone.first() } }
+        idleUntil { runBlocking { prefs.ratingDone.first() } && "Rate" !in root.texts() }
         assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
         assertFalse("Rate" in root.texts())
         // A later start counts nothing and asks nothing.
@@ -96,7 +96,7 @@ class StartupAndOnboardingTest : AppTest() {
         val (_, root) = start()
         idleUntil { "No thanks" in root.texts() }
         assertTrue(root.click("No thanks"))
-        idleUntil { runBlocking { prefs.ratingDone.first() } }
+        idleUntil { runBlocking { prefs.ratingDone.first() } && "Rate" !in root.texts() }
         assertTrue(runBlocking { prefs.ratingDone.first() })
         assertFalse("Rate" in root.texts())
         runBlocking { store.writeIntC(0) }
