@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import java.io.DataInputStream
 import java.io.DataOutputStream
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
 import kotlinx.coroutines.CancellationException
@@ -54,11 +55,7 @@ suspend fun WifiDirectViewModel.receiveFromEndpoint(endpoint: DiscoveredService,
     val received: Any = try {
         val payload = withContext(Dispatchers.IO) {
             Socket().use { socket ->
-                socket.connect(InetSocketAddress(endpoint.address, endpoint.port), 30_000)
-                socket.soTimeout = 60_000
-                val input = DataInputStream(socket.getInputStream().buffered())
-                val output = DataOutputStream(socket.getOutputStream().buffered())
-                val channel = SecureChannel(input, output, ComposeUtils.runInitiatorPairing(input, output, code))
+                val channel = pairedChannel(socket, endpoint.address, endpoint.port, code)
                 val hello = SyncMessages.decode(channel.receive())
                 if (hello.value != info.buildName()) {
                     channel.send(SyncMessages.encode(info.buildName(), info.appName()))
@@ -84,4 +81,13 @@ suspend fun WifiDirectViewModel.receiveFromEndpoint(endpoint: DiscoveredService,
             WifiDirectUiState.copy(it, ConnectionStatus.Idle, null, 0, 0, null, (received as Exception).message ?: received.toString(), null, 94)
         }
     }
+}
+
+/** Connects [socket] to the sender at [address]:[port] and pairs with [code] (this side is the J-PAKE initiator): the secure channel over it. */
+fun pairedChannel(socket: Socket, address: InetAddress, port: Int, code: String): SecureChannel {
+    socket.connect(InetSocketAddress(address, port), 30_000)
+    socket.soTimeout = 60_000
+    val input = DataInputStream(socket.getInputStream().buffered())
+    val output = DataOutputStream(socket.getOutputStream().buffered())
+    return SecureChannel(input, output, ComposeUtils.runInitiatorPairing(input, output, code))
 }

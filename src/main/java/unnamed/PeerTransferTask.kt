@@ -1,10 +1,7 @@
 package unnamed
 
-import java.io.DataInputStream
-import java.io.DataOutputStream
 import java.io.EOFException
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.Socket
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,11 +28,7 @@ class PeerTransferTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind != 1) throw UnsupportedOperationException("PeerTransferTask case $kind is not in the commit")
         return Socket().use { socket ->
-            socket.connect(InetSocketAddress(host, PORT), 30_000)
-            socket.soTimeout = 60_000
-            val input = DataInputStream(socket.getInputStream().buffered())
-            val output = DataOutputStream(socket.getOutputStream().buffered())
-            val channel = SecureChannel(input, output, ComposeUtils.runInitiatorPairing(input, output, code))
+            val channel = pairedChannel(socket, host, PORT, code)
             val hello = SyncMessages.decode(channel.receive())
             if (hello.value != localId.toLong()) {
                 channel.send(SyncMessages.encode(localId.toLong(), localName))
