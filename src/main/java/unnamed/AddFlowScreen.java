@@ -30,6 +30,7 @@ public final class AddFlowScreen {
         TokenViewModel viewModel = (TokenViewModel) ScreenParts.viewModel(TokenViewModel.class, composer);
         ActionTarget state = (ActionTarget) MathUtils2.collectState(viewModel.uiState, (ComposerRef) composer);
         ActionTarget groups = (ActionTarget) MathUtils2.collectState(viewModel.combinedState, (ComposerRef) composer);
+        ActionTarget packs = (ActionTarget) MathUtils2.collectState(viewModel.labelState, (ComposerRef) composer);
         if (uri != null) {
             ResultUtils.launchEffect((SuspendFunction) (scope, continuation) -> {
                 read(viewModel, uri);
@@ -44,7 +45,7 @@ public final class AddFlowScreen {
             return Unit.INSTANCE;
         };
         AccountEditorContent content = new AccountEditorContent(viewModel, (List) groups.getValue(), Collections.emptyMap(), done, state,
-                ScreenParts.remember(false, composer), ScreenParts.remember(false, composer), ScreenParts.remember(Collections.emptyList(), composer));
+                ScreenParts.remember(false, composer), ScreenParts.remember(false, composer), packs);
         ComposeScaffold.scaffold(null, (SuspendFunction) (c, ch) -> {
             Composer bar = (Composer) c;
             ScreenParts.title(title, onBack, bar);

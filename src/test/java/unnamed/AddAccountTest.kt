@@ -55,6 +55,22 @@ class AddAccountTest : AppTest() {
     }
 
     @Test
+    fun anInstalledPackIconPickedInTheFormIsTheSavedAccountsIcon() {
+        File(app.filesDir, "icon_packs/shapes").apply { mkdirs() }.let {
+            File(it, "pack.json").writeText("""{"uuid":"shapes","name":"Shapes","icons":[{"filename":"star.png","name":"Star"}]}""")
+            File(it, "star.png").writeBytes(byteArrayOf(1, 2, 3))
+        }
+        val root = scanner()
+        root.press("Enter manually")
+        assertTrue(root.type("otpauth link", uri))
+        shadowOf(Looper.getMainLooper()).idle()
+        root.press("E")
+        root.press("Star")
+        root.press("Save")
+        assertEquals("shapes" to "star.png", saved().let { it.iconPackId to it.iconPackFile })
+    }
+
+    @Test
     fun aQrCodeThePictureShowsTheCameraAddsItsAccount() {
         val picture = File.createTempFile("camera", ".png").apply { deleteOnExit() }
         FileOutputStream(picture).use { MathUtils2.createQrBitmap(300, uri)!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
