@@ -103,7 +103,8 @@ public final class PanelScreens {
         if (accounts != null && !shownGroups.isEmpty()) {
             ArrayList<Object> inGroups = new ArrayList<>();
             for (Object account : accounts) {
-                if (!Collections.disjoint(((AccountRecord) account).getGroups(), shownGroups)) {
+                // Group names match ignoring case, as everywhere in the first commit (GroupRenamer, mergeGroups).
+                if (((AccountRecord) account).getGroups().stream().anyMatch(group -> shownGroups.stream().anyMatch(shown -> group.equalsIgnoreCase((String) shown)))) {
                     inGroups.add(account);
                 }
             }
