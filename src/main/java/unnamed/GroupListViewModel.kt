@@ -13,8 +13,8 @@ import me.ixlenex.tokn.domain.model.GroupUi
 
 /**
  * The group list's view model (settings/groups): the groups, in the order LambdaDispatcher 9's sort selector
- * sets (their stored order at first), and creating, renaming and merging (GroupRenamer: the source's accounts
- * move to the target; renaming onto an existing name merges them) and deleting groups;
+ * sets (their stored order at first), and creating, renaming (OtpAccountRepository.renameGroup, logged) and merging
+ * (GroupRenamer: the source's accounts move to the target; renaming onto another group's name merges them) and deleting groups;
  * opened, it makes the groups the accounts name (GroupSync).
  */
 class GroupListViewModel(private val repository: OtpAccountRepository, groups: GroupSource) : ViewModel() {
@@ -40,8 +40,16 @@ class GroupListViewModel(private val repository: OtpAccountRepository, groups: G
     }
 
     fun renameGroup(oldName: String, newName: String) {
-        // A blank name renames nothing (as OtpAccountRepository.renameGroup).
-        if (newName.isNotBlank()) mergeGroups(oldName, newName.trim())
+        // A blank name renames nothing (as OtpAccountRepository.renameGroup). Onto another group's name (in any case) it
+        // merges; otherwise OtpAccountRepository.renameGroup renames the group and its accounts' name and logs GROUP_RENAMED.
+        if (newName.isBlank()) return
+        viewModelScope.launch {
+            if (repository.groupDao.getAll().any { !it.name.equals(oldName, true) && it.name.equals(newName.trim(), true) }) {
+                GroupRenamer(repository, oldName, newName.trim()).renameGroup()
+            } else {
+                repository.renameGroup(oldName, newName)
+            }
+        }
     }
 
     fun mergeGroups(sourceName: String, targetName: String) {
