@@ -4,12 +4,10 @@ package unnamed;
 public final class TableHelper {
     /**
      * The auto-backup settings item that takes the password row's place while encryption is off
-     * (ConfigurableSectionContent 1), a composable lambda R8 kept as a singleton in this class; its
-     * body is not in the first commit.
+     * (ConfigurableSectionContent 1), a composable lambda R8 kept as a singleton in this class: a
+     * placeholder that shows nothing.
      */
-    public static final ComposableLambdaCache EMPTY_ITEM = new ComposableLambdaCache((SuspendFunction) (composer, changed) -> {
-        throw new UnsupportedOperationException("TableHelper.EMPTY_ITEM (ConfigurableSectionContent 1): the body is not in the first commit");
-    }, false, 0);
+    public static final ComposableLambdaCache EMPTY_ITEM = new ComposableLambdaCache((SuspendFunction) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     /**
      * The label string of an audit category, which R8 merged into this class (ItemStatusContent 1

@@ -11,6 +11,8 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import me.ixlenex.tokn.domain.model.AccountRecord
+import me.ixlenex.tokn.domain.model.GroupUi
+import org.json.JSONObject
 
 /** The backup screen's view model: exports the accounts and groups (encrypted, otpauth list or plain text) to a chosen file. */
 class BackupViewModel(
@@ -40,7 +42,8 @@ class BackupViewModel(
 
     /**
      * The restore (CoroutineFrame 3): the picked file read and imported with the password as the QR
-     * import does it (AppActionContinuation's importBackup); its count, or the failure with its
+     * import does it (AppActionContinuation's importBackup), or a plain backup (no "ciphertext": an
+     * automatic backup with encryption off) imported as it is; its count, or the failure with its
      * message (2131690143 for a wrong password), is left for the screen.
      */
     suspend fun importFile(uri: Uri, password: String?) {
@@ -48,12 +51,19 @@ class BackupViewModel(
         val importer = QrImportViewModel(context, BackupImporter(repository.accounts))
         val failure = withContext(Dispatchers.IO) {
             runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.fold({ bytes ->
-                @Suppress("UNCHECKED_CAST")
-                (AppActionContinuation(bytes, importer, password ?: "", null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
-                importer.uiState.value.message
+                val text = bytes.decodeToString()
+                if (runCatching { JSONObject(text).has("ciphertext") }.getOrDefault(true)) {
+                    @Suppress("UNCHECKED_CAST")
+                    (AppActionContinuation(bytes, importer, password ?: "", null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
+                    importer.uiState.value.message
+                } else runCatching {
+                    @Suppress("UNCHECKED_CAST")
+                    plain = importer.importer.importAccounts(BackupFormat.parseAccounts(text) as List<AccountRecord>, BackupFormat.parseGroups(text) as List<GroupUi>)
+                }.exceptionOrNull()?.let { it.message ?: context.getString(2131690109) }
             }, { it.message ?: context.getString(2131690109) })
         }
-        val summary = importer.uiState.value.summary
+        var plain: ImportResult? = null
+        val summary = plain ?: importer.uiState.value.summary
         uiState.update { it.copy(busy = false, importResult = summary, error = failure?.let { m -> ErrorInfo(2131690109, 0, m) }) }
     }
 

@@ -7,6 +7,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.SimpleOTPApplication
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,5 +75,32 @@ class AutoBackupTest : AppTest() {
         view.rootNode.click("Backups to keep")
         idleUntil { view.rootNode.click("7") }
         idleUntil { runBlocking { app.settingsStore.data.first() }.let { autoBackupSetting(it, 6) == 7 && autoBackupSetting(it, 1) == true } }
+    }
+
+    @Test
+    fun withEncryptionTurnedOffOnTheScreenBackUpNowWritesThePlainBackupWhichRestores() {
+        runBlocking { repo.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")) }
+        fun accounts() = runBlocking { repo.observeAccounts().first().map { listOf(it.issuer, it.accountName, it.secret) } }
+        val before = accounts()
+        val model = ViewModelComponentBuilderImpl(component, null).create("unnamed.RefreshOwner", SavedStateHandle()) as RefreshOwner
+        val folder = File(app.filesDir, "plain").apply { mkdirs() }
+        runBlocking { RefreshLambda(model, Uri.fromFile(folder).toString(), 0).invoke(this) }
+        val view = launch().screen
+        idleUntil { view.rootNode.click("Backup") }
+        idleUntil { view.rootNode.click("Automatic backups") }
+        idleUntil { view.rootNode.click("Encryption") }
+        idleUntil { view.rootNode.click("OK") }
+        idleUntil { "Password" !in view.rootNode.texts() }
+        view.rootNode.click("Back up now")
+        idleUntil { folder.list()!!.isNotEmpty() }
+        val file = folder.listFiles()!!.single()
+        // The plain backup: the export's JSON, not encrypted.
+        assertEquals("JBSWY3DPEHPK3PXP", JSONObject(file.readText()).getJSONArray("accounts").getJSONObject(0).getString("secret"))
+        // Restored into the emptied app.
+        runBlocking { repo.purgeAccounts(repo.observeAccounts().first().map { it.id }.toSet()) }
+        val backup = ViewModelComponentBuilderImpl(component, null).create("unnamed.BackupViewModel", SavedStateHandle()) as BackupViewModel
+        runBlocking { backup.importFile(Uri.fromFile(file), null) }
+        assertEquals(listOf(1, 1, null), backup.uiState.value.let { listOf(it.importResult?.found, it.importResult?.imported, it.error) })
+        assertEquals(before, accounts())
     }
 }
