@@ -49,6 +49,7 @@ class BackupViewModel(
     suspend fun importFile(uri: Uri, password: String?) {
         uiState.update { it.copy(busy = true, error = null) }
         val importer = QrImportViewModel(context, BackupImporter(repository.accounts))
+        var plain: ImportResult? = null
         val failure = withContext(Dispatchers.IO) {
             runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.fold({ bytes ->
                 val text = bytes.decodeToString()
@@ -62,7 +63,6 @@ class BackupViewModel(
                 }.exceptionOrNull()?.let { it.message ?: context.getString(2131690109) }
             }, { it.message ?: context.getString(2131690109) })
         }
-        var plain: ImportResult? = null
         val summary = plain ?: importer.uiState.value.summary
         uiState.update { it.copy(busy = false, importResult = summary, error = failure?.let { m -> ErrorInfo(2131690109, 0, m) }) }
     }
