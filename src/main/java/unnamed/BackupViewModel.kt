@@ -85,7 +85,8 @@ class BackupViewModel(
                         found += importer.readAccounts(line, accounts)
                     } else {
                         found++
-                        OtpUriParser.parse(line)?.let { accounts.add(it) }
+                        // A link whose secret the add form would refuse (EditorOwnerTask) is not supported.
+                        OtpUriParser.parse(line)?.takeIf { EditorOwnerTask.secretError(it.secret) == 0 }?.let { accounts.add(it) }
                     }
                 }
                 val fresh = MigrationImporter.withoutStored(accounts, repository.accounts.dao.getAll())

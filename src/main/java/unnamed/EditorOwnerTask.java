@@ -35,13 +35,8 @@ public final class EditorOwnerTask implements StateSupplier {
         if (form.saving) {
             return Unit.INSTANCE;
         }
-        String secret = Strings.trimEnd(Strings2.replace(Strings.trim(form.secret).toString().toUpperCase(Locale.ROOT), " ", ""), '=');
-        int error = 0;
-        if (Strings.isEmpty(form.secret)) {
-            error = 2131689740;
-        } else if (!Pattern.compile("[A-Z2-7]+").matcher(secret).matches()) {
-            error = 2131689738;
-        } else if (Strings.isEmpty(form.issuer)) {
+        int error = secretError(form.secret);
+        if (error == 0 && Strings.isEmpty(form.issuer)) {
             error = 2131689736;
         }
         String message = error == 0 ? null : owner.context.getString(error);
@@ -53,5 +48,14 @@ public final class EditorOwnerTask implements StateSupplier {
             FlowUtils2.launch(ScopeProvider.scopeOf(owner), null, null, new AppActionContinuation(owner, form, onSaved, null, 1), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The form's check of a secret (also the link import's, BackupViewModel.importLinks): its message, or 0 when it passes. */
+    public static int secretError(String raw) {
+        String secret = Strings.trimEnd(Strings2.replace(Strings.trim(raw).toString().toUpperCase(Locale.ROOT), " ", ""), '=');
+        if (Strings.isEmpty(raw)) {
+            return 2131689740;
+        }
+        return Pattern.compile("[A-Z2-7]+").matcher(secret).matches() ? 0 : 2131689738;
     }
 }

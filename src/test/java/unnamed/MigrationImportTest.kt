@@ -59,9 +59,10 @@ class MigrationImportTest : AppTest() {
     }
 
     @Test
-    fun aTextFileOfOtpauthLinksPickedOnTheBackupScreenIsImported() {
+    fun aTextFileOfOtpauthLinksPickedOnTheBackupScreenIsImportedLessALinkWithASecretTheAddFormRefuses() {
         val file = File(app.filesDir, "links.txt").apply {
-            writeText("# my accounts\n\n otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example \notpauth://hotp/Other:d@e.f?secret=GEZDGNBVGY3TQOJQ&counter=4\n")
+            writeText("# my accounts\n\n otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example \notpauth://hotp/Other:d@e.f?secret=GEZDGNBVGY3TQOJQ&counter=4\n" +
+                "otpauth://totp/Bad:x?secret=!!bad!!&issuer=Bad\n")
         }
         val view = launch().screen
         val activity = shadowOf(controller!!.get())
@@ -73,9 +74,9 @@ class MigrationImportTest : AppTest() {
         val request = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idleUntil { "Imported 2 of 2 accounts" in view.rootNode.texts() }
-        assertTrue(view.rootNode.texts().toString(), "Imported 2 of 2 accounts" in view.rootNode.texts())
+        idleUntil { "Imported 2 of 3 accounts" in view.rootNode.texts() }
+        assertTrue(view.rootNode.texts().toString(), view.rootNode.texts().containsAll(listOf("Imported 2 of 3 accounts", "1 not supported")))
         val accounts = runBlocking { repo.observeAccounts().first() }.map { it.issuer to it.accountName }
-        assertTrue(accounts.toString(), accounts.containsAll(listOf("Example" to "a@b.c", "Other" to "d@e.f")))
+        assertEquals(listOf("Example" to "a@b.c", "Other" to "d@e.f"), accounts.sortedBy { it.first })
     }
 }
