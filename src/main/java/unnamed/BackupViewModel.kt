@@ -21,6 +21,8 @@ class BackupViewModel(
     @JvmField val groupSource: GroupSource,
     @JvmField val exporter: BackupExporter,
     @JvmField val events: EventLogger,
+    /** The app lock, held off while the app is left for a picker (export, restore, import accounts). */
+    @JvmField val lockManager: LockManager? = null,
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(BackupUiState())
@@ -28,6 +30,11 @@ class BackupViewModel(
     /** The finished export's message was shown. */
     fun clearMessage() {
         uiState.update { it.copy(exported = false) }
+    }
+
+    /** The next return to the app does not lock it: the app is left for a document picker. */
+    fun suppressLock() {
+        lockManager?.suspendLock()
     }
 
     /** The waiting import result and export payload were taken over by the screen (BackupExportAction 2 and 3): they are shown once. */

@@ -22,7 +22,8 @@ public final class ScreenComposables {
      * Import accounts and Restore (ContentLambda3 7: CaptureWrapper 8 and 9). Import accounts: a text
      * file of otpauth links picked and imported (BackupViewModel.importLinks). Restore: the file picked
      * (PickerConfigurer 0), its password asked, the import run (BackupExportAction 1). Both counts are
-     * shown (BackupExportAction 2), and a finished export says so.
+     * shown (BackupExportAction 2), and a finished export says so. Each picker holds off the app lock
+     * first (BackupViewModel.suppressLock), as the add flow's and the onboarding's do.
      */
     public static void showLayout(StateSupplier onBack, StateSupplier onMigrationScan, StateSupplier onAutoBackup,
             Producer callback, Object modifier, Composer composer, int changed) {
@@ -64,6 +65,7 @@ public final class ScreenComposables {
         }, composer);
         if (Boolean.TRUE.equals(importing.getValue())) {
             importing.setValue(Boolean.FALSE);
+            viewModel.suppressLock();
             linksPicker.post(LINK_TYPES.toArray(new String[0]));
         }
         NodeAndEffectUtils.launchedEffect(new BackupExportAction(viewModel, exportUri, format, null), composer, exportUri.getValue());
@@ -80,16 +82,19 @@ public final class ScreenComposables {
         new ContentLambda(choosing, 14).invoke(composer, 0);
         composer.startReplaceGroup(-1066430931);
         if (Boolean.TRUE.equals(choosing.getValue())) {
-            exportFormat(R.string.export_format_encrypted, null, "tokn-backup.json", choosing, format, exportPicker, composer);
-            exportFormat(R.string.export_format_otpauth, OtpAuthExport.INSTANCE, "tokn-backup.txt", choosing, format, exportPicker, composer);
-            exportFormat(R.string.export_format_plain_text, PlainTextExport.INSTANCE, "tokn-backup.txt", choosing, format, exportPicker, composer);
+            exportFormat(R.string.export_format_encrypted, null, "tokn-backup.json", choosing, format, exportPicker, viewModel, composer);
+            exportFormat(R.string.export_format_otpauth, OtpAuthExport.INSTANCE, "tokn-backup.txt", choosing, format, exportPicker, viewModel, composer);
+            exportFormat(R.string.export_format_plain_text, PlainTextExport.INSTANCE, "tokn-backup.txt", choosing, format, exportPicker, viewModel, composer);
         }
         if (Boolean.TRUE.equals(asking.getValue())) {
             passwordField(password, composer);
             new CompositeLambda((Object) viewModel, encryptTo.getValue(), (Object) password, (Object) asking, 0).invoke(composer, 0);
         }
         composer.endGroup(false);
-        new ContentLambda3((Object) LINK_TYPES, (Object) importing, (Object) viewModel, (Object) new PickerConfigurer(restorePicker, 0), 7).invoke(ItemScope.INSTANCE, composer, 0);
+        new ContentLambda3((Object) LINK_TYPES, (Object) importing, (Object) viewModel, (Object) (StateSupplier) () -> {
+            viewModel.suppressLock();
+            return new PickerConfigurer(restorePicker, 0).invoke();
+        }, 7).invoke(ItemScope.INSTANCE, composer, 0);
         composer.startReplaceGroup(-1066430932);
         if (picked.getValue() != null) {
             passwordField(password, composer);
@@ -125,12 +130,13 @@ public final class ScreenComposables {
         ScreenParts.end(composer);
     }
 
-    /** One export format: picking it closes the list, sets the format and opens the picker for the file. */
+    /** One export format: picking it closes the list, sets the format, holds off the lock and opens the picker for the file. */
     private static void exportFormat(int label, ExportFormat value, String fileName, SnapshotMutableState choosing,
-            SnapshotMutableState format, LauncherBridge picker, Composer composer) {
+            SnapshotMutableState format, LauncherBridge picker, BackupViewModel viewModel, Composer composer) {
         ScreenParts.action(StringResources.get(label, composer), (Action) () -> {
             choosing.setValue(Boolean.FALSE);
             format.setValue(value);
+            viewModel.suppressLock();
             picker.post(fileName);
         }, composer);
     }

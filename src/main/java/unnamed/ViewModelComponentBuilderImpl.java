@@ -83,7 +83,7 @@ public final class ViewModelComponentBuilderImpl {
                         (EventLogger) c.eventLogger.get());
             case "unnamed.BackupViewModel":
                 return new BackupViewModel(c.base.context, new TokenRepository(accounts(c)), groups(c), new BackupExporter(),
-                        (EventLogger) c.eventLogger.get());
+                        (EventLogger) c.eventLogger.get(), (LockManager) c.lockManager.get());
             case "unnamed.OnboardingViewModel":
                 return new OnboardingViewModel(c.base.context, new TokenRepository(accounts(c)), (VaultManager) c.vaultManager.get(),
                         (LockManager) c.lockManager.get());

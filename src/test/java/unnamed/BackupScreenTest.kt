@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.SimpleOTPApplication
 import me.ixlenex.tokn.audit.AuditDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,4 +100,27 @@ class BackupScreenTest : AppTest() {
         idleUntil { "Done" !in view.rootNode.texts() }
         assertEquals(listOf("Get started", "Restore a backup", "Next"), view.rootNode.texts())
     }
+
+    @Test
+    fun withAutoLockImmediatelyEachPickerOfTheBackupScreenReturnsToItUnlocked() {
+        AndroidKeyStoreProvider.install()
+        runBlocking { (component.vaultManager.get() as VaultManager).setPassword("pw") }
+        val links = File(app.filesDir, "links.txt").apply { writeText("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example\n") }
+        val view = launch().screen
+        val activity = shadowOf(controller!!.get())
+        idleUntil { view.rootNode.click("Backup") }
+        // Each picker covers the app (stop, then start again) before it answers.
+        for ((rows, file, shown) in listOf(Triple(listOf("Export backup", "Plain text"), File(app.filesDir, "export.txt"), "Backup exported"),
+                Triple(listOf("Import accounts"), links, "Imported 1 of 1 accounts"), Triple(listOf("Restore backup"), links, "Enter password"))) {
+            rows.forEach { row -> idleUntil { view.rootNode.click(row) } }
+            shadowOf(Looper.getMainLooper()).idle()
+            val request = activity.nextStartedActivityForResult
+            controller!!.pause().stop().restart().resume()
+            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            idleUntil { shown in view.rootNode.texts() }
+            assertTrue(view.rootNode.texts().toString(), shown in view.rootNode.texts())
+        }
+        assertFalse((component.lockManager.get() as LockManager).lockState.value)
+    }
+
 }
