@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.SimpleOTPApplication
@@ -123,4 +124,19 @@ class BackupScreenTest : AppTest() {
         assertFalse((component.lockManager.get() as LockManager).lockState.value)
     }
 
+    @Test
+    fun theExportedMessageLeavesAfterTheSnackbarsShortDuration() {
+        val view = launch().screen
+        val activity = shadowOf(controller!!.get())
+        idleUntil { view.rootNode.click("Backup") }
+        idleUntil { view.rootNode.click("Export backup") }
+        idleUntil { view.rootNode.click("Plain text") }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.filesDir, "export.txt"))))
+        idleUntil { "Backup exported" in view.rootNode.texts() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(view.rootNode.texts().toString(), "Backup exported" in view.rootNode.texts())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(view.rootNode.texts().toString(), "Backup exported" in view.rootNode.texts())
+    }
 }
