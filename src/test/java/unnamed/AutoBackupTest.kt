@@ -92,7 +92,7 @@ class AutoBackupTest : AppTest() {
         idleUntil { view.rootNode.click("OK") }
         idleUntil { "Password" !in view.rootNode.texts() }
         view.rootNode.click("Back up now")
-        idleUntil { folder.list()!!.isNotEmpty() }
+        idleUntil { view.rootNode.texts().any { it.startsWith("Succeeded") } }
         val file = folder.listFiles()!!.single()
         // The plain backup: the export's JSON, not encrypted.
         assertEquals("JBSWY3DPEHPK3PXP", JSONObject(file.readText()).getJSONArray("accounts").getJSONObject(0).getString("secret"))
