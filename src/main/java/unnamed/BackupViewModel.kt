@@ -11,6 +11,8 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import me.ixlenex.tokn.domain.model.AccountRecord
+import me.ixlenex.tokn.domain.model.GroupUi
+import org.json.JSONObject
 
 /** The backup screen's view model: exports the accounts and groups (encrypted, otpauth list or plain text) to a chosen file. */
 class BackupViewModel(
@@ -19,6 +21,8 @@ class BackupViewModel(
     @JvmField val groupSource: GroupSource,
     @JvmField val exporter: BackupExporter,
     @JvmField val events: EventLogger,
+    /** The app lock, held off while the app is left for a picker (export, restore, import accounts). */
+    @JvmField val lockManager: LockManager? = null,
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(BackupUiState())
@@ -26,6 +30,11 @@ class BackupViewModel(
     /** The finished export's message was shown. */
     fun clearMessage() {
         uiState.update { it.copy(exported = false) }
+    }
+
+    /** The next return to the app does not lock it: the app is left for a document picker. */
+    fun suppressLock() {
+        lockManager?.suspendLock()
     }
 
     /** The waiting import result and export payload were taken over by the screen (BackupExportAction 2 and 3): they are shown once. */
@@ -40,20 +49,28 @@ class BackupViewModel(
 
     /**
      * The restore (CoroutineFrame 3): the picked file read and imported with the password as the QR
-     * import does it (AppActionContinuation's importBackup); its count, or the failure with its
+     * import does it (AppActionContinuation's importBackup), or a plain backup (no "ciphertext": an
+     * automatic backup with encryption off) imported as it is; its count, or the failure with its
      * message (2131690143 for a wrong password), is left for the screen.
      */
     suspend fun importFile(uri: Uri, password: String?) {
         uiState.update { it.copy(busy = true, error = null) }
         val importer = QrImportViewModel(context, BackupImporter(repository.accounts))
+        var plain: ImportResult? = null
         val failure = withContext(Dispatchers.IO) {
             runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.fold({ bytes ->
-                @Suppress("UNCHECKED_CAST")
-                (AppActionContinuation(bytes, importer, password ?: "", null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
-                importer.uiState.value.message
+                val text = bytes.decodeToString()
+                if (runCatching { JSONObject(text).has("ciphertext") }.getOrDefault(true)) {
+                    @Suppress("UNCHECKED_CAST")
+                    (AppActionContinuation(bytes, importer, password ?: "", null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
+                    importer.uiState.value.message
+                } else runCatching {
+                    @Suppress("UNCHECKED_CAST")
+                    plain = importer.importer.importAccounts(BackupFormat.parseAccounts(text) as List<AccountRecord>, BackupFormat.parseGroups(text) as List<GroupUi>)
+                }.exceptionOrNull()?.let { it.message ?: context.getString(2131690109) }
             }, { it.message ?: context.getString(2131690109) })
         }
-        val summary = importer.uiState.value.summary
+        val summary = plain ?: importer.uiState.value.summary
         uiState.update { it.copy(busy = false, importResult = summary, error = failure?.let { m -> ErrorInfo(2131690109, 0, m) }) }
     }
 
@@ -75,7 +92,8 @@ class BackupViewModel(
                         found += importer.readAccounts(line, accounts)
                     } else {
                         found++
-                        OtpUriParser.parse(line)?.let { accounts.add(it) }
+                        // A link whose secret the add form would refuse (EditorOwnerTask) is not supported.
+                        OtpUriParser.parse(line)?.takeIf { EditorOwnerTask.secretError(it.secret) == 0 }?.let { accounts.add(it) }
                     }
                 }
                 val fresh = MigrationImporter.withoutStored(accounts, repository.accounts.dao.getAll())
