@@ -181,7 +181,7 @@ public final class ParamsPanelState implements SuspendFunction {
                             rememberedDismiss = new DismissLambda(onCancel, dialogState, 3);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        ButtonRenderer.SecondaryButton((StateSupplier) rememberedDismiss, null, false, null, null, null, null, composer, 805306368);
+                        ButtonRenderer.SecondaryButton((StateSupplier) rememberedDismiss, null, false, null, null, null, AdvancedAlertDialogContentKt.cancelLabel, composer, 805306368);
                         Spacers.Spacer(composer, SizeModifiers.paddingHorizontal(composeSpacing, 12.0F));
                         // Confirm is enabled only when the input text is non-empty and
                         // loadingState is false.

@@ -113,6 +113,32 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun thePasswordDialogsCancelKeepsThePasswordAndItsOkChangesIt() {
+        val (activity, view) = start("s3cret")
+        view.setContent(SuspendFunction { composer, _ -> StatusScreens.statusScreen({}, null, composer as Composer, 0) })
+        shadowOf(Looper.getMainLooper()).idle()
+        fun passwordSlot() = vault.slotStore.loadSlots()!!.filterIsInstance<PasswordSlot>().single().uuid
+        val before = passwordSlot()
+        // Change password, n3wpass typed, then the dialog's button of that word.
+        fun change(button: String) {
+            assertTrue(view.rootNode.click(activity.getString(R.string.change_password)))
+            shadowOf(Looper.getMainLooper()).idle()
+            (nodes(view.rootNode).single { it.onValueChange != null }.onValueChange as (Any) -> Unit)("n3wpass")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(view.rootNode.click(button))
+            idleUntil { nodes(view.rootNode).none { it.onValueChange != null } }
+        }
+        change("Cancel")
+        idleUntil(1000) { false }
+        assertEquals(before, passwordSlot())
+        change("OK")
+        idleUntil { passwordSlot() != before }
+        lock.lock()
+        assertFalse(vault.unlockWithPassword("s3cret"))
+        assertTrue(vault.unlockWithPassword("n3wpass"))
+    }
+
+    @Test
     fun anAutoLockTimeoutOf30SecondsLocksAfter30SecondsInTheBackground() {
         val (activity, view) = start("correct horse")
         idleUntil { activity.unlockedState.value }
