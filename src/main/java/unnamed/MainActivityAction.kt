@@ -22,6 +22,7 @@ class MainActivityAction(val javaClass: MainActivity, val kind: Int) : FlowColle
 
     override suspend fun emit(value: Any?) {
         if (kind != 0) {
+            javaClass.biometricUnlockState.value = value as Boolean
             // Only a true value launches the job, in the activity's lifecycle scope.
             if (value as Boolean) {
                 Dispatching.start(javaClass.lifecycleScope, block = ActivityJob(javaClass, null, 1))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import me.ixlenex.tokn.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +23,9 @@ public final class bc {
      * state is not known (the caller hands it on only once the unlocked vault is open, null before),
      * the onboarding until the first setup is done (setupDone false), then the navigation host with
      * its graph (NavGraphBuilder kind 1, starting at "home"). The lock screen unlocks with the typed
-     * password (onPasswordUnlock, a suspend lambda taking the password) or the biometric prompt
-     * (onBiometric); a refused password shows wrong_password until the field is typed in again.
+     * password (onPasswordUnlock, a suspend lambda taking the password) or, while the vault has a
+     * biometric slot, the biometric prompt (onBiometric); a refused password shows wrong_password
+     * until the field is typed in again.
      * The onboarding finishes with onFinished and asks for the vault's biometric key with
      * onBiometricVault. screenshotsAllowed and showHints are passed on by the caller; no screen
      * here reads them.
@@ -87,10 +89,14 @@ public final class bc {
                 });
                 return Unit.INSTANCE;
             }, composer);
-            ScreenParts.action("Use biometrics", (Function0<Object>) () -> {
-                launch(scope, (scopeArg, continuation) -> onBiometric.invoke(continuation));
-                return Unit.INSTANCE;
-            }, composer);
+            // Offered only while the vault has a biometric slot to open (MainActivityAction kind 1).
+            MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            if ((Boolean) MathUtils2.collectState(activity.getBiometricUnlockState(), (ComposerRef) composer).getValue()) {
+                ScreenParts.action("Use biometrics", (Function0<Object>) () -> {
+                    launch(scope, (scopeArg, continuation) -> onBiometric.invoke(continuation));
+                    return Unit.INSTANCE;
+                }, composer);
+            }
             ScreenParts.end(composer);
             composer.endGroup(false);
         } else if (setupDone == null) {

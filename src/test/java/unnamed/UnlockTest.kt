@@ -72,8 +72,8 @@ class UnlockTest {
         lockedVault()
         val (_, view) = start()
         idleUntil(view) { "Unlock" in view.rootNode.texts() }
-        // The password field shows its (empty) value and its description.
-        assertEquals(listOf("Locked", "", "Password", "Unlock", "Use biometrics"), view.rootNode.texts())
+        // The password field shows its (empty) value and its description; with no biometric slot, no Use biometrics.
+        assertEquals(listOf("Locked", "", "Password", "Unlock"), view.rootNode.texts())
         assertTrue(lock.lockState.value)
     }
 
@@ -86,7 +86,7 @@ class UnlockTest {
         view.rootNode.click("Unlock")
         val wrongPassword = activity.getString(me.ixlenex.tokn.R.string.wrong_password)
         idleUntil(view) { wrongPassword in view.rootNode.texts() }
-        assertEquals(listOf("Locked", "battery staple", "Password", wrongPassword, "Unlock", "Use biometrics"), view.rootNode.texts())
+        assertEquals(listOf("Locked", "battery staple", "Password", wrongPassword, "Unlock"), view.rootNode.texts())
         assertTrue(lock.lockState.value)
         assertFalse(activity.unlockedState.value)
         assertFalse(vault.isReady())
@@ -95,7 +95,7 @@ class UnlockTest {
         // Typing again clears the refusal.
         view.rootNode.type("Password", "correct horse")
         idleUntil(view) { wrongPassword !in view.rootNode.texts() }
-        assertEquals(listOf("Locked", "correct horse", "Password", "Unlock", "Use biometrics"), view.rootNode.texts())
+        assertEquals(listOf("Locked", "correct horse", "Password", "Unlock"), view.rootNode.texts())
     }
 
     @Test

@@ -95,6 +95,9 @@ class MainActivity :
     val unlockedState = MutableStateFlow(false)
     val loadingState = MutableStateFlow(false)
 
+    /** Whether the lock screen shows with a biometric slot to open it (ActivityTask 4, MainActivityAction kind 1). */
+    val biometricUnlockState = MutableStateFlow(false)
+
     /**
      * Sets up the Hilt ViewModel dependencies for MainActivity.
      */
