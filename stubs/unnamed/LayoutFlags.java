@@ -5,6 +5,6 @@ public final class LayoutFlags {
     private LayoutFlags() {
     }
 
-    /** Whether the compact layout is on; no first-commit file writes it, so it starts off (the regular layout). */
-    public static final ValueState compactMode = new SnapshotMutableState(Boolean.FALSE);
+    /** Whether the compact layout is on; off (the regular layout) until the home reads the compact_layout setting (HomeViewModel). */
+    public static final SnapshotMutableState compactMode = new SnapshotMutableState(Boolean.FALSE);
 }

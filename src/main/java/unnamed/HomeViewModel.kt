@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.delay
@@ -20,7 +23,7 @@ import me.ixlenex.tokn.domain.model.TapBehavior
  * copy on tap say (copy the code and clear the clipboard 30 s later; show or hide masked codes).
  */
 class HomeViewModel(private val repository: OtpAccountRepository, private val context: Context, private val history: AuditLogRepository,
-    settings: SettingsRepository) : ViewModel(), AccountCallbacks {
+    private val settings: SettingsRepository) : ViewModel(), AccountCallbacks {
     @JvmField
     val accounts: StateFlow<List<OtpAccount>?> = repository.observeAccounts().stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -31,6 +34,16 @@ class HomeViewModel(private val repository: OtpAccountRepository, private val co
     /** The group whose rows are unfolded; none. */
     @JvmField
     val expandedGroupId = SnapshotMutableState(null)
+
+    /** Whether the home shows the compact list (the compact_layout setting, FlowTransform 21); ListItemLayout's flag follows it. */
+    @JvmField
+    val compactLayout: StateFlow<Any?> = flow<Any?> { settings.store.data.collect(FlowTransform(this, 21)) }
+        .onEach { LayoutFlags.compactMode.value = it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The display mode menu's choice, kept as the compact_layout setting. */
+    fun setDisplayMode(mode: ListDisplayMode) {
+        viewModelScope.launch { settings.store.edit { it[SettingsKeys.compactLayout] = mode == ListDisplayMode.COMPACT } }
+    }
 
     /** The current time, set again at each new second so the cards show the current codes. */
     @JvmField

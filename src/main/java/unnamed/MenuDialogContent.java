@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 7: the items of the display-mode menu (MathUtils2.modeMenuButton), one per mode; picking one
  * hands it to onModeChange and closes the menu. The commit does not hold the items' labels, so each
- * shows the mode's name.
+ * shows the mode's word (ListDisplayMode.label).
  */
 public final class MenuDialogContent implements ComposeRenderer {
     public final Callback1 onModeChange;
@@ -34,7 +34,7 @@ public final class MenuDialogContent implements ComposeRenderer {
                     return kotlin.Unit.INSTANCE;
                 };
                 SuspendFunction label = (labelComposer, labelChanged) -> {
-                    TextBlock.text(entry.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextBlock.text(StringResources.get(entry.label, (Composer) labelComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (Composer) labelComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };

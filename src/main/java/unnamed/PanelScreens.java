@@ -61,12 +61,17 @@ public final class PanelScreens {
             search.setSearchQuery((String) value);
             return kotlin.Unit.INSTANCE;
         };
-        Producer onModeChange = value -> kotlin.Unit.INSTANCE;
+        // The display mode menu stores its choice; the list and its cards follow the stored one.
+        boolean compact = (Boolean) MathUtils2.collectState(viewModel.compactLayout, (ComposerRef) composer).getValue();
+        Producer onModeChange = value -> {
+            viewModel.setDisplayMode((ListDisplayMode) value);
+            return kotlin.Unit.INSTANCE;
+        };
         // The bar's target state is whether accounts are being selected. The selection bar's actions: back, delete, add to group,
         // edit, reorder; its fifth's purpose is in no file, so SelectionActions does not offer it.
         MathUtils2.animatedTopBar(selection.active, selection.selectedIds.size(), (Boolean) searchActive.getValue(), query, onQueryChange,
                 toggleSearch, run(onSettings::perform), run(viewModel::clearSelection), run(viewModel::deleteSelected), run(() -> viewModel.addingToGroup.setValue(true)),
-                edit, run(viewModel::startReordering), run(() -> { }), ListDisplayMode.LIST, onModeChange, InsetsHolder.current(composer).statusBars,
+                edit, run(viewModel::startReordering), run(() -> { }), compact ? ListDisplayMode.COMPACT : ListDisplayMode.LIST, onModeChange, InsetsHolder.current(composer).statusBars,
                 (ComposerRef) composer, 0);
         ScreenParts.action("Add account", onAdd, composer);
         ScreenParts.action("Sync", onSync, composer);
@@ -146,7 +151,7 @@ public final class PanelScreens {
                 viewModel.moveAccount(from, to);
                 return kotlin.Unit.INSTANCE;
             });
-            AccountCardContent list = new AccountCardContent(rows, order, false, reordered != null, Collections.emptyMap(), viewModel, null,
+            AccountCardContent list = new AccountCardContent(rows, order, compact, reordered != null, Collections.emptyMap(), viewModel, null,
                     viewModel.itemState, ComposeUiUtils.getViewModelScope(viewModel), viewModel.expandedGroupId);
             for (int i = 0; i < rows.size(); i++) {
                 composer.startMovableGroup(-1170447317, rows.get(i).record.getId());

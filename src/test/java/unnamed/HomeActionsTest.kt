@@ -74,6 +74,23 @@ class HomeActionsTest : AppTest() {
     }
 
     @Test
+    fun theDisplayModeChosenIsStoredAndTheHomeFollowsItAfterARestart() {
+        val view = home(example)
+        assertTrue(view.rootNode.click("Display mode"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("List", "Compact")))
+        assertTrue(view.rootNode.click("Compact"))
+        idleUntil { runBlocking { app.settingsStore.data.first()[SettingsKeys.compactLayout] } == true }
+        assertEquals(true, runBlocking { app.settingsStore.data.first()[SettingsKeys.compactLayout] })
+        controller!!.pause().stop().destroy()
+        // A new process starts with the regular layout; the home reads the stored mode back.
+        LayoutFlags.compactMode.value = false
+        home()
+        idleUntil { LayoutFlags.compactMode.value == true }
+        assertEquals(true, LayoutFlags.compactMode.value)
+    }
+
+    @Test
     fun underRevealCodeTheCodesAreMaskedUntilATap() {
         runBlocking { app.settingsStore.edit { it[SettingsKeys.tapBehavior] = TapBehavior.REVEAL.name } }
         val view = home(example)
