@@ -27,7 +27,8 @@ class RatingViewModel(
         // On IO, as MainActivity's start reads the period: the store's edit runs in the caller's context.
         viewModelScope.launch(Dispatchers.IO) {
             if (preferences.ratingDone.first()) return@launch
-            // The first start begins the period (MainActivity.autoLockAfterDelay) before it is counted.
+            // The first start begins the period (MainActivity.autoLockAfterDelay: the count set to 0, then the
+            // time) before it is counted.
             preferences.timestamp.first { it != 0L }
             SuspendBlock(this@RatingViewModel)()
             showPrompt.value = settings.counterFlow.first() >= 4

@@ -235,8 +235,8 @@ class MainActivity :
             return
         }
         // The timestamp and the count are reset together, so a new period always starts from zero.
-        userPreferencesRepository.setTimestamp(System.currentTimeMillis())
         userPreferencesRepository.setCount(0)
+        userPreferencesRepository.setTimestamp(System.currentTimeMillis())
     }
 
     override fun d(): Any? = holder.d()
