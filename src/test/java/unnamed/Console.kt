@@ -120,11 +120,12 @@ class Console {
     fun session() {
         // The keystore the biometric prompt's keys live in (a stand-in; the JVM has no AndroidKeyStore).
         AndroidKeyStoreProvider.install()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = controller.get()
+        var view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
         settle(view)
         var toasts = 0
+        var started: Intent? = null
         try {
             for (line in generateSequence { readLine() }) {
                 val w = words(line)
@@ -138,6 +139,8 @@ class Console {
                         // A toast once, at the first show after it.
                         if (ShadowToast.shownToastCount() > toasts) println("Toast \"${ShadowToast.getTextOfLatestToast()}\"")
                         toasts = ShadowToast.shownToastCount()
+                        // An activity the app started (such as the store's page), once, at the first show after it.
+                        shadowOf(activity).peekNextStartedActivity()?.takeIf { it !== started }?.let { started = it; println("Started \"${it.dataString ?: it.action}\"") }
                     }
                     "click" -> match(w).let { (label, n) -> if (!view.rootNode.click(label, n)) println("nothing to click: $rest") }
                     "longclick" -> match(w).let { (label, n) -> if (!view.rootNode.longClick(label, n)) println("nothing to long-click: $rest") }
@@ -154,6 +157,14 @@ class Console {
                         controller.pause().stop()
                         pass(rest)
                         controller.restart().resume()
+                    }
+                    // The app closed (the activity finished) and opened again, in the same process and with its data.
+                    "restart" -> {
+                        activity.finish()
+                        controller.pause().stop().destroy()
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        activity = controller.get()
+                        view = activity.screen
                     }
                     "biometric" -> when {
                         ShadowBiometricPrompt.getCurrentPrompt() == null -> println("no biometric prompt open")
@@ -188,7 +199,7 @@ class Console {
                         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
                         System.setProperty("tokn.camera.image", File(rest).absolutePath)
                     }
-                    else -> println("unknown command: ${w[0]} (show, click, longclick, doubleclick, type, back, wait, background, biometric, allow, clipboard, drag, save, pick, camera, quit)")
+                    else -> println("unknown command: ${w[0]} (show, click, longclick, doubleclick, type, back, wait, background, restart, biometric, allow, clipboard, drag, save, pick, camera, quit)")
                 }
                 settle(view)
                 System.out.flush()
