@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +135,19 @@ class SettingsTest : AppTest() {
         idleUntil { "Unlock" in view.rootNode.texts() }
         assertTrue(lock.lockState.value)
         assertTrue(view.rootNode.texts().toString(), "Unlock" in view.rootNode.texts())
+    }
+
+    @Test
+    fun thirdPartyLicensesListsEachRuntimeLibraryOfThePomWithItsLicence() {
+        val (_, view) = start(null)
+        view.setContent(SuspendFunction { composer, _ -> IntroScreen.show({}, composer as Composer, 0) })
+        idleUntil { view.rootNode.texts().size > 2 }
+        val lines = view.rootNode.texts().filter { " — " in it }
+        // The pom's dependencies, less the platform (provided) and the test tools.
+        val libraries = Regex("<dependency><groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId>(?!.*<scope>)")
+            .findAll(File("pom.xml").readText().substringAfter("</dependencyManagement>")).map { it.groupValues[1] + ":" + it.groupValues[2] + " " }.toList()
+        assertEquals(lines.toString(), libraries.size, lines.size)
+        libraries.forEach { library -> assertTrue(library, lines.any { it.startsWith(library) }) }
+        assertTrue("org.bouncycastle:bcprov-jdk18on 1.80 — Bouncy Castle Licence (MIT)" in lines)
     }
 }
