@@ -5,7 +5,7 @@ public final class PaintModifiers {
     private PaintModifiers() {
     }
 
-    /** The paint element: it keeps the painter and how it is drawn; nothing is drawn. */
+    /** The paint element: it keeps the painter and how it is drawn, and sets the painter on its node; nothing is drawn. */
     public static final class PaintElement implements ComposeModifier {
         public final PainterRef painter;
         public final Object alignment;
@@ -19,6 +19,12 @@ public final class PaintModifiers {
             this.contentScale = contentScale;
             this.alpha = alpha;
             this.colorFilter = colorFilter;
+        }
+
+        /** The node shows the painter (an Icon's picture). */
+        @Override
+        public void applyTo(UiNode node) {
+            node.painter = painter;
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 7: the items of the display-mode menu (MathUtils2.modeMenuButton), one per mode; picking one
- * hands it to onModeChange and closes the menu. The commit does not hold the items' labels, so each
- * shows the mode's word (ListDisplayMode.label).
+ * hands it to onModeChange and closes the menu; the mode shown has a check. The commit does not hold the
+ * items' labels, so each shows the mode's word (ListDisplayMode.label).
  */
 public final class MenuDialogContent implements ComposeRenderer {
     public final Callback1 onModeChange;
@@ -38,7 +38,17 @@ public final class MenuDialogContent implements ComposeRenderer {
                             (Composer) labelComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
-                ComposeSizeModifier.menuItem(scope, pick, label, null, null, 0L, 0L, composer, 0);
+                // The mode shown has the check, the others its room, as the app's other menus (CaptureWrapper 24).
+                SuspendFunction mark = (markComposer, markChanged) -> {
+                    if (entry == mode) {
+                        TextComposables.icon(ComposeUiUtils.checkIcon(), null, null,
+                                ((ThemeHolder) ((Composer) markComposer).consume(ThemeKeys.LocalTheme)).colors.primary, (Composer) markComposer, 48, 4);
+                    } else {
+                        CoroutineHelper.Spacer((Composer) markComposer, Sizes.size(ComposeSpacing.INSTANCE, 24.0F));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                ComposeSizeModifier.menuItem(scope, pick, label, mark, null, 0L, 0L, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -93,10 +93,10 @@ class Console {
 
     /** The nodes a person sees or uses, indented under the nearest such node; dialogs and menus marked. */
     private fun show(node: UiNode, indent: String) {
-        val kind = node.source as? String ?: node.source?.javaClass?.simpleName ?: "Node"
+        val kind = node.source as? String ?: node.source?.javaClass?.simpleName ?: if (node.painter != null) "Icon" else "Node"
         val surface = kind in setOf("AlertDialog", "ModalBottomSheet", "DropdownMenu")
         val seen = surface || node.text != null || node.fieldValue != null || node.contentDescription != null ||
-            node.checked != null || node.onClick != null
+            node.checked != null || node.onClick != null || node.painter != null
         if (seen) println(indent + listOfNotNull(kind, node.text?.let { "\"$it\"" }, node.contentDescription?.let { "($it)" },
             node.fieldValue?.let { "= \"$it\"" }, node.checked?.let { if (it) "[on]" else "[off]" },
             "[clickable]".takeIf { node.onClick != null }).joinToString(" "))

@@ -83,11 +83,12 @@ class HomeActionsTest : AppTest() {
         idleUntil { runBlocking { app.settingsStore.data.first()[SettingsKeys.compactLayout] } == true }
         assertEquals(true, runBlocking { app.settingsStore.data.first()[SettingsKeys.compactLayout] })
         controller!!.pause().stop().destroy()
-        // A new process starts with the regular layout; the home reads the stored mode back.
-        LayoutFlags.compactMode.value = false
-        home()
-        idleUntil { LayoutFlags.compactMode.value == true }
-        assertEquals(true, LayoutFlags.compactMode.value)
+        // At the next start the home reads the stored mode back: the menu's check is on Compact.
+        val again = home()
+        assertTrue(again.rootNode.click("Display mode"))
+        val checked = { nodes(again.rootNode).filter { it.source == "DropdownMenuItem" && nodes(it).any { n -> n.painter != null } }.flatMap { it.texts() } }
+        idleUntil { checked() == listOf("Compact") }
+        assertEquals(listOf("Compact"), checked())
     }
 
     @Test

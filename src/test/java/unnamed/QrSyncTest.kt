@@ -96,7 +96,7 @@ class QrSyncTest {
             val shown = sender.rootNode.texts().firstNotNullOfOrNull { counter.matchEntire(it) }
             if (shown != null) {
                 total = shown.groupValues[2].toInt()
-                val image = nodes(sender.rootNode).single { it.painter != null }.painter as BitmapPainterSource
+                val image = nodes(sender.rootNode).firstNotNullOf { it.painter as? BitmapPainterSource }
                 frames[shown.groupValues[1].toInt()] = image.bitmap
             }
             frames.size == total
