@@ -29,10 +29,7 @@ abstract class AppTest {
     fun closeActivity() {
         controller?.pause()?.stop()?.destroy()
         System.clearProperty("tokn.camera.image")
-        // The settings store outlives the test's application: later tests start on a first run. The main
-        // looper runs meanwhile, for an edit of the app's that is still waiting on it.
-        val cleared = CoroutineScope(Dispatchers.IO).launch { app.settingsStore.edit { it.clear() } }
-        idleUntil { cleared.isCompleted }
+        clearSettings(app)
     }
 
     /** MainActivity started; [setupDone] as after the onboarding. */
@@ -51,6 +48,15 @@ fun idleUntil(millis: Long = 20000, done: () -> Boolean) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/**
+ * The settings store outlives the test's application: later tests start on a first run. The main looper runs
+ * meanwhile, for an edit of the app's that is still waiting on it.
+ */
+fun clearSettings(app: SimpleOTPApplication) {
+    val cleared = CoroutineScope(Dispatchers.IO).launch { app.settingsStore.edit { it.clear() } }
+    idleUntil { cleared.isCompleted }
 }
 
 fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }

@@ -13,8 +13,6 @@ import android.os.CancellationSignal
 import android.os.Looper
 import android.os.SystemClock
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.Test
@@ -207,8 +205,7 @@ class Console {
         } finally {
             controller.pause().stop().destroy()
             System.clearProperty("tokn.camera.image")
-            // The settings store outlives the application: a later session starts on a first run.
-            runBlocking { activity.application.settingsStore.edit { it.clear() } }
+            clearSettings(activity.application as SimpleOTPApplication)
         }
     }
 }

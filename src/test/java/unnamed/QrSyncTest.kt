@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -10,16 +9,13 @@ import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.R
 import me.ixlenex.tokn.SimpleOTPApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
 import java.io.FileOutputStream
@@ -27,32 +23,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class QrSyncTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val repo = (app.component as DatabaseComponentImpl).configSource.get() as OtpAccountRepository
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        System.clearProperty(FileCamera.IMAGE_PROPERTY)
-        // The settings store outlives the test's application: later tests start on a first run.
-        runBlocking { app.settingsStore.edit { it.remove(booleanPreferencesKey("last_backup_time")) } }
-    }
-
-    private fun idleUntil(millis: Long = 20000, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
+class QrSyncTest : AppTest() {
     /** The app started again, then the buttons of the path tapped in turn. */
     private fun open(vararg path: String): yp0 {
         controller?.pause()?.stop()?.destroy()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        val view = activity.screen
         for (label in path) {
             idleUntil { view.rootNode.find(label) != null }
             assertTrue(view.rootNode.toString(), view.rootNode.click(label))
@@ -66,8 +42,6 @@ class QrSyncTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.rootNode.toString(), view.rootNode.click(button))
     }
-
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun theAnimatedQrCodesOfASendScannedInAnyOrderImportTheTickedAccountsOnceThePasswordIsRight() {

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
@@ -12,22 +10,16 @@ import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op.
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class UnlockTest {
-    private val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-    private val component = app.component as DatabaseComponentImpl
+class UnlockTest : AppTest() {
     private val vault = component.vaultManager.get() as VaultManager
     private val lock = component.lockManager.get() as LockManager
 
@@ -42,36 +34,16 @@ class UnlockTest {
         assertFalse(vault.isReady())
     }
 
-    private fun idleUntil(view: yp0, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private var controller: ActivityController<MainActivity>? = null
-
-    // Destroying the activity detaches its compose view, which disposes the composition, so a later
-    // test's state writes do not recompose this test's screen.
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-        // The settings store outlives the test's application: later tests start on a first run.
-        runBlocking { app.settingsStore.edit { it.clear() } }
-    }
-
     private fun start(): Pair<MainActivity, yp0> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
-        return activity to view
+        return activity to activity.screen
     }
 
     @Test
     fun aLockedVaultShowsTheLockScreen() {
         lockedVault()
         val (_, view) = start()
-        idleUntil(view) { "Unlock" in view.rootNode.texts() }
+        idleUntil { "Unlock" in view.rootNode.texts() }
         // The password field shows its (empty) value and its description; with no biometric slot, no Use biometrics.
         assertEquals(listOf("Locked", "", "Password", "Unlock"), view.rootNode.texts())
         assertTrue(lock.lockState.value)
@@ -81,11 +53,11 @@ class UnlockTest {
     fun aWrongPasswordIsRefused() {
         lockedVault()
         val (activity, view) = start()
-        idleUntil(view) { "Unlock" in view.rootNode.texts() }
+        idleUntil { "Unlock" in view.rootNode.texts() }
         view.rootNode.type("Password", "battery staple")
         view.rootNode.click("Unlock")
         val wrongPassword = activity.getString(me.ixlenex.tokn.R.string.wrong_password)
-        idleUntil(view) { wrongPassword in view.rootNode.texts() }
+        idleUntil { wrongPassword in view.rootNode.texts() }
         assertEquals(listOf("Locked", "battery staple", "Password", wrongPassword, "Unlock"), view.rootNode.texts())
         assertTrue(lock.lockState.value)
         assertFalse(activity.unlockedState.value)
@@ -94,7 +66,7 @@ class UnlockTest {
         assertEquals(1, ViewModelProvider(activity)[ob3::class.java].e.value)
         // Typing again clears the refusal.
         view.rootNode.type("Password", "correct horse")
-        idleUntil(view) { wrongPassword !in view.rootNode.texts() }
+        idleUntil { wrongPassword !in view.rootNode.texts() }
         assertEquals(listOf("Locked", "correct horse", "Password", "Unlock"), view.rootNode.texts())
     }
 
@@ -102,10 +74,10 @@ class UnlockTest {
     fun theRightPasswordUnlocks() {
         lockedVault()
         val (activity, view) = start()
-        idleUntil(view) { "Unlock" in view.rootNode.texts() }
+        idleUntil { "Unlock" in view.rootNode.texts() }
         view.rootNode.type("Password", "correct horse")
         view.rootNode.click("Unlock")
-        idleUntil(view) { activity.unlockedState.value && "Locked" !in view.rootNode.texts() }
+        idleUntil { activity.unlockedState.value && "Locked" !in view.rootNode.texts() }
         assertFalse(lock.lockState.value)
         assertTrue(activity.unlockedState.value)
         assertTrue(vault.isReady())
