@@ -4,12 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.After
@@ -34,7 +34,7 @@ abstract class AppTest {
 
     /** MainActivity started; [setupDone] as after the onboarding. */
     protected fun launch(setupDone: Boolean = true): MainActivity {
-        runBlocking { app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = setupDone } }
+        editSettings(app) { it[booleanPreferencesKey("last_backup_time")] = setupDone }
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
     }
 }
@@ -51,13 +51,19 @@ fun idleUntil(millis: Long = 20000, done: () -> Boolean) {
 }
 
 /**
- * The settings store outlives the test's application: later tests start on a first run. The main looper runs
- * meanwhile, for an edit of the app's that is still waiting on it.
+ * [block] on IO while the main looper runs, for an edit of the app's settings that is still waiting on it (the
+ * store runs each edit in its caller's context): a test waiting on the main thread for its own edit would wait
+ * behind it for good.
  */
-fun clearSettings(app: SimpleOTPApplication) {
-    val cleared = CoroutineScope(Dispatchers.IO).launch { app.settingsStore.edit { it.clear() } }
-    idleUntil { cleared.isCompleted }
+fun onIo(block: suspend CoroutineScope.() -> Unit) {
+    val done = CoroutineScope(Dispatchers.IO).launch(block = block)
+    idleUntil { done.isCompleted }
 }
+
+fun editSettings(app: SimpleOTPApplication, change: (MutablePreferences) -> Unit) = onIo { app.settingsStore.edit(change) }
+
+/** The settings store outlives the test's application: later tests start on a first run. */
+fun clearSettings(app: SimpleOTPApplication) = editSettings(app) { it.clear() }
 
 fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 fun topBarButtons(view: yp0) = nodes(nodes(view.rootNode).single { it.source == "TopAppBar" }).filter { it.source == "IconButton" }

@@ -34,7 +34,7 @@ class AutoBackupTest : AppTest() {
         runBlocking { accounts.addAccount(OtpUriParser.parse("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")) }
         val model = ViewModelComponentBuilderImpl(component, null).create("unnamed.RefreshOwner", SavedStateHandle()) as RefreshOwner
         val folder = File(app.filesDir, "auto").apply { mkdirs() }
-        runBlocking {
+        onIo {
             // The settings as the view model's blocks write them: on, 2 versions kept, a password.
             FlowUtils2.launch(this, null, null, RefreshTask(model, true, null, 0), 3)
             SuspendBlock(model, 2, 1).invoke()
@@ -44,7 +44,7 @@ class AutoBackupTest : AppTest() {
         // Picking the folder while auto-backup is on backs up at once (RefreshLambda kind 0): three runs leave the two newest.
         val written = (1..3).map {
             Thread.sleep(5)
-            runBlocking { RefreshLambda(model, Uri.fromFile(folder).toString(), 0).invoke(this) }
+            onIo { RefreshLambda(model, Uri.fromFile(folder).toString(), 0).invoke(this) }
             folder.list()!!.maxOf { it }
         }
         assertEquals(written.drop(1), folder.list()!!.sorted())
@@ -61,7 +61,7 @@ class AutoBackupTest : AppTest() {
     @Test
     fun theSettingsScreenShowsTheSavedSettingsAndSavesTheChangesMadeOnIt() {
         val model = ViewModelComponentBuilderImpl(component, null).create("unnamed.RefreshOwner", SavedStateHandle()) as RefreshOwner
-        runBlocking { SuspendBlock(model, 3, 1).invoke() }
+        onIo { SuspendBlock(model, 3, 1).invoke() }
         val view = launch().screen
         idleUntil { view.rootNode.click("Backup") }
         idleUntil { view.rootNode.click("Automatic backups") }
@@ -84,7 +84,7 @@ class AutoBackupTest : AppTest() {
         val before = accounts()
         val model = ViewModelComponentBuilderImpl(component, null).create("unnamed.RefreshOwner", SavedStateHandle()) as RefreshOwner
         val folder = File(app.filesDir, "plain").apply { mkdirs() }
-        runBlocking { RefreshLambda(model, Uri.fromFile(folder).toString(), 0).invoke(this) }
+        onIo { RefreshLambda(model, Uri.fromFile(folder).toString(), 0).invoke(this) }
         val view = launch().screen
         idleUntil { view.rootNode.click("Backup") }
         idleUntil { view.rootNode.click("Automatic backups") }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -93,7 +92,7 @@ class HomeActionsTest : AppTest() {
 
     @Test
     fun underRevealCodeTheCodesAreMaskedUntilATap() {
-        runBlocking { app.settingsStore.edit { it[SettingsKeys.tapBehavior] = TapBehavior.REVEAL.name } }
+        editSettings(app) { it[SettingsKeys.tapBehavior] = TapBehavior.REVEAL.name }
         val view = home(example)
         idleUntil { "••• •••" in texts(view) }
         assertTrue(texts(view).toString(), "••• •••" in texts(view))
@@ -106,7 +105,7 @@ class HomeActionsTest : AppTest() {
 
     @Test
     fun withCopyOnTapOffATapCopiesNothingAndADoubleTapCopies() {
-        runBlocking { app.settingsStore.edit { it[SettingsKeys.copyOnTap] = false } }
+        editSettings(app) { it[SettingsKeys.copyOnTap] = false }
         val view = home(example)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         idleUntil { nodes(view.rootNode).any { it.onDoubleClick != null } }

@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
@@ -52,8 +51,8 @@ class QrSyncTest : AppTest() {
                 val secret = String(CharArray(32) { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"[random.nextInt(32)] })
                 repo.addAccount(OtpUriParser.parse("otpauth://hotp/Issuer$n:user$n@example.com?secret=$secret&issuer=Issuer$n&counter=$n"))
             }
-            app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
         }
+        editSettings(app) { it[booleanPreferencesKey("last_backup_time")] = true }
         val sent = runBlocking { repo.observeAccounts().first() }
 
         // All but the first account are ticked; the sender shows its frames one after another, each

@@ -61,7 +61,7 @@ class StartupAndOnboardingTest : AppTest() {
 
     @Test
     fun theFourthCountedStartShowsTheRatingPromptAndLaterCountsAgain() {
-        runBlocking { prefs.setTimestamp(1L); store.writeIntC(3) }
+        onIo { prefs.setTimestamp(1L); store.writeIntC(3) }
         val (_, root) = start()
         idleUntil { "Rate" in root.texts() }
         assertEquals(listOf("Rate", "No thanks", "Later"), root.texts().takeLast(3))
@@ -74,7 +74,7 @@ class StartupAndOnboardingTest : AppTest() {
 
     @Test
     fun rateOpensTheStorePageAndEndsThePromptForGood() {
-        runBlocking { prefs.setTimestamp(1L); store.writeIntC(3) }
+        onIo { prefs.setTimestamp(1L); store.writeIntC(3) }
         val (activity, root) = start()
         idleUntil { "Rate" in root.texts() }
         assertTrue(root.click("Rate"))
@@ -87,19 +87,19 @@ class StartupAndOnboardingTest : AppTest() {
         idleUntil(1000) { false }
         assertFalse("Rate" in again.texts())
         // The store's count outlives the test's application.
-        runBlocking { store.writeIntC(0) }
+        onIo { store.writeIntC(0) }
     }
 
     @Test
     fun noThanksEndsThePromptForGood() {
-        runBlocking { prefs.setTimestamp(1L); store.writeIntC(3) }
+        onIo { prefs.setTimestamp(1L); store.writeIntC(3) }
         val (_, root) = start()
         idleUntil { "No thanks" in root.texts() }
         assertTrue(root.click("No thanks"))
         idleUntil { runBlocking { prefs.ratingDone.first() } && "Rate" !in root.texts() }
         assertTrue(runBlocking { prefs.ratingDone.first() })
         assertFalse("Rate" in root.texts())
-        runBlocking { store.writeIntC(0) }
+        onIo { store.writeIntC(0) }
     }
 
     @Test
