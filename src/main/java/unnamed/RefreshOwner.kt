@@ -28,6 +28,8 @@ class RefreshOwner(
     @JvmField val groupSource: GroupSource,
     @JvmField val exporter: BackupExporter,
     @JvmField val events: EventLogger,
+    /** The app lock, held off while the app is left for the folder picker. */
+    @JvmField val lockManager: LockManager? = null,
 ) : ViewModel(), SyncEngine, SyncRepository {
     override val state: StateFlow<AutoBackupUiState> = retryStore.store.data.map { prefs ->
         val setting = { index: Int -> autoBackupSetting(prefs, index) }
@@ -36,6 +38,11 @@ class RefreshOwner(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, AutoBackupUiState(false, null, false, false, 0, 61))
 
     override val repository: SyncRepository get() = this
+
+    /** The next return to the app does not lock it: the app is left for the folder picker (as BackupViewModel's pickers). */
+    fun suppressLock() {
+        lockManager?.suspendLock()
+    }
 
     /** The password is kept Base64-encoded. */
     override val secureStore = SecureSyncStore(this, Base64.getEncoder())

@@ -74,7 +74,7 @@ public final class ViewModelComponentBuilderImpl {
                 return new SearchViewModel();
             case "unnamed.RefreshOwner":
                 return new RefreshOwner(c.base.context, (PreferencesRepository) c.preferences.get(), new TokenRepository(accounts(c)), groups(c),
-                        new BackupExporter(), (EventLogger) c.eventLogger.get());
+                        new BackupExporter(), (EventLogger) c.eventLogger.get(), (LockManager) c.lockManager.get());
             case "unnamed.SecuritySettingsViewModel":
                 return new SecuritySettingsViewModel(
                         (VaultManager) c.vaultManager.get(),

@@ -103,7 +103,7 @@ class BackupScreenTest : AppTest() {
     }
 
     @Test
-    fun withAutoLockImmediatelyEachPickerOfTheBackupScreenReturnsToItUnlocked() {
+    fun withAutoLockImmediatelyEachPickerOfTheBackupScreensReturnsToThemUnlocked() {
         AndroidKeyStoreProvider.install()
         runBlocking { (component.vaultManager.get() as VaultManager).setPassword("pw") }
         val links = File(app.filesDir, "links.txt").apply { writeText("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example\n") }
@@ -112,7 +112,8 @@ class BackupScreenTest : AppTest() {
         idleUntil { view.rootNode.click("Backup") }
         // Each picker covers the app (stop, then start again) before it answers.
         for ((rows, file, shown) in listOf(Triple(listOf("Export backup", "Plain text"), File(app.filesDir, "export.txt"), "Backup exported"),
-                Triple(listOf("Import accounts"), links, "Imported 1 of 1 accounts"), Triple(listOf("Restore backup"), links, "Enter password"))) {
+                Triple(listOf("Import accounts"), links, "Imported 1 of 1 accounts"), Triple(listOf("Restore backup"), links, "Enter password"),
+                Triple(listOf("Automatic backups", "Backup folder"), app.filesDir, Uri.fromFile(app.filesDir).toString()))) {
             rows.forEach { row -> idleUntil { view.rootNode.click(row) } }
             shadowOf(Looper.getMainLooper()).idle()
             val request = activity.nextStartedActivityForResult
