@@ -19,6 +19,8 @@ class IconPackRepository(
     val prefs: IconStore,
     val controller: OtpAccountRepository,
     val config: PreferencesRepository,
+    /** The app lock, held off while the app is left for the pack's document picker. */
+    private val lockManager: LockManager? = null,
 ) : ScopedModel(), IconPackActions {
     val iconPacks: MutableState = MutableStateFlow(PackLoadState(false, null, null))
     val scope: ReadableState
@@ -103,6 +105,11 @@ class IconPackRepository(
     // Reads the installed packs again.
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) { prefs.reload() }
+    }
+
+    /** The next return to the app does not lock it: the app is left for the pack's document picker. */
+    fun suppressLock() {
+        lockManager?.suspendLock()
     }
 
     // Installs the pack .zip the user picked; a failure is kept as the screen's message.

@@ -24,7 +24,7 @@ public final class InfoScreen {
 
     /**
      * RowCountHelper.Dialog's body: back, the title and the import action, which opens the system
-     * document picker for a .zip (PickerConfigurer 0) and imports the picked pack; then the first
+     * document picker for a .zip (PickerConfigurer 0), the app lock held off first, and imports the picked pack; then the first
      * commit's content (ContentLambda3 0: the packs, the pack dialog with its match count, the
      * auto-match to apply or dismiss) over the view model's state and the selected pack.
      */
@@ -45,7 +45,10 @@ public final class InfoScreen {
         ComposeScaffold.scaffold(null, (SuspendFunction) (c, ch) -> {
             Composer bar = (Composer) c;
             ScreenParts.title(StringResources.get(R.string.icon_packs_title, bar), onClose, bar);
-            ScreenParts.action(StringResources.get(R.string.icon_packs_import, bar), new PickerConfigurer(picker, 0), bar);
+            ScreenParts.action(StringResources.get(R.string.icon_packs_import, bar), (StateSupplier) () -> {
+                viewModel.suppressLock();
+                return new PickerConfigurer(picker, 0).invoke();
+            }, bar);
             return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, new ContentLambda3((Object) viewModel, (Object) state, selected, (Object) viewModel, 0), composer, 0, 0);
         composer.endReplaceGroup();

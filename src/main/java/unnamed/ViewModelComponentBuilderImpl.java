@@ -92,7 +92,8 @@ public final class ViewModelComponentBuilderImpl {
             case "unnamed.QrExportViewModel":
                 return new QrExportViewModel(new SyncExporter(accounts(c), groups(c), new BuildInfo(c.base.context)));
             case "unnamed.IconPackRepository":
-                return new IconPackRepository(new IconStore(c.base.context), accounts(c), (PreferencesRepository) c.preferences.get());
+                return new IconPackRepository(new IconStore(c.base.context), accounts(c), (PreferencesRepository) c.preferences.get(),
+                        (LockManager) c.lockManager.get());
             case "unnamed.MigrationViewModel":
                 return new MigrationViewModel(new MigrationRepository(), new MigrationImporter(accounts(c)), (SecretStore) c.secretStore.get());
             case "unnamed.RatingViewModel":

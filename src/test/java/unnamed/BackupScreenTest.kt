@@ -7,6 +7,8 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import java.io.File
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.SimpleOTPApplication
@@ -103,17 +105,24 @@ class BackupScreenTest : AppTest() {
     }
 
     @Test
-    fun withAutoLockImmediatelyEachPickerOfTheBackupScreensReturnsToThemUnlocked() {
+    fun withAutoLockImmediatelyEachPickerOfTheBackupScreensAndTheIconPacksReturnsToItUnlocked() {
         AndroidKeyStoreProvider.install()
         runBlocking { (component.vaultManager.get() as VaultManager).setPassword("pw") }
         val links = File(app.filesDir, "links.txt").apply { writeText("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example\n") }
+        val pack = File(app.filesDir, "shapes.zip").apply {
+            ZipOutputStream(outputStream()).use {
+                it.putNextEntry(ZipEntry("pack.json"))
+                it.write("""{"uuid":"shapes","name":"Shapes","icons":[{"filename":"star.png","name":"Star"}]}""".toByteArray())
+            }
+        }
         val view = launch().screen
         val activity = shadowOf(controller!!.get())
         idleUntil { view.rootNode.click("Backup") }
         // Each picker covers the app (stop, then start again) before it answers.
         for ((rows, file, shown) in listOf(Triple(listOf("Export backup", "Plain text"), File(app.filesDir, "export.txt"), "Backup exported"),
                 Triple(listOf("Import accounts"), links, "Imported 1 of 1 accounts"), Triple(listOf("Restore backup"), links, "Enter password"),
-                Triple(listOf("Automatic backups", "Backup folder"), app.filesDir, Uri.fromFile(app.filesDir).toString()))) {
+                Triple(listOf("Automatic backups", "Backup folder"), app.filesDir, Uri.fromFile(app.filesDir).toString()),
+                Triple(listOf("Back", "Back", "Settings", "Appearance", "Icon packs", "Import icon pack"), pack, "Shapes"))) {
             rows.forEach { row -> idleUntil { view.rootNode.click(row) } }
             shadowOf(Looper.getMainLooper()).idle()
             val request = activity.nextStartedActivityForResult
