@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The account editor's icon picker dialog (AccountEditorContent; ScreenContent variant 2 is its
- * restart): its title; the gallery, which opens the system photo picker and hands the picked
- * image on (onPickImage, a Uri); under the suggestions label the pack icons whose issuers match
+ * restart): its title; the gallery, which holds off the app lock, opens the system photo picker and
+ * hands the picked image on (onPickImage, a Uri); under the suggestions label the pack icons whose issuers match
  * the account's (IconMatcher), then each pack's icons (or the no-packs text), a tap handing the
  * pack and icon on (onPickPackIcon); remove while the account has an icon; and cancel. A pick
  * closes the dialog.
@@ -29,7 +29,10 @@ public final class IconPickerDialog {
             }
             return Unit.INSTANCE;
         }, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ScreenParts.action(strings.gallery, (StateSupplier) () -> {
+            // The app is left for the picker: the graph's lock is held off first, as before the store's page (DeferredTask 23).
+            ((LockManager) ((DatabaseComponentImpl) ((OtpComponentProvider) context.getApplicationContext()).getComponent()).lockManager.get()).suspendLock();
             picker.post(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
             return Unit.INSTANCE;
         }, composer);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,14 +73,21 @@ class EditAccountTest : AppTest() {
     }
 
     @Test
-    fun aPictureFromThePhotoPickerIsStoredAsTheAccountsIcon() {
+    fun aPictureFromThePhotoPickerIsStoredAsTheAccountsIconAndThePickerHoldsOffTheLock() {
         val picture = File(app.cacheDir, "icon.png")
         picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        AndroidKeyStoreProvider.install()
+        runBlocking { (component.vaultManager.get() as VaultManager).setPassword("pw") }
         val view = editor()
         // The icon opens the icon dialog, whose gallery opens the photo picker, which answers with the picture.
         (nodes(view.rootNode).single { it.source == "AccountIcon" }.onClick as () -> Unit)()
         idleUntil { "Choose from gallery" in view.rootNode.texts() }
         assertTrue(view.rootNode.click("Choose from gallery"))
+        // The picker held off the lock: coming back from it, long after the app stopped, leaves the app unlocked.
+        val lock = component.lockManager.get() as LockManager
+        lock.lastStoppedAt = 1L
+        runBlocking { lock.checkAutoLock() }
+        assertFalse(lock.lockState.value)
         val activity = shadowOf(controller!!.get())
         val request = activity.nextStartedActivityForResult
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
