@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
@@ -12,7 +9,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -23,21 +19,15 @@ class UnlockTest : AppTest() {
     private val vault = component.vaultManager.get() as VaultManager
     private val lock = component.lockManager.get() as LockManager
 
-    /** A vault with a password, the first setup done, and the vault locked: the state of a later start. */
+    /** A vault with a password, and the vault locked: with the first setup done (launch), the state of a later start. */
     private fun lockedVault() = runBlocking {
         AndroidKeyStoreProvider.install()
         vault.setPassword("correct horse")
-        val prefs = component.userPreferencesRepository.get() as UserPreferencesRepository
-        app.settingsStore.edit { it[booleanPreferencesKey("last_backup_time")] = true }
-        assertTrue(prefs.lastBackupTime.first())
         lock.lock()
         assertFalse(vault.isReady())
     }
 
-    private fun start(): Pair<MainActivity, yp0> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        return activity to activity.screen
-    }
+    private fun start(): Pair<MainActivity, yp0> = launch().let { it to it.screen }
 
     @Test
     fun aLockedVaultShowsTheLockScreen() {
