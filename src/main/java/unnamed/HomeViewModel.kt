@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.ixlenex.tokn.domain.model.TapBehavior
@@ -79,10 +80,14 @@ class HomeViewModel(private val repository: OtpAccountRepository, private val co
         }
     }
 
+    /** The clear of the last copy's clipboard, still waiting: a new copy replaces it. */
+    private var clipboardClear: Job? = null
+
     override fun copyCode(item: AccountState, copiedLabel: String) {
         DispatchTask(AndroidClipboard(context), item.timer.code, context, copiedLabel, 6).invoke()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        viewModelScope.launch { AppController(history, clipboard).clearClipboardOld(1) }
+        clipboardClear?.cancel()
+        clipboardClear = viewModelScope.launch { AppController(history, clipboard).clearClipboardOld(1) }
     }
 
     /** A row's tap outside selection (AccountClickHandler): under a tap action that reveals it shows masked codes or hides them. */

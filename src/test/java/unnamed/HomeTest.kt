@@ -25,7 +25,7 @@ class HomeTest : AppTest() {
     private fun shownCode(account: OtpAccount, timeMillis: Long) = MathUtils2.formatSpacedCode(TotpGenerator.generate(account, timeMillis).code)
 
     @Test
-    fun theHomeShowsTheAccountsCodeAndATapCopiesItForThirtySeconds() {
+    fun theHomeShowsTheAccountsCodeAndATapCopiesItForThirtySecondsFromTheLastCopy() {
         val view = home("otpauth://totp/Example:a@b.c?secret=JBSWY3DPEHPK3PXP&issuer=Example")
         val account = runBlocking { repo.observeAccounts().first().single() }
 
@@ -43,7 +43,9 @@ class HomeTest : AppTest() {
         val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code.replace(" ", ""), clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        // 30 s later the clipboard is cleared.
+        // A copy 16 s later replaces the waiting clear: the clipboard is cleared 30 s after it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        assertTrue(view.rootNode.click("Example"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
         assertTrue(clipboard.hasPrimaryClip())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
