@@ -9,7 +9,7 @@ import me.ixlenex.tokn.MainActivity;
 
 /**
  * The biometric prompt's success handlers (R8 merged, told apart by kind): 0 for authenticateBiometric
- * opens the vault's biometric slot with the authenticated cipher, 1 for authenticateBiometricForVault
+ * opens the vault's biometric slot with the authenticated cipher and logs the attempt (SuspendWorker 17), 1 for authenticateBiometricForVault
  * wraps the master key with it in a new biometric slot. Both end the authentication.
  */
 public final class BiometricSuccessCallback implements Function1 {
@@ -27,7 +27,7 @@ public final class BiometricSuccessCallback implements Function1 {
             case 0:
             case 1:
                 if (cipher != null && this.kind == 0) {
-                    this.activity.getVaultManager().unlockWithBiometric((Cipher) cipher);
+                    new SuspendWorker(this.activity, cipher, null, 17).invokeSuspend(Unit.INSTANCE);
                 } else if (cipher != null) {
                     this.activity.getVaultManager().addBiometricSlot((Cipher) cipher);
                 }

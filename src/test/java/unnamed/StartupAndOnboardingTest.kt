@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.R
 import me.ixlenex.tokn.SimpleOTPApplication
+import me.ixlenex.tokn.audit.AuditDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -197,5 +198,10 @@ class StartupAndOnboardingTest : AppTest() {
         assertFalse(lock.lockState.value)
         assertFalse(lock.authenticating.value)
         assertFalse("Unlock" in root.texts())
+        // The unlock has its audit entry.
+        val audit = (component.auditDatabase.get() as AuditDatabase).auditLogDao()
+        val logged = { runBlocking { audit.getAll() }.any { it.type == "VAULT_UNLOCKED_BIOMETRIC" } }
+        idleUntil { logged() }
+        assertTrue(logged())
     }
 }
