@@ -48,30 +48,39 @@ class BackupViewModel(
     }
 
     /**
-     * The restore (CoroutineFrame 3): the picked file read and imported with the password as the QR
-     * import does it (AppActionContinuation's importBackup), or a plain backup (no "ciphertext": an
-     * automatic backup with encryption off) imported as it is; its count, or the failure with its
-     * message (2131690143 for a wrong password), is left for the screen.
+     * The restore (CoroutineFrame 3): the picked file read and imported ([restore]); its count, or
+     * the failure with its message (2131690143 for a wrong password), is left for the screen.
      */
     suspend fun importFile(uri: Uri, password: String?) {
         uiState.update { it.copy(busy = true, error = null) }
         val importer = QrImportViewModel(context, BackupImporter(repository.accounts))
-        var plain: ImportResult? = null
         val failure = withContext(Dispatchers.IO) {
-            runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.fold({ bytes ->
-                val text = bytes.decodeToString()
-                if (runCatching { JSONObject(text).has("ciphertext") }.getOrDefault(true)) {
-                    @Suppress("UNCHECKED_CAST")
-                    (AppActionContinuation(bytes, importer, password ?: "", null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
-                    importer.uiState.value.message
-                } else runCatching {
-                    @Suppress("UNCHECKED_CAST")
-                    plain = importer.importer.importAccounts(BackupFormat.parseAccounts(text) as List<AccountRecord>, BackupFormat.parseGroups(text) as List<GroupUi>)
-                }.exceptionOrNull()?.let { it.message ?: context.getString(2131690109) }
-            }, { it.message ?: context.getString(2131690109) })
+            runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
+                .fold({ restore(this, context, importer, it, password ?: "") }, { it.message ?: context.getString(2131690109) })
         }
-        val summary = plain ?: importer.uiState.value.summary
-        uiState.update { it.copy(busy = false, importResult = summary, error = failure?.let { m -> ErrorInfo(2131690109, 0, m) }) }
+        uiState.update { it.copy(busy = false, importResult = importer.uiState.value.summary, error = failure?.let { m -> ErrorInfo(2131690109, 0, m) }) }
+    }
+
+    companion object {
+        /**
+         * A backup's bytes imported, by the backup screen's restore and the onboarding's: with the
+         * password as the QR import does it (AppActionContinuation's importBackup), or a plain backup
+         * (no "ciphertext": an automatic backup with encryption off) as it is. The count is left in
+         * the importer's summary; the failure's message, or null, is returned.
+         */
+        suspend fun restore(scope: CoroutineScope, context: Context, importer: QrImportViewModel, bytes: ByteArray, password: String): String? {
+            val text = bytes.decodeToString()
+            if (runCatching { JSONObject(text).has("ciphertext") }.getOrDefault(true)) {
+                @Suppress("UNCHECKED_CAST")
+                (AppActionContinuation(bytes, importer, password, null, 25) as suspend CoroutineScope.() -> Any?).invoke(scope)
+                return importer.uiState.value.message
+            }
+            return runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val plain = importer.importer.importAccounts(BackupFormat.parseAccounts(text) as List<AccountRecord>, BackupFormat.parseGroups(text) as List<GroupUi>)
+                importer.uiState.update { it.copy(summary = plain) }
+            }.exceptionOrNull()?.let { it.message ?: context.getString(2131690109) }
+        }
     }
 
     /**

@@ -49,9 +49,9 @@ class OnboardingViewModel(
     private var pendingImport: Job? = null
 
     /**
-     * Restore a backup (page 0): the picked file read (SuspendWorker 21) and imported with its password
-     * as the backup screen does (AppActionContinuation's importBackup); the importer's last state, its
-     * count or its message (2131690143 for a wrong password), is the feedback shown.
+     * Restore a backup (page 0): the picked file read (SuspendWorker 21) and imported, encrypted with
+     * its password or plain, as the backup screen does (BackupViewModel.restore); the importer's last
+     * state, its count or its message (2131690143 for a wrong password), is the feedback shown.
      */
     fun importBackup(uri: Uri, password: String) {
         pendingImport = viewModelScope.launch {
@@ -62,8 +62,7 @@ class OnboardingViewModel(
                 if (bytes == null) {
                     importer.uiState.update { it.copy(message = context.getString(2131690109)) }
                 } else {
-                    @Suppress("UNCHECKED_CAST")
-                    (AppActionContinuation(bytes as ByteArray, importer, password, null, 25) as suspend CoroutineScope.() -> Any?).invoke(this)
+                    BackupViewModel.restore(this, context, importer, bytes as ByteArray, password)?.let { m -> importer.uiState.update { it.copy(message = m) } }
                 }
             }
             uiState.update { it.copy(importFeedback = importer.uiState.value) }

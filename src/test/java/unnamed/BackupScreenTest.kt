@@ -102,6 +102,16 @@ class BackupScreenTest : AppTest() {
         view.rootNode.click("Done")
         idleUntil { "Done" !in view.rootNode.texts() }
         assertEquals(listOf("Get started", "Restore a backup", "Next"), view.rootNode.texts())
+
+        // A plain backup (an automatic backup with encryption off) is restored there too.
+        val plain = File(app.filesDir, "plain-backup.json").apply { writeText(BackupFormat.serialize(runBlocking { repo.observeAccounts().first() }, emptyList<Any>())) }
+        runBlocking { repo.purgeAccounts(repo.observeAccounts().first().map { it.id }.toSet()) }
+        view.rootNode.click("Restore a backup")
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plain)))
+        idleUntil { "OK" in view.rootNode.texts() }
+        view.rootNode.click("OK")
+        idleUntil { "Imported 1 of 1 accounts" in view.rootNode.texts() }
+        assertEquals(before, accounts())
     }
 
     @Test
