@@ -8,13 +8,15 @@ public final class UiOps {
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
      * containerColor, tonalElevation, content): while expanded, a node of its own with the menu's
-     * items (column content) in it; while not, nothing.
+     * items (column content) in it, and a back press calls onDismissRequest, as the menu's popup
+     * takes it; while not, nothing.
      */
     public static void dialog(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
             int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
+            BackHandler.backHandler((kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
             Surfaces.open(composer, "DropdownMenu", modifier);
             Surfaces.content(content, Surfaces.COLUMN_SCOPE, composer);
             Surfaces.close(composer);
