@@ -9,8 +9,9 @@ import me.ixlenex.tokn.MainActivity;
 
 /**
  * The biometric prompt's success handlers (R8 merged, told apart by kind): 0 for authenticateBiometric
- * opens the vault's biometric slot with the authenticated cipher and logs the attempt (SuspendWorker 17), 1 for authenticateBiometricForVault
- * wraps the master key with it in a new biometric slot. Both end the authentication.
+ * opens the vault's biometric slot with the authenticated cipher and logs the attempt (SuspendWorker 17),
+ * 1 for authenticateBiometricForVault wraps the master key with it in a new biometric slot. Both end
+ * the authentication.
  */
 public final class BiometricSuccessCallback implements Function1 {
     public final MainActivity activity;
