@@ -1388,10 +1388,12 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 state = mutex
                 payload = block
                 label = 1
-                // Locking always suspends here, and resuming at label 1 runs the block while
+                // Locking may suspend; either way, the label 1 path runs the block while
                 // holding the lock.
-                Symbols.lockMutex(mutex, this)
-                return suspended
+                if (Symbols.lockMutex(mutex, this) == suspended) {
+                    return suspended
+                }
+                return invokeSuspend(Unit)
             }
             21 -> {
                 val target = extra as TargetState
