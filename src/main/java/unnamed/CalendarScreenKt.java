@@ -54,8 +54,9 @@ public abstract class CalendarScreenKt {
                     rememberedSelection = new DateFormatter();
                     $composer.updateRememberedValue(rememberedSelection);
                 }
-                selectionOut = (DateFormatter) rememberedSelection;
-                colorsOut = CalendarDefaults.colors($composer);
+                selectionOut = selectionState != null ? selectionState : (DateFormatter) rememberedSelection;
+                CalendarColors defaultColors = CalendarDefaults.colors($composer);
+                colorsOut = colors != null ? colors : defaultColors;
                 changed2 = changed1 & ~0x1f80;
                 ComposableLambdaCache defaultHeader = ComposableFactory.rememberLambda(-803011924, new HeaderLambda(state, colorsOut, 0), $composer);
                 ComposableLambdaCache defaultFooter = ComposableFactory.rememberLambda(-331385278, new CalendarLambda(state, selectionOut, colorsOut, 13), $composer);
@@ -64,12 +65,11 @@ public abstract class CalendarScreenKt {
                     rememberedHolder = new Holder();
                     $composer.updateRememberedValue(rememberedHolder);
                 }
-                holderOut = (Holder) rememberedHolder;
-                // When defaults are applied, the title lambda is always built, whatever the caller
-                // passed.
-                bl = true;
-                footerOut = defaultFooter;
-                headerOut = defaultHeader;
+                holderOut = monthsPerRow != null ? monthsPerRow : (Holder) rememberedHolder;
+                // When defaults are applied, the title flag stays as the caller passed it, and the
+                // defaults fill in only the values left null.
+                footerOut = footer != null ? footer : defaultFooter;
+                headerOut = header != null ? header : defaultHeader;
             }
             $composer.endDefaults();
             boolean configChanged = $composer.changed(state.config);
