@@ -409,7 +409,7 @@ public final class ComposableLambda implements ComposeRenderer {
                ComposeSetter.set(setModifier, composer, materialized);
                // The loading spinner is shown only while the list is empty. A non-empty list is
                // shown even while loading is still true.
-               if (!(Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()) {
+               if ((Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()) {
                   composer.startGroup(-1960412206);
                   LayoutPolicy columnPolicy = ComposeLayoutHelper.measure(centered, centerAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.keyHash);
