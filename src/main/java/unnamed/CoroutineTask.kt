@@ -352,29 +352,18 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var res: Any? = null
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
-                    try {
-                        // Clears the captured scope before suspending so it is not retained for
-                        // the duration of the wait.
-                        field1 = null
-                        label = 1
-                        res = lock.lock(this)
-                        if (res === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                        // A failure in lock acquisition unlocks and returns normally rather than
-                        // propagating.
-                        lock.unlock()
-                        return Unit
+                    // Clears the captured scope before suspending so it is not retained for the
+                    // duration of the wait. A failure in lock acquisition propagates; the lock was
+                    // never taken, so there is nothing to release.
+                    field1 = null
+                    label = 1
+                    res = lock.lock(this)
+                    if (res === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    try {
-                        ResultKt.throwOnFailure(result)
-                        res = result
-                    } catch (e: Throwable) {
-                        lock.unlock()
-                        return Unit
-                    }
+                    ResultKt.throwOnFailure(result)
+                    res = result
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
