@@ -10,8 +10,8 @@ public abstract class FontSizeTable {
     public static final HashMap namedSizes = new HashMap<>(9);
 
     static {
-        namedSizes.put("xx-small", new CssLength(7, 0.694f));
-        namedSizes.put("x-small", new CssLength(7, 0.833f));
+        namedSizes.put("xx-small", new CssLength(7, 6.94f));
+        namedSizes.put("x-small", new CssLength(7, 8.33f));
         namedSizes.put("small", new CssLength(7, 10.0f));
         namedSizes.put("medium", new CssLength(7, 12.0f));
         namedSizes.put("large", new CssLength(7, 14.4f));
