@@ -43,6 +43,7 @@ class IconStore(val context: Context) {
             while (entry != null) {
                 if (!entry.isDirectory) {
                     val target = File(temp, entry.name)
+                    if (!target.canonicalPath.startsWith(temp.canonicalPath + File.separator)) throw IllegalArgumentException("Invalid entry: " + entry.name)
                     target.parentFile?.mkdirs()
                     target.outputStream().use { zip.copyTo(it) }
                 }
@@ -57,6 +58,10 @@ class IconStore(val context: Context) {
                 throw IllegalArgumentException("Not an icon pack: " + e.message, e)
             }
         val dir = File(root, pack.info.id)
+        if (dir.canonicalFile.parentFile != root.canonicalFile || dir.canonicalFile.name.startsWith(".")) {
+            temp.deleteRecursively()
+            throw IllegalArgumentException("Invalid icon pack id: " + pack.info.id)
+        }
         dir.deleteRecursively()
         if (!temp.renameTo(dir)) throw IllegalStateException("Cannot store icon pack " + pack.info.id)
         reload()
