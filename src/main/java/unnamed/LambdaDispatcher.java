@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements ComposeRenderer {
                 boolean passedHalf = absProgress >= Math.abs(minCell / pageWidth);
                 // Once that distance is passed the result depends only on direction; before it,
                 // sign wins only when it is no larger in magnitude than widthPx.
-                if (passedHalf ? !isEndToStart : !(Math.abs(widthPx) < Math.abs(sign))) {
+                if (passedHalf ? isEndToStart : !(Math.abs(widthPx) < Math.abs(sign))) {
                     result = sign;
                 }
             }
