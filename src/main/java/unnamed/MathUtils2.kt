@@ -756,8 +756,8 @@ abstract class MathUtils2 {
 
         @JvmStatic
         fun addFloatPair(l: Long, l1: Long): Long {
-            val f = Float.fromBits((l shr 32).toInt()) + (l1 shr 32).toInt()
-            val f2 = Float.fromBits((0xffffffffL and l).toInt()) + (0xffffffffL and l1).toInt()
+            val f = Float.fromBits((l shr 32).toInt()) + Float.fromBits((l1 shr 32).toInt())
+            val f2 = Float.fromBits((0xffffffffL and l).toInt()) + Float.fromBits((0xffffffffL and l1).toInt())
             return (f.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 0xffffffffL)
         }
 
