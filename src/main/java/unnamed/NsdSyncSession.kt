@@ -32,7 +32,7 @@ class NsdSyncSession(
         val nsdManagerHolder = SlotHolder(contextHolder.context, 0)
         // Suspends until the registration listener resumes; if cancelled first, unregistration is
         // attempted and any error is ignored.
-        val reg = suspendCancellableCoroutine<NsdRegistration> { cont ->
+        val reg = try { suspendCancellableCoroutine<NsdRegistration> { cont ->
             val info = NsdServiceInfo().apply {
                 serviceName = this@NsdSyncSession.serviceName
                 serviceType = "_tokn-sync._tcp."
@@ -45,6 +45,9 @@ class NsdSyncSession(
                     (nsdManagerHolder.value as NsdManager).unregisterService(listener)
                 } catch (ignored: Throwable) {}
             }
+        } } catch (e: Throwable) {
+            try { serverSocket.close() } catch (ignored: Throwable) {}
+            throw e
         }
         val result: Any
         try {
