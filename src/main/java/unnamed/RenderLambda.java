@@ -110,7 +110,7 @@ public final class RenderLambda implements SuspendFunction {
                     int updatedFlags = w71.U(1572913);
                     // The stored mask is forwarded as the default-argument bits, distinct from the
                     // update flags.
-                    int updatedDefaults = w71.U(this.placeLambda);
+                    int updatedDefaults = this.placeLambda;
                     TransitionHandle content = (TransitionHandle) this.calculateContentSize;
                     su2 modifier = (su2) this.minIntrinsicHeight;
                     fs1 callback = (fs1) this.setSizeHolder;
