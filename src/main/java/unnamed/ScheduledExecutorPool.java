@@ -35,9 +35,13 @@ public final class ScheduledExecutorPool implements Executor, ScheduledExecutorS
 
     @Override
     public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+        ScheduledThreadPoolExecutor executor;
+
         synchronized (this.lock) {
-            return this.executor.awaitTermination(timeout, unit);
+            executor = this.executor;
         }
+
+        return executor.awaitTermination(timeout, unit);
     }
 
     /**
