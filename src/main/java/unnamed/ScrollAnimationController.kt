@@ -93,7 +93,7 @@ class ScrollAnimationController(
         if (!canStart) return false
 
         // Only one loop runs. Later requests reach it through the channel.
-        if (animationJob == null) animationJob = scope.launch { runAnimation() }
+        if (animationJob?.isActive != true) animationJob = scope.launch { runAnimation() }
 
         val newInfo = ScrollInfo(
             direction,
