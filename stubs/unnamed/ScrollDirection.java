@@ -3,8 +3,5 @@ package unnamed;
 
 public enum ScrollDirection {
     Forward,
-    Backward;
-
-    /** The forward direction under the name the Java files read it by. */
-    public static final ScrollDirection FORWARD = Forward;
+    Backward
 }

@@ -9,7 +9,7 @@ public final class ScrollInfo {
      * replaced.
      */
     public static final ScrollInfo DEFAULT = new ScrollInfo(
-            ScrollDirection.FORWARD,
+            ScrollDirection.Forward,
             0.0f,
             DefaultScrollDistance.INSTANCE, new UnitSuspendLambda(1, null));
     public final Producer onScroll;
