@@ -13,7 +13,7 @@ public final class SettingsScreenComposable implements SuspendFunction {
     public final int kind;
     public final Object timeout;
     public final Object duration;
-    public final PaintBase source;
+    public final Object source;
     public final Object hostState;
     public final Object fontAsset;
     public final Object colors;
