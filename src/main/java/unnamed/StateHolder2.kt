@@ -7,11 +7,10 @@ class StateHolder2 : StoreCache {
     val state: MutableStateFlow<Any>
 
     /**
-     * The sized constructor seeds the flow with an int array, which getState cannot cast to
-     * ValueHolder.
+     * The sized constructor seeds the flow with the empty state, like the default constructor.
      */
     constructor(size: Int) {
-        state = MutableStateFlow<Any>(IntArray(size))
+        state = MutableStateFlow<Any>(EmptyState)
     }
 
     constructor() {
