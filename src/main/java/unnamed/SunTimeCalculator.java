@@ -8,8 +8,8 @@ public final class SunTimeCalculator {
 
   /**
    * When hourAngleCos is at least 1, both times are -1 and state is 1. When it is at most -1, both
-   * times are -1 and state is 0. Otherwise state is 0 only when sunsetMillis < utcMillis <
-   * sunriseMillis.
+   * times are -1 and state is 0. Otherwise state is 0 only when sunriseMillis < utcMillis <
+   * sunsetMillis.
    */
   public final void computeSunTimes(long utcMillis, double latitude, double longitude) {
     long offset = 946728000000L;
@@ -85,19 +85,19 @@ public final class SunTimeCalculator {
     float hourAngleDeg = (float) (acosVal / 6.283185307179586);
 
     double dayFraction = 8.64E7f;
-    double sunriseRaw = solarNoon + hourAngleDeg;
+    double sunriseRaw = solarNoon - hourAngleDeg;
     // Days times 86,400,000 give ms, plus the same epoch offset. For example, 0.25 extra day adds
     // 21,600,000 ms.
     long sunriseUtcMs = Math.round(sunriseRaw * dayFraction);
     sunriseUtcMs += 946728000000L;
     this.sunriseMillis = sunriseUtcMs;
 
-    double sunsetRaw = solarNoon - hourAngleDeg;
+    double sunsetRaw = solarNoon + hourAngleDeg;
     long sunsetUtcMs = Math.round(sunsetRaw * dayFraction);
     sunsetUtcMs += 946728000000L;
     this.sunsetMillis = sunsetUtcMs;
 
-    if (sunsetMillis < utcMillis && sunriseMillis > utcMillis) {
+    if (sunriseMillis < utcMillis && sunsetMillis > utcMillis) {
       this.state = 0;
     } else {
       this.state = 1;
