@@ -53,9 +53,9 @@ public final class TextSelectionHelper extends BaseTextLayout {
                     throw null;
                 }
                 LayoutResult bounds = textNode.getBounds();
-                // The rounded width of the node bounds, subtracted below from a line top as a
+                // The rounded height of the node bounds, subtracted below from a line top as a
                 // vertical distance.
-                round = Math.round(bounds.right - bounds.left);
+                round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;
             }
@@ -109,7 +109,7 @@ public final class TextSelectionHelper extends BaseTextLayout {
                     throw null;
                 }
                 LayoutResult bounds = textNode.getBounds();
-                round = Math.round(bounds.right - bounds.left);
+                round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;
             }
@@ -128,7 +128,7 @@ public final class TextSelectionHelper extends BaseTextLayout {
                 Objects2.fail("layoutResult");
                 throw null;
             }
-            // Add the rounded bounds width to the line top to get the target y.
+            // Add the rounded bounds height to the line top to get the target y.
             float f = textLayoutResult2.lineBreaks.getLineTop(lineForOffset) + round;
             TextLayoutResult textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 == null) {
