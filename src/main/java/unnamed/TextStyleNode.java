@@ -460,7 +460,7 @@ public final class TextStyleNode implements EffectScope, LocalConsumerNode {
       int metaDelta = (int) (available >> 50);
 
       long laneMask = StyleBits.longBits(metaDelta, 0x7ffffffffffffL & available) & laneRequest;
-      int slotMask = StyleBits.intBits(metaDelta, laneMask) & stateRequest;
+      int slotMask = StyleBits.intBits(metaDelta, 0x7ffffffffffffL & available) & stateRequest;
 
       if (laneMask != 0L || slotMask != 0) {
         StyleBits.dispatchChanges(fb, target, batch, laneMask, slotMask, overrides);
