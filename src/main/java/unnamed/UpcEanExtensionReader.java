@@ -153,8 +153,8 @@ public final class UpcEanExtensionReader {
             int rawAmount = Integer.parseInt(raw.substring(1));
             String unitsString = String.valueOf(rawAmount / 100);
             int hundredths = rawAmount % 100;
-            // Values below 10 get a zero appended, so "50005" gives "$0.50" rather than "$0.05".
-            String hundredthsString = hundredths < 10 ? StringUtil.concat(hundredths, "0") : String.valueOf(hundredths);
+            // Values below 10 get a zero prepended, so "50005" gives "$0.05".
+            String hundredthsString = hundredths < 10 ? "0" + hundredths : String.valueOf(hundredths);
             return currency + unitsString + '.' + hundredthsString;
         }
     }
