@@ -1566,8 +1566,8 @@ class AppActionContinuation : SuspendLambdaBase, BinaryCallable {
                 // are added to the same object.
                 root.put("version", 1)
                 root.put("protocol", 2)
-                root.put("app", buildInfo.appName())
-                root.put("build", buildInfo.buildName())
+                root.put("app", buildInfo.versionName())
+                root.put("build", buildInfo.versionCode())
                 val encoded = root.toString().toByteArray(charset)
                 // Split into 512-byte chunks, each tagged with its index and the total count
                 val chunkCount = (encoded.size + 511) / 512

@@ -35,7 +35,7 @@ class ConnectionViewModel(
 
     /** The receiver refused the transfer with its own version (build and app): both versions for the mismatch dialog. */
     fun describeError(code: Long, message: String?): VersionMismatchInfo =
-        VersionMismatchInfo("${appInfo.appName()} (${appInfo.buildName()})", "$message ($code)")
+        VersionMismatchInfo("${appInfo.versionName()} (${appInfo.versionCode()})", "$message ($code)")
 
     // The error was shown; the state keeps none.
     fun clearError() {

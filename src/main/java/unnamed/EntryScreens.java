@@ -64,7 +64,7 @@ public final class EntryScreens {
             VersionMismatch mismatch = (VersionMismatch) state.seventh;
             BuildInfo local = new BuildInfo(viewModel.context);
             ScreenParts.text(StringResources.get(R.string.connection_version_note, composer), composer);
-            ScreenParts.text(StringResources.get(R.string.connection_version_local, composer) + ": " + local.appName() + " (" + local.buildName() + ")", composer);
+            ScreenParts.text(StringResources.get(R.string.connection_version_local, composer) + ": " + local.versionName() + " (" + local.versionCode() + ")", composer);
             ScreenParts.text(StringResources.get(R.string.connection_version_peer, composer) + ": " + mismatch.peerApp + " (" + mismatch.peerBuild + ")", composer);
         }
         for (Object sender : found) {
@@ -155,7 +155,7 @@ public final class EntryScreens {
             BuildInfo local = new BuildInfo(viewModel.context);
             ScreenParts.text(StringResources.get(R.string.connection_version_note, composer), composer);
             ScreenParts.text(StringResources.get(R.string.connection_version_local, composer), composer);
-            ScreenParts.text(local.appName() + " (" + local.buildName() + ")", composer);
+            ScreenParts.text(local.versionName() + " (" + local.versionCode() + ")", composer);
             ScreenParts.text(StringResources.get(R.string.connection_version_peer, composer), composer);
             ScreenParts.text(mismatch.peerApp + " (" + mismatch.peerBuild + ")", composer);
         }

@@ -57,11 +57,11 @@ suspend fun WifiDirectViewModel.receiveFromEndpoint(endpoint: DiscoveredService,
             Socket().use { socket ->
                 val channel = pairedChannel(socket, endpoint.address, endpoint.port, code)
                 val hello = SyncMessages.decode(channel.receive())
-                if (hello.value != info.buildName()) {
-                    channel.send(SyncMessages.encode(info.buildName(), info.appName()))
+                if (hello.value != info.versionCode()) {
+                    channel.send(SyncMessages.encode(info.versionCode(), info.versionName()))
                     VersionMismatch(hello.value, hello.text ?: "?")
                 } else {
-                    channel.send(SyncMessages.encode(SyncMessages.ACCEPT, info.buildName(), info.appName()))
+                    channel.send(SyncMessages.encode(SyncMessages.ACCEPT, info.versionCode(), info.versionName()))
                     String(channel.receive(), Charsets.UTF_8)
                 }
             }

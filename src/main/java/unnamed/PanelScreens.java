@@ -209,7 +209,7 @@ public final class PanelScreens {
             scope = ResultUtils.createScope(composer);
             composer.updateRememberedValue(scope);
         }
-        new ComposeLambda(new AndroidClipboard(context), (CoroutineScope) scope, (MessageHost) messages, new BuildInfo(context).appName(),
+        new ComposeLambda(new AndroidClipboard(context), (CoroutineScope) scope, (MessageHost) messages, new BuildInfo(context).versionName(),
                 StringResources.get(R.string.about_version_copied, composer)).invoke(composer, 0);
         ScreenParts.action(StringResources.get(R.string.about_third_party, composer), onThirdParty, composer);
         Object message = ((MessageHost) messages).currentMessage.getValue();

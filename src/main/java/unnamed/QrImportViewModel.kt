@@ -25,5 +25,5 @@ class QrImportViewModel(
      * need the same app version); otherwise the peer's version is reported.
      */
     fun checkCompatibility(peerBuild: Long, peerApp: String): VersionCheckResult? =
-        if (peerBuild == BuildInfo(context).buildName()) null else VersionMismatch(peerBuild, peerApp)
+        if (peerBuild == BuildInfo(context).versionCode()) null else VersionMismatch(peerBuild, peerApp)
 }

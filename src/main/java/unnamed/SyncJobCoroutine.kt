@@ -45,8 +45,8 @@ suspend fun ReportViewModel.sendReport(contact: String, description: String) {
         val payload = BackupFormat.serialize(loadReportLines(), history.observeGroups().first())
             .toByteArray(Charsets.UTF_8)
         val client = ReportClient(context, 3)
-        val versionName = appInfo.appName()
-        val versionCode = appInfo.buildName()
+        val versionName = appInfo.versionName()
+        val versionCode = appInfo.versionCode()
         val options = RequestOptions(2, null, 4)
         // The send runs on the IO dispatcher while the state updates stay on the caller's context.
         val result = withContext(Dispatchers.IO) {

@@ -54,9 +54,9 @@ suspend fun WifiDirectViewModel.receiveFromDevice(device: WifiP2pDevice, code: S
     val info = BuildInfo(context)
     var imported: ImportResult? = null
     val profile = object : LocalProfile {
-        override fun name() = info.appName()
+        override fun name() = info.versionName()
 
-        override fun id() = info.buildName().toString()
+        override fun id() = info.versionCode().toString()
     }
     val peer = PeerSyncViewModel(context, P2pConnector(P2pFramework()), profile) { json ->
         imported = importer.importAccounts(BackupFormat.parseAccounts(json) as List<AccountRecord>, BackupFormat.parseGroups(json) as List<GroupUi>)
@@ -99,7 +99,7 @@ suspend fun ConnectionViewModel.sendToPeer(code: String, name: String) {
                             return@use SyncRejected
                         }
                         val channel = SecureChannel(input, output, keys)
-                        channel.send(SyncMessages.encode(info.buildName(), info.appName()))
+                        channel.send(SyncMessages.encode(info.versionCode(), info.versionName()))
                         val offer = SyncMessages.decode(channel.receive())
                         if (offer.type != SyncMessages.ACCEPT) {
                             SyncResult(offer.value, offer.text)
