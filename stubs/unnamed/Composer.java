@@ -204,10 +204,6 @@ public class Composer {
         return true;
     }
 
-    public boolean shouldSkip(int forced, boolean changed) {
-        return true;
-    }
-
     public boolean shouldRun(int forced, boolean changed) {
         return true;
     }

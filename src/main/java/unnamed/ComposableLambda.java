@@ -69,7 +69,7 @@ public final class ComposableLambda implements ComposeRenderer {
             }
             // Layout is skipped only when nothing relevant changed and the skip bit allows it.
             // Otherwise the composer jumps to the end of the group.
-            if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                SizeMod paddedModifier = ComposeSize.fillWidth(modifier, padding);
                LayoutPolicy columnPolicy = ComposeLayoutHelper.measure(ComposeTextStyle.DEFAULT_STYLE, ComposeKeys.ALIGN_START, composer, 0);
                int keyHash = Long.hashCode(composer.keyHash);
@@ -244,7 +244,7 @@ public final class ComposableLambda implements ComposeRenderer {
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                ComposeUtils.renderAnimatedContent(viewModel, ComposeSize.fillWidth(Sizes.FILL, padding), null, null, null, null, false, null, null, null,
                        ComposableFactory.create(-168139431, new OnboardingContentLambda(2, onboarding, target), composer), composer, 100663296);
             } else {
@@ -263,7 +263,7 @@ public final class ComposableLambda implements ComposeRenderer {
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                FillModifier fill = Sizes.FILL;
                SizeMod paddedModifier = ComposeSize.fillWidth(fill, padding);
                BoxMeasurePolicy boxPolicy = ComposeBox.measurePolicy(ComposeKeys.ALIGN_TOP_START, false);
@@ -382,7 +382,7 @@ public final class ComposableLambda implements ComposeRenderer {
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                FillModifier fill = Sizes.FILL;
                SizeMod paddedModifier = ComposeSize.fillWidth(fill, padding);
                BoxMeasurePolicy boxPolicy = ComposeBox.measurePolicy(ComposeKeys.ALIGN_CENTER, false);
@@ -492,7 +492,7 @@ public final class ComposableLambda implements ComposeRenderer {
             int changed = (Integer) p3;
             scope.getClass();
             // For the row-scope variants, the 0x11 mask checks only the scope's changed bits.
-            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                for (Pair group : (Iterable<Pair>) groups) {
                   Object key = group.getFirst();
                   String label = (String) group.getSecond();
@@ -523,7 +523,7 @@ public final class ComposableLambda implements ComposeRenderer {
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                for (PageTab tab : (Iterable<PageTab>) PageTab.ENTRIES) {
                   ComposeRenderer icon = ComposableFactory.create(209475895, new PageLambda(18, tab), composer);
                   // The tab ordinal is used as the change key, so the cached click handler stays
@@ -551,7 +551,7 @@ public final class ComposableLambda implements ComposeRenderer {
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                for (Section section : (Iterable<Section>) Section.ENTRIES) {
                   ComposeRenderer icon = ComposableFactory.create(-813094709, new PageLambda(19, section), composer);
                   boolean changedArgs = composer.changed(onSelect) | composer.changedInt(section.ordinal());

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements Function5 {
                 }
                 // Recomposition can be skipped only when every parameter is known unchanged, which
                 // means the masked bits equal 1170. The low bit 1 forces execution regardless.
-                if (!composer.shouldSkip(changed22 & 1, (changed22 & 1171) != 1170)) {
+                if (!composer.shouldExecute(changed22 & 1, (changed22 & 1171) != 1170)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements Function5 {
                 if ((stableParam2 & 384) == 0) {
                     changed23 |= composer2.changedInstance(modifier2) ? 256 : 128;
                 }
-                if (!composer2.shouldSkip(changed23 & 1, (changed23 & 1171) != 1170)) {
+                if (!composer2.shouldExecute(changed23 & 1, (changed23 & 1171) != 1170)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

@@ -23,7 +23,7 @@ public final class MainScreenContent implements SuspendFunction {
                 int i = ((Integer) obj2).intValue();
                 // Skips when the composer reports no changes, since bits 3 equal to 2 mean the
                 // sole parameter is stable.
-                if (!composer.shouldSkip(i & 1, (i & 3) != 2)) {
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity ctx = this.activity;
