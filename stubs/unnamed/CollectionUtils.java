@@ -58,11 +58,6 @@ public final class CollectionUtils {
         return CollectionsKt.singleOrNull(iterable);
     }
 
-    /** Every element but the last. */
-    public static List toIterable(List list) {
-        return CollectionsKt.dropLast(list, 1);
-    }
-
     public static List drop(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }

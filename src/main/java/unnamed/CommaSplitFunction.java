@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 public final class CommaSplitFunction implements Producer {
@@ -49,7 +50,7 @@ public final class CommaSplitFunction implements Producer {
                 if (TextHelper.containsChar(text, ',')) {
                     List parts = TextHelper.splitToList(text, new char[]{','}, 6);
                     // Every part but the last is submitted; the last stays as the current value
-                    Iterator iterator = CollectionUtils.toIterable(parts).iterator();
+                    Iterator iterator = CollectionsKt.dropLast(parts, 1).iterator();
                     while (iterator.hasNext()) {
                         MathUtils2.addTag(action, (MutableValue) state, (String) iterator.next(), names);
                     }
