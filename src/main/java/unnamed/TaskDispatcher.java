@@ -69,7 +69,7 @@ public final class TaskDispatcher implements Producer {
                     Object second = list.get(1);
                     second.getClass();
                     // The list must hold an Integer at index 0 and a Float at index 1; the
-                    // selector is built from the same list starting at index 1.
+                    // selector (ListItemSelector's variant 1) reads the value at index 2.
                     return new ComposeViewModel(intValue, ((Float) second).floatValue(), new ListItemSelector(list, 1));
                 case 9:
                     return StateFlowKt.MutableStateFlow(obj);
