@@ -205,7 +205,7 @@ public final class ComposeContent implements ComposeRenderer {
         else {
           utComposer.skipGroup();
         }
-        result = uu4.VALUE;
+        result = Unit.INSTANCE;
         
       }
       break;
@@ -347,7 +347,7 @@ public final class ComposeContent implements ComposeRenderer {
         else {
           utComposer.skipGroup();
         }
-        result = uu4.VALUE;
+        result = Unit.INSTANCE;
         
       }
       break;
@@ -451,7 +451,7 @@ public final class ComposeContent implements ComposeRenderer {
         else {
           utComposer.skipGroup();
         }
-        result = uu4.VALUE;
+        result = Unit.INSTANCE;
         
       }
       break;
@@ -474,7 +474,7 @@ public final class ComposeContent implements ComposeRenderer {
         else {
           utComposer.skipGroup();
         }
-        result = uu4.VALUE;
+        result = Unit.INSTANCE;
         
       }
     }

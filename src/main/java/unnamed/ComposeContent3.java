@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.ixlenex.tokn.domain.model.ThemeMode;
+import kotlin.Unit;
 
 public final class ComposeContent3 implements SuspendFunction {
 
@@ -47,14 +48,14 @@ public final class ComposeContent3 implements SuspendFunction {
 				ds1 activeKey2 = (ds1) second;
 				ut1 composer = (ut1) composerValue;
 				r95.o(activeKey, flag, activeKey2, composer, w71.U(1));
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				g6 stateListener = (g6) first;
 				su2 modifier = (su2) second;
 				ut1 composer1 = (ut1) composerValue;
 				stateListener.i(w71.U(385), composer1, modifier, flag);
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			case 2 -> {
 				fs1 renderer3 = (fs1) first;
@@ -78,14 +79,14 @@ public final class ComposeContent3 implements SuspendFunction {
 				} else {
 					composer3.Q();
 				}
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			case 3 -> {
 				pv0 newValue = (pv0) first;
 				fs1 newAlpha = (fs1) second;
 				ut1 composer2 = (ut1) composerValue;
 				hu3.f(newValue, flag, newAlpha, composer2, w71.U(1));
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			case 4 -> {
 				String caption = (String) first;
@@ -174,14 +175,14 @@ public final class ComposeContent3 implements SuspendFunction {
 				} else {
 					composer.Q();
 				}
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			case 5 -> {
 				ThemeMode shadowAction = (ThemeMode) first;
 				ko0 emphasized = (ko0) second;
 				ut1 composer4 = (ut1) composerValue;
 				ComposeUtils.applyThemeColors(shadowAction, flag, emphasized, composer4, w71.U(385));
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			case 6 -> {
 				qx2 enabled = (qx2) first;
@@ -235,7 +236,7 @@ public final class ComposeContent3 implements SuspendFunction {
 				} else {
 					composer5.Q();
 				}
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			default -> {
 				fs1 units = (fs1) first;
@@ -243,7 +244,7 @@ public final class ComposeContent3 implements SuspendFunction {
 				ut1 composer6 = (ut1) composerValue;
 
 				f6.t(flag, units, value, composer6, w71.U(1));
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

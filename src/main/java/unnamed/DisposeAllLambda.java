@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 /**
@@ -26,7 +27,7 @@ public final class DisposeAllLambda implements Producer {
 				SemanticsPropertyKey key = SemanticsKeys.customActions;
 				PropertyDescriptor property = SemanticsKeys.ALL[31];
 				receiver.set(key, value);
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 			default -> {
 				Throwable error = (Throwable) throwable;
@@ -35,7 +36,7 @@ public final class DisposeAllLambda implements Producer {
 				for (kotlinx.coroutines.DisposableHandle subscription : (List<kotlinx.coroutines.DisposableHandle>) items) {
 					subscription.dispose();
 				}
-				return uu4.a;
+				return Unit.INSTANCE;
 			}
 		}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchTopBarContent implements vs1 {
 	public final int flags;
 	public final ds1 navigationIcon;
@@ -81,6 +83,6 @@ public final class SearchTopBarContent implements vs1 {
 		} else {
 			composer.Q();
 		}
-		return uu4.a;
+		return Unit.INSTANCE;
 	}
 }
