@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Range;
 import android.util.Size;
 
@@ -44,7 +45,7 @@ public final class FpsRangeFinder {
 				List highPriority = new ArrayList();
 				for (Object element : commonRanges) {
 					Range range = (Range) element;
-					if (fb2.c(range.getLower(), range.getUpper())) {
+					if (Intrinsics.areEqual(range.getLower(), range.getUpper())) {
 						highPriority.add(element);
 					}
 				}

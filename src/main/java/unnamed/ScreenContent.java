@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.ixlenex.tokn.MainActivity;
 import kotlin.Unit;
@@ -376,9 +377,9 @@ public final class ScreenContent implements SuspendFunction {
                                 Boolean busyNow = (Boolean) busyState.getValue();
                                 Boolean no = Boolean.FALSE;
                                 // The prompt dialog needs not busy, enabled, a pending prompt and
-                                // not dismissed; fb2.c compares the boxed values, so a null busy
-                                // or enabled value fails the test.
-                                if (fb2.c(busyNow, no) && fb2.c(enabledFlag, Boolean.TRUE) && (Boolean) promptState.getValue()
+                                // not dismissed; Intrinsics.areEqual compares the boxed values, so a
+                                // null busy or enabled value fails the test.
+                                if (Intrinsics.areEqual(busyNow, no) && Intrinsics.areEqual(enabledFlag, Boolean.TRUE) && (Boolean) promptState.getValue()
                                         && !(Boolean) dismissedState.getValue()) {
                                     composer.W(-575528406);
                                     boolean activityChanged4 = composer.h(activity);
@@ -404,7 +405,7 @@ public final class ScreenContent implements SuspendFunction {
                                 }
                                 // The primary dialog is suppressed while the prompt is pending, so
                                 // at most one of these two shows.
-                                if (fb2.c((Boolean) busyState.getValue(), no) && fb2.c(enabledFlag, Boolean.TRUE)
+                                if (Intrinsics.areEqual((Boolean) busyState.getValue(), no) && Intrinsics.areEqual(enabledFlag, Boolean.TRUE)
                                         && (Boolean) readyState.getValue() && !(Boolean) promptState.getValue() && flagValue
                                         && (Boolean) primaryFlag.getValue() && !(Boolean) handledState.getValue()) {
                                     composer.W(-574799286);
@@ -439,7 +440,7 @@ public final class ScreenContent implements SuspendFunction {
                                         && !((Boolean) handledState.getValue()).booleanValue() ? 1 : 0;
                                 // The secondary dialog also yields to the primary one, giving the
                                 // order prompt, primary, secondary.
-                                if (fb2.c((Boolean) busyState.getValue(), no) && fb2.c(enabledFlag, Boolean.TRUE)
+                                if (Intrinsics.areEqual((Boolean) busyState.getValue(), no) && Intrinsics.areEqual(enabledFlag, Boolean.TRUE)
                                         && (Boolean) readyState.getValue() && !(Boolean) promptState.getValue() && primaryDialogShown == 0
                                         && (Boolean) secondaryFlag.getValue() && !(Boolean) secondaryHandled.getValue()) {
                                     composer.W(-573869751);
