@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FpsRangeFinder {
 	public static final Range HIGH_SPEED_FPS = new Range<>(120, 120);
@@ -35,7 +37,7 @@ public final class FpsRangeFinder {
 		int size = sizes.size();
 		// One or two sizes are accepted, and they must all be the same size after duplicates are
 		// removed; otherwise the result is null.
-		if (1 <= size && size < 3 && rl0.F0(rl0.J0(sizes)).size() == 1) {
+		if (1 <= size && size < 3 && CollectionsKt.toList(CollectionsKt.toSet(sizes)).size() == 1) {
 			List commonRanges = getHighSpeedRangesFor((Size) sizes.get(0));
 			if (commonRanges.isEmpty()) {
 				return null;
@@ -64,8 +66,8 @@ public final class FpsRangeFinder {
 		if (lists.isEmpty()) {
 			return bd1.a;
 		}
-		final ArrayList commonValues = rl0.H0((Collection) rl0.g0(lists));
-		Iterator iterator = rl0.d0(lists, 1).iterator();
+		final ArrayList commonValues = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.first(lists));
+		Iterator iterator = CollectionsKt.drop(lists, 1).iterator();
 		while (iterator.hasNext()) {
 			// retainAll keeps the order of the first list while dropping values that are absent
 			// from later lists.
@@ -91,7 +93,7 @@ public final class FpsRangeFinder {
 		// A failed lookup counts as no ranges.
 		final Range[] ranges = (Range[]) (highSpeedFpsRanges instanceof es3 ? null : highSpeedFpsRanges);
 		return ranges != null
-			? rl0.F0(nq.Y(ranges))
+			? CollectionsKt.toList(ArraysKt.asList(ranges))
 			: bd1.a;
 	}
 }
