@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -137,9 +138,8 @@ public final class AccountEditorContent implements ComposeRenderer {
                             byte[] m = ((AccountUiState) accountState.getValue()).m;
                             String p = ((AccountUiState) accountState.getValue()).p;
                             String a1 = ((AccountUiState) accountState.getValue()).a;
-                            // The display name falls back to field b when field a is rejected by
-                            // ge4.l0.
-                            String s = ge4.l0(a1) ? ((AccountUiState) accountState.getValue()).b : a1;
+                            // The display name falls back to field b when field a is blank.
+                            String s = StringsKt.isBlank(a1) ? ((AccountUiState) accountState.getValue()).b : a1;
                             Object o3 = ut.rememberedValue();
                             SentinelValue a2 = EmptySentinel.INSTANCE;
                             // Remembered values are built once on the first composition, when the
@@ -175,9 +175,9 @@ public final class AccountEditorContent implements ComposeRenderer {
                             et1 et2 = (et1) o5;
                             ChainableOperator su3 = ComposeSize.d(spacing, 1.0F);
                             KeyboardOptions od1 = new KeyboardOptions(0, 6, 6, 115);
-                            // The name field's flag is set only when the name fails ge4.l0 and j
-                            // is non-null, so it stays clear until j is set.
-                            boolean z = ge4.l0(((AccountUiState) accountState.getValue()).b) && ((AccountUiState) accountState.getValue()).j != null;
+                            // The name field's flag is set only when the name is blank and j is
+                            // non-null, so it stays clear until j is set.
+                            boolean z = StringsKt.isBlank(((AccountUiState) accountState.getValue()).b) && ((AccountUiState) accountState.getValue()).j != null;
                             TextFields.outlinedTextField(b1, (Producer) et2, su3, false, false, null, rq2.f, null, null, null, null, z, null, od1,
                                     null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                             String c3 = ((AccountUiState) accountState.getValue()).c;
@@ -192,7 +192,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ChainableOperator su4 = ComposeSize.d(spacing, 1.0F);
                             KeyboardOptions od3 = new KeyboardOptions(1, 0, 6, 118);
                             // Same rule for the secret field, using c.
-                            boolean z1 = ge4.l0(((AccountUiState) accountState.getValue()).c) && ((AccountUiState) accountState.getValue()).j != null;
+                            boolean z1 = StringsKt.isBlank(((AccountUiState) accountState.getValue()).c) && ((AccountUiState) accountState.getValue()).j != null;
                             TextFields.outlinedTextField(c3, (Producer) et3, su4, false, false, null, rq2.g, null, null, null, null, z1, null, od3,
                                     null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                             List h4 = ((AccountUiState) accountState.getValue()).h;
@@ -384,7 +384,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         byte[] l = ((TokenUiState) accountState.getValue()).iconBytes;
                         String o3 = ((TokenUiState) accountState.getValue()).suggestedIcon;
                         String a1 = ((TokenUiState) accountState.getValue()).issuer;
-                        String s = ge4.l0(a1) ? ((TokenUiState) accountState.getValue()).accountName : a1;
+                        String s = StringsKt.isBlank(a1) ? ((TokenUiState) accountState.getValue()).accountName : a1;
                         Object o4 = ut.rememberedValue();
                         SentinelValue a2 = EmptySentinel.INSTANCE;
                         if (o4 == a2) {
@@ -431,7 +431,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         et1 et2 = (et1) o6;
                         ChainableOperator su5 = ComposeSize.d(spacing, 1.0F);
                         KeyboardOptions od1 = new KeyboardOptions(0, 6, 6, 115);
-                        boolean z1 = ge4.l0(((TokenUiState) accountState.getValue()).accountName) && ((TokenUiState) accountState.getValue()).errorMessage != null;
+                        boolean z1 = StringsKt.isBlank(((TokenUiState) accountState.getValue()).accountName) && ((TokenUiState) accountState.getValue()).errorMessage != null;
                         TextFields.outlinedTextField(b1, (Producer) et2, su5, false, false, null, Objects2.t, null, null, null, null, z1, null, od1,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                         String c3 = ((TokenUiState) accountState.getValue()).secret;
@@ -444,7 +444,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         et1 et3 = (et1) o7;
                         ChainableOperator su6 = ComposeSize.d(spacing, 1.0F);
                         KeyboardOptions od3 = new KeyboardOptions(1, 0, 6, 118);
-                        boolean z2 = ge4.l0(((TokenUiState) accountState.getValue()).secret) && ((TokenUiState) accountState.getValue()).errorMessage != null;
+                        boolean z2 = StringsKt.isBlank(((TokenUiState) accountState.getValue()).secret) && ((TokenUiState) accountState.getValue()).errorMessage != null;
                         TextFields.outlinedTextField(c3, (Producer) et3, su6, false, false, null, Objects2.u, null, null, null, null, z2, null, od3,
                                 null, true, 0, 0, null, null, ut, 1573248, 12779520, 8216504);
                         List h4 = ((TokenUiState) accountState.getValue()).tags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -173,8 +174,8 @@ public final class ContentLambda4 implements ComposeRenderer {
                     w61.H(composer);
                     w61.J(g6.G, composer, materialized);
                     String title;
-                    // The title falls back to the account name when ge4.l0 holds for the issuer.
-                    if(ge4.l0(account.getIssuer())) {
+                    // The title falls back to the account name when the issuer is blank.
+                    if(StringsKt.isBlank(account.getIssuer())) {
                         title = account.getAccountName();
                     }
                     else {
@@ -182,10 +183,9 @@ public final class ContentLambda4 implements ComposeRenderer {
                     }
                     ba1 themeKey = qq2.b;
                     TextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oq2)composer.j(themeKey)).b.g, composer, 0, 0, 131070);
-                    // The subtitle repeats the account name only when ge4.l0 is false for both
-                    // issuer and account name; otherwise an empty group is still opened and
-                    // closed.
-                    if(ge4.l0(account.getIssuer()) || ge4.l0(account.getAccountName())) {
+                    // The subtitle repeats the account name only when neither the issuer nor the
+                    // account name is blank; otherwise an empty group is still opened and closed.
+                    if(StringsKt.isBlank(account.getIssuer()) || StringsKt.isBlank(account.getAccountName())) {
                         composer.W(-1707887490);
                         composer.p(false);
                     }
