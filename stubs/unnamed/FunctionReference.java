@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 import kotlin.reflect.KParameter;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
@@ -29,7 +30,7 @@ import kotlin.reflect.KVisibility;
  * FunctionReferenceImpl, whose raw Function type javac will not join with Function0&lt;Object&gt;;
  * Kotlin's reference is kept inside and answers the KFunction members, equality and toString.
  */
-public class FunctionReference implements StateSupplier, Producer, SuspendFunction, et1, Serializable {
+public class FunctionReference implements StateSupplier, Producer, SuspendFunction, KFunction<Object>, Serializable {
     protected final Object receiver;
     private final FunctionReferenceImpl reference;
     private transient Method method;

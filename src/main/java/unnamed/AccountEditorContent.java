@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import java.util.Map;
 import kotlin.Unit;
@@ -159,7 +160,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 o4 = new FunctionReference(1, pb, AccountViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 8);
                                 ut.updateRememberedValue(o4);
                             }
-                            et1 et = (et1) o4;
+                            KFunction et = (KFunction) o4;
                             ChainableOperator su2 = ComposeSize.d(spacing, 1.0F);
                             KeyboardOptions od = new KeyboardOptions(2, 0, 6, 118);
                             TextFields.outlinedTextField(a3, (Producer) et, su2, false, false, null, rq2.e, null, null, null, null, false, null, od,
@@ -172,7 +173,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                         "updateAccountName(Ljava/lang/String;)V", 0, 9);
                                 ut.updateRememberedValue(o5);
                             }
-                            et1 et2 = (et1) o5;
+                            KFunction et2 = (KFunction) o5;
                             ChainableOperator su3 = ComposeSize.d(spacing, 1.0F);
                             KeyboardOptions od1 = new KeyboardOptions(0, 6, 6, 115);
                             // The name field's flag is set only when the name is blank and j is
@@ -188,7 +189,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                         10);
                                 ut.updateRememberedValue(o6);
                             }
-                            et1 et3 = (et1) o6;
+                            KFunction et3 = (KFunction) o6;
                             ChainableOperator su4 = ComposeSize.d(spacing, 1.0F);
                             KeyboardOptions od3 = new KeyboardOptions(1, 0, 6, 118);
                             // Same rule for the secret field, using c.
@@ -202,7 +203,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 o7 = new FunctionReference(1, pb, AccountViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 11);
                                 ut.updateRememberedValue(o7);
                             }
-                            Producer fs = (Producer) (et1) o7;
+                            Producer fs = (Producer) o7;
                             String s1 = s81.P(2131689741, ut);
                             ChainableOperator su5 = ComposeSize.d(spacing, 1.0F);
                             // The icon lookup lambda is rebuilt when the icon map changes, so the
@@ -293,7 +294,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                             "pickCustomIcon(Landroid/net/Uri;)V", 0, 12);
                                     ut.updateRememberedValue(o12);
                                 }
-                                Producer fs3 = (Producer) (et1) o12;
+                                Producer fs3 = (Producer) o12;
                                 boolean h8 = ut.h(pb);
                                 Object o13 = ut.rememberedValue();
                                 if (h8 || o13 == a2) {
@@ -301,14 +302,14 @@ public final class AccountEditorContent implements ComposeRenderer {
                                             "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                                     ut.updateRememberedValue(o13);
                                 }
-                                ts1 ts = (ts1) (et1) o13;
+                                ts1 ts = (ts1) o13;
                                 boolean h9 = ut.h(pb);
                                 Object o14 = ut.rememberedValue();
                                 if (h9 || o14 == a2) {
                                     o14 = new FunctionReference(0, pb, AccountViewModel.class, "clearIcon", "clearIcon()V", 0, 4);
                                     ut.updateRememberedValue(o14);
                                 }
-                                StateSupplier ds = (StateSupplier) (et1) o14;
+                                StateSupplier ds = (StateSupplier) o14;
                                 Object o15 = ut.rememberedValue();
                                 if (o15 == a2) {
                                     o15 = new StateBinding(showDialog, 10);
@@ -415,7 +416,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             o5 = new FunctionReference(1, j1, TokenViewModel.class, "updateIssuer", "updateIssuer(Ljava/lang/String;)V", 0, 19);
                             ut.updateRememberedValue(o5);
                         }
-                        et1 et = (et1) o5;
+                        KFunction et = (KFunction) o5;
                         ChainableOperator su4 = ComposeSize.d(spacing, 1.0F);
                         KeyboardOptions od = new KeyboardOptions(2, 0, 6, 118);
                         TextFields.outlinedTextField(a3, (Producer) et, su4, false, false, null, Objects2.s, null, null, null, null, false, null, od,
@@ -428,7 +429,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                     0, 20);
                             ut.updateRememberedValue(o6);
                         }
-                        et1 et2 = (et1) o6;
+                        KFunction et2 = (KFunction) o6;
                         ChainableOperator su5 = ComposeSize.d(spacing, 1.0F);
                         KeyboardOptions od1 = new KeyboardOptions(0, 6, 6, 115);
                         boolean z1 = StringsKt.isBlank(((TokenUiState) accountState.getValue()).accountName) && ((TokenUiState) accountState.getValue()).errorMessage != null;
@@ -441,7 +442,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             o7 = new FunctionReference(1, j1, TokenViewModel.class, "updateSecret", "updateSecret(Ljava/lang/String;)V", 0, 21);
                             ut.updateRememberedValue(o7);
                         }
-                        et1 et3 = (et1) o7;
+                        KFunction et3 = (KFunction) o7;
                         ChainableOperator su6 = ComposeSize.d(spacing, 1.0F);
                         KeyboardOptions od3 = new KeyboardOptions(1, 0, 6, 118);
                         boolean z2 = StringsKt.isBlank(((TokenUiState) accountState.getValue()).secret) && ((TokenUiState) accountState.getValue()).errorMessage != null;
@@ -454,7 +455,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             o9 = new FunctionReference(1, j1, TokenViewModel.class, "updateGroups", "updateGroups(Ljava/util/List;)V", 0, 22);
                             ut.updateRememberedValue(o9);
                         }
-                        Producer fs = (Producer) (et1) o9;
+                        Producer fs = (Producer) o9;
                         String s1 = s81.P(2131689796, ut);
                         ChainableOperator su7 = ComposeSize.d(spacing, 1.0F);
                         boolean h6 = ut.h(iconMap);
@@ -530,7 +531,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                         24);
                                 ut.updateRememberedValue(o13);
                             }
-                            Producer fs3 = (Producer) (et1) o13;
+                            Producer fs3 = (Producer) o13;
                             boolean h8 = ut.h(j1);
                             Object o14 = ut.rememberedValue();
                             if (h8 || o14 == a2) {
@@ -538,14 +539,14 @@ public final class AccountEditorContent implements ComposeRenderer {
                                         "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
                                 ut.updateRememberedValue(o14);
                             }
-                            ts1 ts = (ts1) (et1) o14;
+                            ts1 ts = (ts1) o14;
                             boolean h9 = ut.h(j1);
                             Object o15 = ut.rememberedValue();
                             if (h9 || o15 == a2) {
                                 o15 = new FunctionReference(0, j1, TokenViewModel.class, "clearIcon", "clearIcon()V", 0, 10);
                                 ut.updateRememberedValue(o15);
                             }
-                            StateSupplier ds = (StateSupplier) (et1) o15;
+                            StateSupplier ds = (StateSupplier) o15;
                             Object o16 = ut.rememberedValue();
                             if (o16 == a2) {
                                 o16 = new StateBinding(showDialog, 15);
