@@ -1,7 +1,10 @@
 // Stand-in for lambda classes R8 merged (mode 29: camera-pipe's disposer of its camera executor; mode 2: a button click of ComposeContent3) under the name the decompiled files use.
 package unnamed;
 
-public final class ExecutorDisposer implements ds1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ExecutorDisposer implements Function0<Object> {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A function of two arguments, also the shape of a suspend lambda of one argument (the second is
  * the continuation): suspend lambdas extend a SuspendLambda class and implement this. Its other
- * names (ts1, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable) are sub-interfaces of Function2 that this
+ * names (ComposeEffect, BiCallback, BinaryFunction, BinaryCallable) are sub-interfaces of Function2 that this
  * one extends, so every SuspendFunction is each of them; the files call it as invoke and call.
  */
-public interface SuspendFunction extends Function2<Object, Object, Object>, ts1, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable, PaintBase {
+public interface SuspendFunction extends Function2<Object, Object, Object>, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable, PaintBase {
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose foundation's padding modifiers under the R8 name f6.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class f6 {
     private f6() {
     }
 
     /** A composable that ComposeContent3 case 7 restarts, R8 merged here; its body is not in the first commit. */
-    public static void t(boolean flag, fs1 action, ds1 onClick, ut1 composer, int changed) {
+    public static void t(boolean flag, Function1 action, Function0 onClick, ut1 composer, int changed) {
         throw new UnsupportedOperationException("f6.t (ComposeContent3 case 7): body not in the first commit");
     }
 

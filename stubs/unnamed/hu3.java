@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class hu3 {
     private hu3() {
@@ -16,7 +17,7 @@ public final class hu3 {
     public static final ko0 F = missingText("F");
 
     /** A composable that ComposeContent3 case 3 restarts, R8 merged here; its body is not in the first commit. */
-    public static void f(pv0 first, boolean flag, fs1 action, ut1 composer, int changed) {
+    public static void f(pv0 first, boolean flag, Function1 action, ut1 composer, int changed) {
         throw new UnsupportedOperationException("hu3.f (ComposeContent3 case 3): body not in the first commit");
     }
 

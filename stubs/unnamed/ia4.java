@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's snapshot statics (the global snapshot, merging read / write observers) under the name the decompiled files use; the stand-in has no snapshot engine, so the global snapshot only holds its observers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ia4 {
     /** The companion ScopedLayer reads before taking the global snapshot. */
     public static final v24 a = new v24();
@@ -11,15 +13,15 @@ public final class ia4 {
     }
 
     /** mergedReadObserver: both observers in turn (the parent's only when mergeParent), or the one there is. */
-    public static fs1 i(fs1 readObserver, fs1 parentObserver, boolean mergeParent) {
+    public static Function1 i(Function1 readObserver, Function1 parentObserver, boolean mergeParent) {
         if (!mergeParent) {
             parentObserver = null;
         }
         if (readObserver == null || parentObserver == null || readObserver == parentObserver) {
             return readObserver == null ? parentObserver : readObserver;
         }
-        fs1 first = readObserver;
-        fs1 second = parentObserver;
+        Function1 first = readObserver;
+        Function1 second = parentObserver;
         return value -> {
             first.invoke(value);
             second.invoke(value);
@@ -28,7 +30,7 @@ public final class ia4 {
     }
 
     /** mergedWriteObserver: both observers in turn, or the one there is. */
-    public static fs1 j(fs1 writeObserver, fs1 parentObserver) {
+    public static Function1 j(Function1 writeObserver, Function1 parentObserver) {
         if (writeObserver == null || parentObserver == null || writeObserver == parentObserver) {
             return writeObserver == null ? parentObserver : writeObserver;
         }
@@ -40,7 +42,7 @@ public final class ia4 {
     }
 
     /** createTransparentSnapshotWithNoParentReadObserver(snapshot, readObserver, ownsParent). */
-    public static ca4 e(ca4 snapshot, fs1 readObserver, boolean ownsParent) {
+    public static ca4 e(ca4 snapshot, Function1 readObserver, boolean ownsParent) {
         throw new UnsupportedOperationException("ia4.e: read-only transparent snapshots need the snapshot engine");
     }
 
@@ -64,7 +66,7 @@ public final class ia4 {
         }
 
         @Override
-        public px2 C(fs1 readObserver, fs1 writeObserver) {
+        public px2 C(Function1 readObserver, Function1 writeObserver) {
             throw engine();
         }
 
@@ -109,7 +111,7 @@ public final class ia4 {
         }
 
         @Override
-        public ca4 u(fs1 readObserver) {
+        public ca4 u(Function1 readObserver) {
             throw engine();
         }
 
@@ -129,12 +131,12 @@ public final class ia4 {
         }
 
         @Override
-        public fs1 y() {
+        public Function1 y() {
             return e;
         }
 
         @Override
-        public fs1 e() {
+        public Function1 e() {
             return e;
         }
 
@@ -144,7 +146,7 @@ public final class ia4 {
         }
 
         @Override
-        public fs1 i() {
+        public Function1 i() {
             return f;
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's MutableSnapshot (a snapshot with read and write observers, which a transparent observer snapshot forwards to) under the name the decompiled files use.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The stand-in composer keeps state without a snapshot system, so the only snapshots are the
  * global one (ia4.j, which has no engine behind it) and transparent ones made over it.
@@ -13,11 +15,11 @@ public abstract class px2 extends ca4 implements SnapshotHandle {
     /** Whether the snapshot is disposed. */
     public boolean c;
     /** The read observer, or null. */
-    public final fs1 e;
+    public final Function1 e;
     /** The write observer, or null. */
-    public final fs1 f;
+    public final Function1 f;
 
-    public px2(long id, ga4 invalid, fs1 readObserver, fs1 writeObserver) {
+    public px2(long id, ga4 invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.e = readObserver;
@@ -31,7 +33,7 @@ public abstract class px2 extends ca4 implements SnapshotHandle {
     public abstract void c();
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver). */
-    public abstract px2 C(fs1 readObserver, fs1 writeObserver);
+    public abstract px2 C(Function1 readObserver, Function1 writeObserver);
 
     /** notifyObjectsInitialized(). */
     public abstract void m();
@@ -58,7 +60,7 @@ public abstract class px2 extends ca4 implements SnapshotHandle {
     public abstract void r(ga4 invalid);
 
     /** takeNestedSnapshot(readObserver). */
-    public abstract ca4 u(fs1 readObserver);
+    public abstract ca4 u(Function1 readObserver);
 
     /** Sets the id. */
     public abstract void s(long id);
@@ -70,16 +72,16 @@ public abstract class px2 extends ca4 implements SnapshotHandle {
     public abstract lx2 x();
 
     /** The read observer. */
-    public abstract fs1 y();
+    public abstract Function1 y();
 
     /** The read observer, under its other getter. */
-    public abstract fs1 e();
+    public abstract Function1 e();
 
     /** writeCount. */
     public abstract int h();
 
     /** The write observer. */
-    public abstract fs1 i();
+    public abstract Function1 i();
 
     /** The id. */
     public abstract long g();
@@ -93,7 +95,7 @@ public abstract class px2 extends ca4 implements SnapshotHandle {
     /** SnapshotHandle.getReadObserver: the read observer, as a Producer. */
     @Override
     public Producer getReadObserver() {
-        fs1 observer = y();
+        Function1 observer = y();
         if (observer == null || observer instanceof Producer) {
             return (Producer) observer;
         }

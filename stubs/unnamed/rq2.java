@@ -1,6 +1,8 @@
 // Stand-in for a holder into which R8 merged statics of several areas, under the name the decompiled files use: here the account editor's field and button labels (ComposableSingletons lambdas) and AnimatedContent.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class rq2 {
     /**
      * The labels of AccountEditorContent variant 0: the issuer (e), account name (f) and secret (g)
@@ -15,7 +17,7 @@ public final class rq2 {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (SearchTopBarContent), R8 merged here; see Visibility.animated. */
-    public static void b(Object targetState, Object modifier, fs1 transitionSpec, Object contentAlignment, String label,
+    public static void b(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed) {
         Visibility.animated(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
     }

@@ -12,8 +12,8 @@ public final class y91 {
      * The search top bar in its expanded state (SearchTopBarContent), an app composable R8 merged
      * here, over its flags, six slot lambdas and colours; its body is not in the first commit.
      */
-    public static void j(int flags, ds1 navigationIcon, ds1 actionIcon, ds1 titleIcon, ds1 leadingIcon, ds1 trailingIcon,
-            ds1 supportingIcon, wd3 colors, Composer composer, int changed) {
+    public static void j(int flags, Function0 navigationIcon, Function0 actionIcon, Function0 titleIcon, Function0 leadingIcon, Function0 trailingIcon,
+            Function0 supportingIcon, wd3 colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("y91.j (SearchTopBarContent expanded branch): body not in the first commit");
     }
 

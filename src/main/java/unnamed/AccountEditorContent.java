@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import java.util.Map;
@@ -302,7 +303,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                             "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                                     ut.updateRememberedValue(o13);
                                 }
-                                ts1 ts = (ts1) o13;
+                                Function2 ts = (Function2) o13;
                                 boolean h9 = ut.h(pb);
                                 Object o14 = ut.rememberedValue();
                                 if (h9 || o14 == a2) {
@@ -539,7 +540,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                         "pickPackIcon(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
                                 ut.updateRememberedValue(o14);
                             }
-                            ts1 ts = (ts1) o14;
+                            Function2 ts = (Function2) o14;
                             boolean h9 = ut.h(j1);
                             Object o15 = ut.rememberedValue();
                             if (h9 || o15 == a2) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import me.ixlenex.tokn.domain.model.ThemeMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeContent3 implements SuspendFunction {
 
 	public final int index;
 
-	public ComposeContent3(boolean enabled, fs1 shadowAction, ds1 emphasized, int unused) {
+	public ComposeContent3(boolean enabled, Function1 shadowAction, Function0 emphasized, int unused) {
 		index = 7;
 		flag = enabled;
 		first = shadowAction;
@@ -30,7 +32,7 @@ public final class ComposeContent3 implements SuspendFunction {
 		second = onCancel;
 	}
 
-	public ComposeContent3(fs1 view, String attributes, boolean propagateTouch) {
+	public ComposeContent3(Function1 view, String attributes, boolean propagateTouch) {
 		index = 2;
 		first = view;
 		second = attributes;
@@ -45,7 +47,7 @@ public final class ComposeContent3 implements SuspendFunction {
 		switch (index) {
 			case 0 -> {
 				s62 activeKey = (s62) first;
-				ds1 activeKey2 = (ds1) second;
+				Function0 activeKey2 = (Function0) second;
 				ut1 composer = (ut1) composerValue;
 				r95.o(activeKey, flag, activeKey2, composer, w71.U(1));
 				return Unit.INSTANCE;
@@ -58,7 +60,7 @@ public final class ComposeContent3 implements SuspendFunction {
 				return Unit.INSTANCE;
 			}
 			case 2 -> {
-				fs1 renderer3 = (fs1) first;
+				Function1 renderer3 = (Function1) first;
 				String mode = (String) second;
 				ut1 composer3 = (ut1) composerValue;
 				int changed = (Integer) changedValue;
@@ -75,7 +77,7 @@ public final class ComposeContent3 implements SuspendFunction {
 						disposer = new ExecutorDisposer(2, renderer3, mode);
 						composer3.f0(disposer);
 					}
-					yh0.k((ds1) disposer, null, flag, null, null, null, qt4.B, composer3, 805306368, 506);
+					yh0.k((Function0) disposer, null, flag, null, null, null, qt4.B, composer3, 805306368, 506);
 				} else {
 					composer3.Q();
 				}
@@ -83,7 +85,7 @@ public final class ComposeContent3 implements SuspendFunction {
 			}
 			case 3 -> {
 				pv0 newValue = (pv0) first;
-				fs1 newAlpha = (fs1) second;
+				Function1 newAlpha = (Function1) second;
 				ut1 composer2 = (ut1) composerValue;
 				hu3.f(newValue, flag, newAlpha, composer2, w71.U(1));
 				return Unit.INSTANCE;
@@ -227,7 +229,7 @@ public final class ComposeContent3 implements SuspendFunction {
 						composer5.f0(onValueChange);
 					}
 
-					TextFields.outlinedTextField(mText, (fs1) onValueChange, fillModifier, false, false, null, hu3.F, null, null,
+					TextFields.outlinedTextField(mText, (Function1) onValueChange, fillModifier, false, false, null, hu3.F, null, null,
 							oy2.H(16164823, new NavigationLambda(clip, 16), composer5), emphasized, valid,
 							emphasizedTransition, options, null, true, 0, 0, null, null, composer5,
 							806879664, 12779520, 8195512);
@@ -239,8 +241,8 @@ public final class ComposeContent3 implements SuspendFunction {
 				return Unit.INSTANCE;
 			}
 			default -> {
-				fs1 units = (fs1) first;
-				ds1 value = (ds1) second;
+				Function1 units = (Function1) first;
+				Function0 value = (Function0) second;
 				ut1 composer6 = (ut1) composerValue;
 
 				f6.t(flag, units, value, composer6, w71.U(1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import java.util.List;
@@ -87,19 +88,19 @@ public final class ContentLambda4 implements ComposeRenderer {
                         firstAction = new Lambda(firstState, 14);
                         composer.f0(firstAction);
                     }
-                    yh0.e(((ds1)firstAction), null, false, null, null, IntConverter.k, composer, 1572870, 62);
+                    yh0.e(((Function0)firstAction), null, false, null, null, IntConverter.k, composer, 1572870, 62);
                     Object secondAction = composer.K();
                     if(secondAction == empty) {
                         secondAction = new Lambda(secondState, 15);
                         composer.f0(secondAction);
                     }
-                    yh0.e(((ds1)secondAction), null, false, null, null, IntConverter.l, composer, 1572870, 62);
+                    yh0.e(((Function0)secondAction), null, false, null, null, IntConverter.l, composer, 1572870, 62);
                     Object thirdAction = composer.K();
                     if(thirdAction == empty) {
                         thirdAction = new Lambda(thirdState, 8);
                         composer.f0(thirdAction);
                     }
-                    yh0.e(((ds1)thirdAction), null, false, null, null, IntConverter.m, composer, 1572870, 62);
+                    yh0.e(((Function0)thirdAction), null, false, null, null, IntConverter.m, composer, 1572870, 62);
                     // The toggle action appears only while syncing. It is rebuilt whenever toggle
                     // changes, unlike the first three actions, which are built once.
                     if(((SyncItemsState)screenState.getValue()).isSyncing()) {
@@ -112,7 +113,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                             toggleAction = new ToggleLambda(toggle, 1);
                             composer.f0(toggleAction);
                         }
-                        yh0.e(((ds1)toggleAction), null, false, null, null, IntConverter.n, composer, 1572864, 62);
+                        yh0.e(((Function0)toggleAction), null, false, null, null, IntConverter.n, composer, 1572864, 62);
                         composer.p(false);
                     }
                     else {
@@ -132,7 +133,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                             fourthAction = new Lambda(fourthState, 9);
                             composer.f0(fourthAction);
                         }
-                        yh0.e(((ds1)fourthAction), null, false, null, null, IntConverter.o, composer, 1572870, 62);
+                        yh0.e(((Function0)fourthAction), null, false, null, null, IntConverter.o, composer, 1572870, 62);
                         composer.p(false);
                     }
                 }
@@ -213,7 +214,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                         composer.f0(created);
                         buttonAction = created;
                     }
-                    yh0.g(((ds1)buttonAction), null, false, null, null, null, null, oy2.f, composer, 805306368, 510);
+                    yh0.g(((Function0)buttonAction), null, false, null, null, null, null, oy2.f, composer, 805306368, 510);
                     // true closes the layout node opened above, not just a group.
                     composer.p(true);
                 }
@@ -239,12 +240,12 @@ public final class ContentLambda4 implements ComposeRenderer {
                 return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
-                ds1 firstAction = (ds1)this.state;
-                ds1 secondAction = (ds1)this.callback;
-                ds1 thirdAction = (ds1)this.items;
-                ds1 fourthAction = (ds1)this.label;
+                Function0 firstAction = (Function0)this.state;
+                Function0 secondAction = (Function0)this.callback;
+                Function0 thirdAction = (Function0)this.items;
+                Function0 fourthAction = (Function0)this.label;
                 nc4 settingsState = (nc4)this.scope;
-                ds1 fifthAction = (ds1)this.context;
+                Function0 fifthAction = (Function0)this.context;
                 ut1 composer = (ut1)second;
                 int changed = (Integer)third;
                 // Four entries are always added, and a fifth only while the settings report

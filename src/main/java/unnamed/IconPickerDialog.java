@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
@@ -17,8 +20,8 @@ public final class IconPickerDialog {
     private IconPickerDialog() {
     }
 
-    public static void show(String issuer, List packs, boolean hasIcon, IconPickerStrings strings, fs1 onPickImage,
-            ts1 onPickPackIcon, ds1 onRemove, ds1 onDismiss, Composer composer, int changed) {
+    public static void show(String issuer, List packs, boolean hasIcon, IconPickerStrings strings, Function1 onPickImage,
+            Function2 onPickPackIcon, Function0 onRemove, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1453362218);
         Surfaces.open(composer, "AlertDialog", null);
         ScreenParts.text(strings.title, composer);
@@ -67,7 +70,7 @@ public final class IconPickerDialog {
         composer.endGroup(false);
     }
 
-    private static void iconRow(IconPack pack, IconPackIcon icon, ts1 onPickPackIcon, ds1 onDismiss, Composer composer) {
+    private static void iconRow(IconPack pack, IconPackIcon icon, Function2 onPickPackIcon, Function0 onDismiss, Composer composer) {
         ScreenParts.action(icon.displayName, (StateSupplier) () -> {
             onPickPackIcon.invoke(pack.getInfo().getId(), icon.filename);
             return onDismiss.invoke();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body for four composable lambdas; field names don't describe what each variant stores, so
@@ -20,7 +22,7 @@ public final class RenderLambda implements SuspendFunction {
     /**
      * Variant 2: same call as variant 1, but always recomposes.
      */
-    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, InsetsSpec placeAt, ts1 minIntrinsicWidth, int unusedFlags) {
+    public RenderLambda(int placeLambda, Function2 calculateContentSize, ko0 measure, Function2 minIntrinsicHeight, Function2 setSizeHolder, InsetsSpec placeAt, Function2 minIntrinsicWidth, int unusedFlags) {
         this.variant = 2;
         this.placeLambda = placeLambda;
         this.calculateContentSize = calculateContentSize;
@@ -34,7 +36,7 @@ public final class RenderLambda implements SuspendFunction {
     /**
      * Variant 3: placeLambda carries the default-argument mask, not a lambda.
      */
-    public RenderLambda(TransitionHandle calculateContentSize, su2 minIntrinsicHeight, fs1 setSizeHolder, Alignment placeAt, Producer minIntrinsicWidth, ko0 measure, int unusedFlags, int placeLambda) {
+    public RenderLambda(TransitionHandle calculateContentSize, su2 minIntrinsicHeight, Function1 setSizeHolder, Alignment placeAt, Producer minIntrinsicWidth, ko0 measure, int unusedFlags, int placeLambda) {
         this.variant = 3;
         this.calculateContentSize = calculateContentSize;
         this.minIntrinsicHeight = minIntrinsicHeight;
@@ -62,7 +64,7 @@ public final class RenderLambda implements SuspendFunction {
     /**
      * Variant 1: calls the same function as variant 2, but with skipping.
      */
-    public RenderLambda(int placeLambda, ts1 calculateContentSize, ko0 measure, ts1 minIntrinsicHeight, ts1 setSizeHolder, InsetsSpec placeAt, ts1 minIntrinsicWidth) {
+    public RenderLambda(int placeLambda, Function2 calculateContentSize, ko0 measure, Function2 minIntrinsicHeight, Function2 setSizeHolder, InsetsSpec placeAt, Function2 minIntrinsicWidth) {
         this.variant = 1;
         this.placeLambda = placeLambda;
         this.calculateContentSize = calculateContentSize;
@@ -91,7 +93,7 @@ public final class RenderLambda implements SuspendFunction {
                     int changed = (Integer) obj2;
                     // Skips the call only when the changed bits permit it.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ScaffoldKit.scaffoldLayout(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (InsetsSpec) this.placeAt, (ts1) this.minIntrinsicWidth, composer, 0);
+                        ScaffoldKit.scaffoldLayout(this.placeLambda, (Function2) this.calculateContentSize, this.measure, (Function2) this.minIntrinsicHeight, (Function2) this.setSizeHolder, (InsetsSpec) this.placeAt, (Function2) this.minIntrinsicWidth, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -101,7 +103,7 @@ public final class RenderLambda implements SuspendFunction {
                 {
                     ut1 composer = (ut1) obj;
                     int updatedFlags = w71.U(1);
-                    ScaffoldKit.scaffoldLayout(this.placeLambda, (ts1) this.calculateContentSize, this.measure, (ts1) this.minIntrinsicHeight, (ts1) this.setSizeHolder, (InsetsSpec) this.placeAt, (ts1) this.minIntrinsicWidth, composer, updatedFlags);
+                    ScaffoldKit.scaffoldLayout(this.placeLambda, (Function2) this.calculateContentSize, this.measure, (Function2) this.minIntrinsicHeight, (Function2) this.setSizeHolder, (InsetsSpec) this.placeAt, (Function2) this.minIntrinsicWidth, composer, updatedFlags);
                     return unit;
                 }
             default:
@@ -113,7 +115,7 @@ public final class RenderLambda implements SuspendFunction {
                     int updatedDefaults = this.placeLambda;
                     TransitionHandle content = (TransitionHandle) this.calculateContentSize;
                     su2 modifier = (su2) this.minIntrinsicHeight;
-                    fs1 callback = (fs1) this.setSizeHolder;
+                    Function1 callback = (Function1) this.setSizeHolder;
                     Alignment alignment = (Alignment) this.placeAt;
                     Producer transition = (Producer) this.minIntrinsicWidth;
                     Visibility.animatedContent(content, modifier, callback, alignment, transition, this.measure, composer, updatedFlags, updatedDefaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Child layer that merges its own start and end callbacks with its parent's and forwards most
  * calls to the parent, or to ia4.j when there is no parent.
@@ -10,25 +12,25 @@ public final class ScopedLayer extends px2 {
     public final boolean capturing;
     public final boolean isFinal;
 
-    public fs1 startPosition;
-    public fs1 endPosition;
+    public Function1 startPosition;
+    public Function1 endPosition;
 
-    public ScopedLayer(px2 parent, fs1 start, fs1 end, boolean capturing, boolean isFinal) {
+    public ScopedLayer(px2 parent, Function1 start, Function1 end, boolean capturing, boolean isFinal) {
         super(0L, ga4.e, ia4.i(start, parent == null || parent.y() == null ? ia4.j.e : parent.y(), capturing), ia4.j(end, parent == null || parent.i() == null ? ia4.j.f : parent.i()));
         v24 defaults = ia4.a;
         // A missing parent, or a null y() from it, falls back to the start callback of ia4.j; the
         // end falls back the same way below.
-        fs1 parentStart = parent == null ? null : parent.y();
+        Function1 parentStart = parent == null ? null : parent.y();
         if(parentStart == null) {
             parentStart = ia4.j.e;
         }
         // The start merge takes the capturing flag; the end merge takes none.
-        fs1 combinedStart = ia4.i(start, parentStart, capturing);
-        fs1 parentEnd = parent == null ? null : parent.i();
+        Function1 combinedStart = ia4.i(start, parentStart, capturing);
+        Function1 parentEnd = parent == null ? null : parent.i();
         if(parentEnd == null) {
             parentEnd = ia4.j.f;
         }
-        fs1 combinedEnd = ia4.j(end, parentEnd);
+        Function1 combinedEnd = ia4.j(end, parentEnd);
         this.parent = parent;
         this.capturing = capturing;
         this.isFinal = isFinal;
@@ -57,9 +59,9 @@ public final class ScopedLayer extends px2 {
     }
 
     @Override
-    public final px2 C(fs1 start, fs1 end) {
-        fs1 combinedStart = ia4.i(start, this.startPosition, true);
-        fs1 combinedEnd = ia4.j(end, this.endPosition);
+    public final px2 C(Function1 start, Function1 end) {
+        Function1 combinedStart = ia4.i(start, this.startPosition, true);
+        Function1 combinedEnd = ia4.j(end, this.endPosition);
         // When not capturing, the parent receives only the end, and the merged start is kept in a
         // new final wrapper around the parent's result.
         if(!this.capturing) {
@@ -113,9 +115,9 @@ public final class ScopedLayer extends px2 {
     }
 
     @Override
-    public final ca4 u(fs1 start) {
+    public final ca4 u(Function1 start) {
         boolean capturing = this.capturing;
-        fs1 combinedStart = ia4.i(start, this.startPosition, true);
+        Function1 combinedStart = ia4.i(start, this.startPosition, true);
         // When not capturing, the parent's result is combined with the merged start afterwards
         // instead of receiving it.
         if(!capturing) {
@@ -152,12 +154,12 @@ public final class ScopedLayer extends px2 {
      * y() and e() both return the merged start.
      */
     @Override
-    public final fs1 y() {
+    public final Function1 y() {
         return this.startPosition;
     }
 
     @Override
-    public final fs1 e() {
+    public final Function1 e() {
         return this.startPosition;
     }
 
@@ -167,7 +169,7 @@ public final class ScopedLayer extends px2 {
     }
 
     @Override
-    public final fs1 i() {
+    public final Function1 i() {
         return this.endPosition;
     }
 

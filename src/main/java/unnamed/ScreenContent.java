@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.ixlenex.tokn.MainActivity;
@@ -64,7 +67,7 @@ public final class ScreenContent implements SuspendFunction {
      * Variant 2: forwards every argument to a single composable call; the trailing int is not
      * stored.
      */
-    public ScreenContent(String first, List second, boolean flag, IconPickerStrings third, fs1 fourth, ts1 fifth, ds1 sixth, ds1 seventh, int unusedFlags) {
+    public ScreenContent(String first, List second, boolean flag, IconPickerStrings third, Function1 fourth, Function2 fifth, Function0 sixth, Function0 seventh, int unusedFlags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -134,7 +137,7 @@ public final class ScreenContent implements SuspendFunction {
                                     onRequest = new qt2(permission, 2);
                                     composer.f0(onRequest);
                                 }
-                                bc.n(message, action, (ds1) onRequest, composer, 0);
+                                bc.n(message, action, (Function0) onRequest, composer, 0);
                                 composer.p(false);
                             } else if (!this.flag) {
                                 composer.W(602432518);
@@ -146,7 +149,7 @@ public final class ScreenContent implements SuspendFunction {
                                     onRequest = new qt2(secondPermission, 3);
                                     composer.f0(onRequest);
                                 }
-                                bc.n(message, action, (ds1) onRequest, composer, 0);
+                                bc.n(message, action, (Function0) onRequest, composer, 0);
                                 composer.p(false);
                             } else if (((pn3) progressState.getValue()).a != on3.Connecting
                                     && ((pn3) progressState.getValue()).a != on3.Importing) {
@@ -161,7 +164,7 @@ public final class ScreenContent implements SuspendFunction {
                                         onClose = new jn3(model, 0);
                                         composer.f0(onClose);
                                     }
-                                    bc.j(doneState, (ds1) onClose, composer, 8);
+                                    bc.j(doneState, (Function0) onClose, composer, 8);
                                     composer.p(false);
                                 } else {
                                     // Idle branch: starts the model's work in a launched effect
@@ -221,7 +224,7 @@ public final class ScreenContent implements SuspendFunction {
                                             listContent = new kn3(itemsState, selectionState, secondarySelection, 0);
                                             composer.f0(listContent);
                                         }
-                                        LazyListScope.lazyColumn(null, null, null, null, null, null, false, null, (fs1) listContent, composer, 0, 511);
+                                        LazyListScope.lazyColumn(null, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 511);
                                         composer.p(false);
                                     }
                                     // Closes the layout node, then the group opened for this
@@ -260,10 +263,10 @@ public final class ScreenContent implements SuspendFunction {
                     String title = (String) this.first;
                     List items = (List) this.second;
                     IconPickerStrings options = (IconPickerStrings) this.third;
-                    fs1 onSelect = (fs1) this.fourth;
-                    ts1 content = (ts1) this.fifth;
-                    ds1 firstAction = (ds1) this.sixth;
-                    ds1 secondAction = (ds1) this.seventh;
+                    Function1 onSelect = (Function1) this.fourth;
+                    Function2 content = (Function2) this.fifth;
+                    Function0 firstAction = (Function0) this.sixth;
+                    Function0 secondAction = (Function0) this.seventh;
                     ut1 composer = (ut1) composerArg;
                     // A fixed flag set plus forced updates is passed so the forwarded call
                     // recomposes fully.
@@ -349,14 +352,14 @@ public final class ScreenContent implements SuspendFunction {
                                     onFirstAction = new ui1(15, activity);
                                     composer.f0(onFirstAction);
                                 }
-                                ds1 firstAction = (ds1) onFirstAction;
+                                Function0 firstAction = (Function0) onFirstAction;
                                 boolean modelsChanged = composer.h(activity) | composer.h(primaryModel);
                                 Object onSecondAction = composer.K();
                                 if (modelsChanged || onSecondAction == emptySlot) {
                                     onSecondAction = new mx1(activity, primaryModel, null, 4);
                                     composer.f0(onSecondAction);
                                 }
-                                ts1 secondAction = (ts1) onSecondAction;
+                                Function2 secondAction = (Function2) onSecondAction;
                                 boolean toggled = (Boolean) toggleState.getValue();
                                 boolean activityChanged2 = composer.h(activity);
                                 Object onFirstResult = composer.K();
@@ -364,14 +367,14 @@ public final class ScreenContent implements SuspendFunction {
                                     onFirstResult = new gp2(activity, null, 0);
                                     composer.f0(onFirstResult);
                                 }
-                                fs1 firstResult = (fs1) onFirstResult;
+                                Function1 firstResult = (Function1) onFirstResult;
                                 boolean activityChanged3 = composer.h(activity);
                                 Object onSecondResult = composer.K();
                                 if (activityChanged3 || onSecondResult == emptySlot) {
                                     onSecondResult = new gp2(activity, null, 1);
                                     composer.f0(onSecondResult);
                                 }
-                                fs1 secondResult = (fs1) onSecondResult;
+                                Function1 secondResult = (Function1) onSecondResult;
                                 boolean flagValue = this.flag;
                                 bc.a(busy, enabledFlag, firstAction, secondAction, flagValue, toggled, firstResult, secondResult, composer, 0);
                                 Boolean busyNow = (Boolean) busyState.getValue();
@@ -388,14 +391,14 @@ public final class ScreenContent implements SuspendFunction {
                                         onConfirm = new d21(activity, null, 19);
                                         composer.f0(onConfirm);
                                     }
-                                    ts1 confirmAction = (ts1) onConfirm;
+                                    Function2 confirmAction = (Function2) onConfirm;
                                     boolean dismissedChanged = composer.f(dismissedState);
                                     Object onDismiss = composer.K();
                                     if (dismissedChanged || onDismiss == emptySlot) {
                                         onDismiss = new qz1(dismissedState, 11);
                                         composer.f0(onDismiss);
                                     }
-                                    bc.f(0, (ds1) onDismiss, confirmAction, composer);
+                                    bc.f(0, (Function0) onDismiss, confirmAction, composer);
                                     composer.p(false);
                                 } else {
                                     // Empty groups keep the composer's group structure identical
@@ -415,21 +418,21 @@ public final class ScreenContent implements SuspendFunction {
                                         onConfirm = new d21(primaryModel, null, 20);
                                         composer.f0(onConfirm);
                                     }
-                                    ts1 confirmAction = (ts1) onConfirm;
+                                    Function2 confirmAction = (Function2) onConfirm;
                                     boolean handledChanged = composer.h(primaryModel) | composer.f(handledState);
                                     Object onDismiss = composer.K();
                                     if (handledChanged || onDismiss == emptySlot) {
                                         onDismiss = new oo1(8, primaryModel, handledState);
                                         composer.f0(onDismiss);
                                     }
-                                    ds1 dismissAction = (ds1) onDismiss;
+                                    Function0 dismissAction = (Function0) onDismiss;
                                     boolean handledChanged2 = composer.h(primaryModel) | composer.f(handledState);
                                     Object onResult = composer.K();
                                     if (handledChanged2 || onResult == emptySlot) {
                                         onResult = new i32(5, primaryModel, handledState);
                                         composer.f0(onResult);
                                     }
-                                    bc.j(confirmAction, dismissAction, (fs1) onResult, ((Number) countState.getValue()).intValue(), composer, 0);
+                                    bc.j(confirmAction, dismissAction, (Function1) onResult, ((Number) countState.getValue()).intValue(), composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.W(-574159260);
@@ -450,14 +453,14 @@ public final class ScreenContent implements SuspendFunction {
                                         onConfirm = new DeferredTask(activity, secondaryModel, secondaryHandled, 23);
                                         composer.f0(onConfirm);
                                     }
-                                    ds1 confirmAction = (ds1) onConfirm;
+                                    Function0 confirmAction = (Function0) onConfirm;
                                     boolean dismissChanged = composer.h(secondaryModel) | composer.f(secondaryHandled);
                                     Object onDismiss = composer.K();
                                     if (dismissChanged || onDismiss == emptySlot) {
                                         onDismiss = new so2(secondaryModel, secondaryHandled, 0);
                                         composer.f0(onDismiss);
                                     }
-                                    ds1 dismissAction = (ds1) onDismiss;
+                                    Function0 dismissAction = (Function0) onDismiss;
                                     boolean laterChanged = composer.h(secondaryModel) | composer.f(secondaryHandled);
                                     Object onLater = composer.K();
                                     if (laterChanged || onLater == emptySlot) {
@@ -466,7 +469,7 @@ public final class ScreenContent implements SuspendFunction {
                                     }
                                     // Each secondary callback updates secondaryHandled, which
                                     // hides this dialog on the next pass.
-                                    bc.d(confirmAction, dismissAction, (ds1) onLater, composer, 0);
+                                    bc.d(confirmAction, dismissAction, (Function0) onLater, composer, 0);
                                     composer.p(false);
                                     return unit;
                                 }

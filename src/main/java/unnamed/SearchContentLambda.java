@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content of the search top bar's search state (SearchTopBarContent, collapsed branch): the
  * AnimatedContent content over the query, its change and search callbacks, the placeholder, the
@@ -7,14 +10,14 @@ package unnamed;
  */
 public final class SearchContentLambda implements QuadFunction {
     public final String query;
-    public final fs1 onQueryChange;
-    public final ds1 placeholder;
+    public final Function1 onQueryChange;
+    public final Function0 placeholder;
     public final wd3 colors;
     public final x4 shape;
-    public final fs1 onSearch;
-    public final ds1 extraContent;
+    public final Function1 onSearch;
+    public final Function0 extraContent;
 
-    public SearchContentLambda(String query, fs1 onQueryChange, ds1 placeholder, wd3 colors, x4 shape, fs1 onSearch, ds1 extraContent) {
+    public SearchContentLambda(String query, Function1 onQueryChange, Function0 placeholder, wd3 colors, x4 shape, Function1 onSearch, Function0 extraContent) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.placeholder = placeholder;

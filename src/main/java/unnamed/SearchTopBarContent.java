@@ -1,25 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchTopBarContent implements vs1 {
 	public final int flags;
-	public final ds1 navigationIcon;
-	public final ds1 actionIcon;
-	public final ds1 titleIcon;
-	public final ds1 leadingIcon;
-	public final ds1 trailingIcon;
-	public final ds1 supportingIcon;
+	public final Function0 navigationIcon;
+	public final Function0 actionIcon;
+	public final Function0 titleIcon;
+	public final Function0 leadingIcon;
+	public final Function0 trailingIcon;
+	public final Function0 supportingIcon;
 	public final wd3 colors;
 	public final boolean enabled;
 	public final String query;
-	public final fs1 onQueryChange;
-	public final ds1 placeholder;
+	public final Function1 onQueryChange;
+	public final Function0 placeholder;
 	public final x4 shape;
-	public final fs1 onSearch;
-	public final ds1 extraContent;
+	public final Function1 onSearch;
+	public final Function0 extraContent;
 
-	public SearchTopBarContent(int flags, ds1 composableLambda, ds1 composableLambda2, ds1 composableLambda3, ds1 composableLambda4, ds1 composableLambda5, ds1 composableLambda6, wd3 colorScheme, boolean enabled, String query, fs1 nQueryChange, ds1 composableLambda7, x4 nodeParent, fs1 nSearch, ds1 composableLambda8) {
+	public SearchTopBarContent(int flags, Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function0 composableLambda5, Function0 composableLambda6, wd3 colorScheme, boolean enabled, String query, Function1 nQueryChange, Function0 composableLambda7, x4 nodeParent, Function1 nSearch, Function0 composableLambda8) {
 		this.flags = flags;
 		this.navigationIcon = composableLambda;
 		this.actionIcon = composableLambda2;
@@ -74,7 +76,7 @@ public final class SearchTopBarContent implements vs1 {
 				}
 
 				String correctMethodName = "search-topbar";
-				fs1 enabled2 = (fs1) listener;
+				Function1 enabled2 = (Function1) listener;
 				Object description = oy2.H(212443347, new SearchContentLambda(query, onQueryChange, placeholder, composeColors, shape, onSearch, extraContent), composer);
 
 				rq2.b(enabledBool, null, enabled2, null, correctMethodName, null, description, composer, 1597824);

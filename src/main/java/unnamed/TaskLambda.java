@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The composable rows R8 merged into one class, each built on one click action; kind picks the
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TaskLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ds1 action;
+    public final Function0 action;
 
-    public TaskLambda(int kind, ds1 action) {
+    public TaskLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -30,8 +30,8 @@ public final class bc {
      * onBiometricVault. screenshotsAllowed and showHints are passed on by the caller; no screen
      * here reads them.
      */
-    public static void a(Boolean locked, Boolean setupDone, ds1 onFinished, ts1 onPasswordUnlock, boolean screenshotsAllowed,
-            boolean showHints, fs1 onBiometric, fs1 onBiometricVault, ut1 composer, int changed) {
+    public static void a(Boolean locked, Boolean setupDone, Function0 onFinished, Function2 onPasswordUnlock, boolean screenshotsAllowed,
+            boolean showHints, Function1 onBiometric, Function1 onBiometricVault, ut1 composer, int changed) {
         composer.startReplaceGroup(-1960253512);
         CoroutineScope scope = scope(composer);
         if (Boolean.TRUE.equals(locked)) {
@@ -136,7 +136,7 @@ public final class bc {
     }
 
     /** A permission prompt: why the permission is needed and a button that asks for it. */
-    public static void n(String message, String action, ds1 onAction, ut1 composer, int changed) {
+    public static void n(String message, String action, Function0 onAction, ut1 composer, int changed) {
         ScreenParts.start(composer, 1690169001, null);
         ScreenParts.text(message, composer);
         ScreenParts.action(action, onAction, composer);
@@ -144,7 +144,7 @@ public final class bc {
     }
 
     /** The finished receive: how many accounts came in, and a button that closes it. */
-    public static void j(pn3 state, ds1 onClose, ut1 composer, int changed) {
+    public static void j(pn3 state, Function0 onClose, ut1 composer, int changed) {
         ScreenParts.start(composer, 1690170001, null);
         ScreenParts.text(state.b + " imported", composer);
         ScreenParts.action("Done", onClose, composer);
@@ -166,7 +166,7 @@ public final class bc {
     }
 
     /** The app root's prompt dialog: confirm runs onConfirm, dismiss runs onDismiss. */
-    public static void f(int kind, ds1 onDismiss, ts1 onConfirm, ut1 composer) {
+    public static void f(int kind, Function0 onDismiss, Function2 onConfirm, ut1 composer) {
         CoroutineScope scope = scope(composer);
         Surfaces.open(composer, "AlertDialog", null);
         ScreenParts.action("OK", (Function0<Object>) () -> {
@@ -181,7 +181,7 @@ public final class bc {
      * The app root's failed-attempts dialog: the count, OK (the count is acknowledged through
      * onResult and onConfirm) and Close (onDismiss).
      */
-    public static void j(ts1 onConfirm, ds1 onDismiss, fs1 onResult, int count, ut1 composer, int changed) {
+    public static void j(Function2 onConfirm, Function0 onDismiss, Function1 onResult, int count, ut1 composer, int changed) {
         CoroutineScope scope = scope(composer);
         Surfaces.open(composer, "AlertDialog", null);
         ScreenParts.text(count + " failed unlock attempts", composer);
@@ -195,7 +195,7 @@ public final class bc {
     }
 
     /** The app root's rating dialog: rate now, no thanks, or later. */
-    public static void d(ds1 onRate, ds1 onNoThanks, ds1 onLater, ut1 composer, int changed) {
+    public static void d(Function0 onRate, Function0 onNoThanks, Function0 onLater, ut1 composer, int changed) {
         Surfaces.open(composer, "AlertDialog", null);
         ScreenParts.action("Rate", onRate, composer);
         ScreenParts.action("No thanks", onNoThanks, composer);
