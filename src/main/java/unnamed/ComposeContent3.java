@@ -49,14 +49,14 @@ public final class ComposeContent3 implements SuspendFunction {
 				s62 activeKey = (s62) first;
 				Function0 activeKey2 = (Function0) second;
 				ut1 composer = (ut1) composerValue;
-				r95.o(activeKey, flag, activeKey2, composer, w71.U(1));
+				r95.o(activeKey, flag, activeKey2, composer, ChangedBits.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				g6 stateListener = (g6) first;
 				su2 modifier = (su2) second;
 				ut1 composer1 = (ut1) composerValue;
-				stateListener.i(w71.U(385), composer1, modifier, flag);
+				stateListener.i(ChangedBits.updateChangedFlags(385), composer1, modifier, flag);
 				return Unit.INSTANCE;
 			}
 			case 2 -> {
@@ -87,7 +87,7 @@ public final class ComposeContent3 implements SuspendFunction {
 				pv0 newValue = (pv0) first;
 				Function1 newAlpha = (Function1) second;
 				ut1 composer2 = (ut1) composerValue;
-				hu3.f(newValue, flag, newAlpha, composer2, w71.U(1));
+				hu3.f(newValue, flag, newAlpha, composer2, ChangedBits.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 4 -> {
@@ -183,7 +183,7 @@ public final class ComposeContent3 implements SuspendFunction {
 				ThemeMode shadowAction = (ThemeMode) first;
 				ko0 emphasized = (ko0) second;
 				ut1 composer4 = (ut1) composerValue;
-				ComposeUtils.applyThemeColors(shadowAction, flag, emphasized, composer4, w71.U(385));
+				ComposeUtils.applyThemeColors(shadowAction, flag, emphasized, composer4, ChangedBits.updateChangedFlags(385));
 				return Unit.INSTANCE;
 			}
 			case 6 -> {
@@ -245,7 +245,7 @@ public final class ComposeContent3 implements SuspendFunction {
 				Function0 value = (Function0) second;
 				ut1 composer6 = (ut1) composerValue;
 
-				f6.t(flag, units, value, composer6, w71.U(1));
+				f6.t(flag, units, value, composer6, ChangedBits.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 		}

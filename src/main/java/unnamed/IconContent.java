@@ -27,22 +27,22 @@ public final class IconContent implements SuspendFunction {
         ut1 composer = (ut1) obj;
         switch (variant) {
             case 0:
-                r95.c(modifier, composer, w71.U(7));
+                r95.c(modifier, composer, ChangedBits.updateChangedFlags(7));
                 return unit;
             case 1:
-                f40.a(modifier, composer, w71.U(1));
+                f40.a(modifier, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             case 2:
-                g51.a(modifier, composer, w71.U(1));
+                g51.a(modifier, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             case 3:
-                h61.d(modifier, composer, w71.U(1));
+                h61.d(modifier, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             case 4:
-                g51.m(modifier, composer, w71.U(7));
+                g51.m(modifier, composer, ChangedBits.updateChangedFlags(7));
                 return unit;
             default:
-                fa1.f(modifier, composer, w71.U(7));
+                fa1.f(modifier, composer, ChangedBits.updateChangedFlags(7));
                 return unit;
         }
     }

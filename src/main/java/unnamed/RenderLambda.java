@@ -83,7 +83,7 @@ public final class RenderLambda implements SuspendFunction {
                 {
                     ut1 composer = (ut1) obj;
                     // The caller's flags with bit 0 forced on, so the call recomposes.
-                    int updatedFlags = w71.U(this.placeLambda) | 1;
+                    int updatedFlags = ChangedBits.updateChangedFlags(this.placeLambda) | 1;
                     this.measure.h(this.calculateContentSize, (Boolean) this.minIntrinsicWidth, this.minIntrinsicHeight, this.setSizeHolder, this.placeAt, composer, updatedFlags);
                     return unit;
                 }
@@ -102,14 +102,14 @@ public final class RenderLambda implements SuspendFunction {
             case 2:
                 {
                     ut1 composer = (ut1) obj;
-                    int updatedFlags = w71.U(1);
+                    int updatedFlags = ChangedBits.updateChangedFlags(1);
                     ScaffoldKit.scaffoldLayout(this.placeLambda, (Function2) this.calculateContentSize, this.measure, (Function2) this.minIntrinsicHeight, (Function2) this.setSizeHolder, (InsetsSpec) this.placeAt, (Function2) this.minIntrinsicWidth, composer, updatedFlags);
                     return unit;
                 }
             default:
                 {
                     ut1 composer = (ut1) obj;
-                    int updatedFlags = w71.U(1572913);
+                    int updatedFlags = ChangedBits.updateChangedFlags(1572913);
                     // The stored mask is forwarded as the default-argument bits, distinct from the
                     // update flags.
                     int updatedDefaults = this.placeLambda;

@@ -254,7 +254,7 @@ public final class ScreenContent implements SuspendFunction {
                     Holder handler = (Holder) this.seventh;
                     ut1 composer = (ut1) composerArg;
                     // Every update bit is forced on so the forwarded call recomposes fully.
-                    int updatedFlags = w71.U(1);
+                    int updatedFlags = ChangedBits.updateChangedFlags(1);
                     CalendarScreenKt.DateSelector(entry, modifier, style, config, leadingContent, trailingContent, this.flag, handler, composer, updatedFlags);
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class ScreenContent implements SuspendFunction {
                     ut1 composer = (ut1) composerArg;
                     // A fixed flag set plus forced updates is passed so the forwarded call
                     // recomposes fully.
-                    int updatedFlags = w71.U(12582913);
+                    int updatedFlags = ChangedBits.updateChangedFlags(12582913);
                     IconPickerDialog.show(title, items, this.flag, options, onSelect, content, firstAction, secondAction, composer, updatedFlags);
                     return unit;
                 }

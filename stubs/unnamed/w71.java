@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's updateChangedFlags under a name the files use; the composer never skips, so flags pass through. */
-public final class w71 {
-    public static int U(int flags) {
-        return flags;
-    }
-}
