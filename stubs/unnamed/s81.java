@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's stringResource under the name s81 the decompiled files use (R8 merged other statics into this holder); see StringResources.
+// Stand-in for the class R8 merged Compose UI's stringResource and other statics into, under the name s81 that px2.w() returns; its callers use StringResources.
 package unnamed;
 
 public final class s81 extends StringResources {
-    public static String P(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
 }

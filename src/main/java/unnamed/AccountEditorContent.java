@@ -205,7 +205,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 ut.updateRememberedValue(o7);
                             }
                             Producer fs = (Producer) o7;
-                            String s1 = s81.P(2131689741, ut);
+                            String s1 = StringResources.get(2131689741, ut);
                             ChainableOperator su5 = ComposeSize.d(spacing, 1.0F);
                             // The icon lookup lambda is rebuilt when the icon map changes, so the
                             // groups editor never resolves icons against an old map.
@@ -244,7 +244,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ComposeSetter.J(zo1, ut, cd1);
                             HashUtils.s(hashCode1, ut, wp, ut);
                             ComposeSetter.J(zo, ut, su8);
-                            String s2 = s81.P(2131689731, ut);
+                            String s2 = StringResources.get(2131689731, ut);
                             ThemeLocal b2 = ThemeKeys.b;
                             Typography m1 = ((ThemeHolder) ut.consume(b2)).b.m;
                             TextBlock.show(s2, null, ((ThemeHolder) ut.consume(b2)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1, ut, 0, 0,
@@ -285,9 +285,9 @@ public final class AccountEditorContent implements ComposeRenderer {
                                 if (value1.m == null && value1.p == null) {
                                     z4 = false;
                                 }
-                                IconPickerStrings l = new IconPickerStrings(s81.P(2131689840, ut), s81.P(2131689834, ut), s81.P(2131689837, ut),
-                                        s81.P(2131689838, ut), s81.P(2131689835, ut), s81.P(2131689836, ut),
-                                        s81.P(2131689839, ut), s81.P(2131689833, ut));
+                                IconPickerStrings l = new IconPickerStrings(StringResources.get(2131689840, ut), StringResources.get(2131689834, ut), StringResources.get(2131689837, ut),
+                                        StringResources.get(2131689838, ut), StringResources.get(2131689835, ut), StringResources.get(2131689836, ut),
+                                        StringResources.get(2131689839, ut), StringResources.get(2131689833, ut));
                                 boolean h7 = ut.h(pb);
                                 Object o12 = ut.rememberedValue();
                                 if (h7 || o12 == a2) {
@@ -399,7 +399,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         // group so its presence does not shift later slots.
                         if (!value.suggestionApplied && value.suggestedIcon != null) {
                             ut.W(188311126);
-                            String s1 = s81.P(2131689839, ut);
+                            String s1 = StringResources.get(2131689839, ut);
                             ThemeLocal b1 = ThemeKeys.b;
                             Typography o5 = ((ThemeHolder) ut.consume(b1)).b.o;
                             TextBlock.show(s1, null, ((ThemeHolder) ut.consume(b1)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o5, ut, 0, 0,
@@ -457,7 +457,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                             ut.updateRememberedValue(o9);
                         }
                         Producer fs = (Producer) o9;
-                        String s1 = s81.P(2131689796, ut);
+                        String s1 = StringResources.get(2131689796, ut);
                         ChainableOperator su7 = ComposeSize.d(spacing, 1.0F);
                         boolean h6 = ut.h(iconMap);
                         Object o10 = ut.rememberedValue();
@@ -492,7 +492,7 @@ public final class AccountEditorContent implements ComposeRenderer {
                         ComposeSetter.J(zo1, ut, cd2);
                         HashUtils.s(hashCode2, ut, wp, ut);
                         ComposeSetter.J(zo2, ut, su10);
-                        String s2 = s81.P(2131689543, ut);
+                        String s2 = StringResources.get(2131689543, ut);
                         ThemeLocal b2 = ThemeKeys.b;
                         Typography m = ((ThemeHolder) ut.consume(b2)).b.m;
                         TextBlock.show(s2, null, ((ThemeHolder) ut.consume(b2)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, ut, 0, 0,
@@ -522,9 +522,9 @@ public final class AccountEditorContent implements ComposeRenderer {
                             // The dialog's icon flag is true when either the icon bytes or the
                             // suggested icon is set.
                             boolean z5 = value2.iconBytes != null || value2.suggestedIcon != null;
-                            IconPickerStrings l1 = new IconPickerStrings(s81.P(2131689840, ut), s81.P(2131689834, ut), s81.P(2131689837, ut),
-                                    s81.P(2131689838, ut), s81.P(2131689835, ut), s81.P(2131689836, ut),
-                                    s81.P(2131689839, ut), s81.P(2131689833, ut));
+                            IconPickerStrings l1 = new IconPickerStrings(StringResources.get(2131689840, ut), StringResources.get(2131689834, ut), StringResources.get(2131689837, ut),
+                                    StringResources.get(2131689838, ut), StringResources.get(2131689835, ut), StringResources.get(2131689836, ut),
+                                    StringResources.get(2131689839, ut), StringResources.get(2131689833, ut));
                             boolean h7 = ut.h(j1);
                             Object o13 = ut.rememberedValue();
                             if (h7 || o13 == a2) {

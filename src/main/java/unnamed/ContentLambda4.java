@@ -200,7 +200,7 @@ public final class ContentLambda4 implements ComposeRenderer {
                     g51.n(composer, o84.e(modifier, 24.0f));
                     y91.f(image, o84.l(f6.X(DrawModifiers.background(DrawModifiers.clip(modifier, CornerShapes.rounded(16.0f)), yl0.c, UiKit.rectangleShape), 16.0f), 240.0f), composer, 248);
                     g51.n(composer, o84.e(modifier, 20.0f));
-                    String hint = s81.P(2131689773, composer);
+                    String hint = StringResources.get(2131689773, composer);
                     Typography hintStyle = ((oq2)composer.j(themeKey)).b.l;
                     long hintColor = ((oq2)composer.j(themeKey)).a.w;
                     TextBlock.text(hint, o84.d(modifier, 1.0f), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);

@@ -120,7 +120,7 @@ public final class ScreenContent implements SuspendFunction {
                         // nothing else is composed.
                         if (!model.i.d) {
                             composer.W(602419554);
-                            bc.c(s81.P(2131690172, composer), composer, 0);
+                            bc.c(StringResources.get(2131690172, composer), composer, 0);
                             composer.p(false);
                         } else {
                             PermissionStatus status = permission.status();
@@ -129,8 +129,8 @@ public final class ScreenContent implements SuspendFunction {
                             // on that permission.
                             if (!status.equals(PermissionGranted.INSTANCE)) {
                                 composer.W(602423234);
-                                String message = s81.P(2131690169, composer);
-                                String action = s81.P(2131690166, composer);
+                                String message = StringResources.get(2131690169, composer);
+                                String action = StringResources.get(2131690166, composer);
                                 boolean permissionChanged = composer.f(permission);
                                 Object onRequest = composer.K();
                                 if (permissionChanged || onRequest == emptySlot) {
@@ -141,8 +141,8 @@ public final class ScreenContent implements SuspendFunction {
                                 composer.p(false);
                             } else if (!this.flag) {
                                 composer.W(602432518);
-                                String message = s81.P(2131690122, composer);
-                                String action = s81.P(2131690166, composer);
+                                String message = StringResources.get(2131690122, composer);
+                                String action = StringResources.get(2131690166, composer);
                                 boolean permissionChanged = composer.f(secondPermission);
                                 Object onRequest = composer.K();
                                 if (permissionChanged || onRequest == emptySlot) {
@@ -205,14 +205,14 @@ public final class ScreenContent implements SuspendFunction {
                                     w61.J(g6.K, composer, keyValue);
                                     w61.H(composer);
                                     w61.J(g6.G, composer, materialized);
-                                    TextBlock.text(s81.P(2131690167, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    TextBlock.text(StringResources.get(2131690167, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((oq2) composer.j(qq2.b)).b.l, composer, 0, 0, 131070);
                                     g51.n(composer, o84.e(ComposeSpacing.EMPTY, 12.0F));
                                     // An empty item list shows a placeholder instead of the list,
                                     // so the list never composes with zero rows.
                                     if (((List) itemsState.getValue()).isEmpty()) {
                                         composer.W(-1418806709);
-                                        bc.m(s81.P(2131690168, composer), composer, 0);
+                                        bc.m(StringResources.get(2131690168, composer), composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.W(-1418671890);

@@ -49,7 +49,7 @@ public final class bc {
                 composer.updateRememberedValue(refused);
             }
             MutableState refusedState = (MutableState) refused;
-            String wrongPassword = s81.P(2131690143, composer);
+            String wrongPassword = StringResources.get(2131690143, composer);
             ScreenParts.start(composer, 1352880371, null);
             ScreenParts.text("Locked", composer);
             UiNode field = Surfaces.open(composer, "TextField", null);
