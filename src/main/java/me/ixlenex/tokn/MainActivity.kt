@@ -1,5 +1,6 @@
 package me.ixlenex.tokn
 
+import android.hardware.biometrics.BiometricPrompt
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -50,7 +51,6 @@ import unnamed.rb1
 import unnamed.t6
 import androidx.lifecycle.ViewModelProvider
 import unnamed.w5
-import unnamed.xw
 import unnamed.yp0
 import unnamed.z35
 
@@ -197,7 +197,7 @@ class MainActivity :
             getString(2131689688),
             getString(2131689687),
             getString(android.R.string.cancel),
-            xw(authenticatedCipher),
+            BiometricPrompt.CryptoObject(authenticatedCipher),
             BiometricSuccessCallback(this, 0),
             BiometricErrorCallback(this, 16),
             BiometricFailedCallback(
@@ -217,7 +217,7 @@ class MainActivity :
             getString(2131689688),
             getString(2131689687),
             getString(android.R.string.cancel),
-            xw(authenticatedCipher),
+            BiometricPrompt.CryptoObject(authenticatedCipher),
             BiometricSuccessCallback(this, 1),
             BiometricErrorCallback(this, 17),
             VaultBiometricFailedCallback(
