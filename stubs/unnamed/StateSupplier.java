@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * are sub-interfaces of Function0 that this one extends, so every StateSupplier is each of them,
  * and an Action too; the files call it as invoke, get, call, run and build.
  */
-public interface StateSupplier extends Function0<Object>, Action, ComposeModifierFn, Thunk, Callback0, Action0, PaintBase {
+public interface StateSupplier extends Function0<Object>, Action, ComposeModifierFn, Thunk, Callback0, Action0 {
     default Object get() {
         return invoke();
     }

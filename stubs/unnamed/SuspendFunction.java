@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function2;
  * names (ComposeEffect, BiCallback, BinaryFunction, BinaryCallable) are sub-interfaces of Function2 that this
  * one extends, so every SuspendFunction is each of them; the files call it as invoke and call.
  */
-public interface SuspendFunction extends Function2<Object, Object, Object>, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable, PaintBase {
+public interface SuspendFunction extends Function2<Object, Object, Object>, ComposeEffect, BiCallback, BinaryFunction, BinaryCallable {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares nothing beyond PaintBase; it only gives the type its own name.
+ * Declares nothing beyond kotlin.Function; it only gives the type its own name.
  */
-public interface ListenerScope extends PaintBase {
+public interface ListenerScope extends Function<Object> {
 }

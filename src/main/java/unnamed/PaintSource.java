@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker subtype that adds no members to PaintBase.
+ * Marker subtype that adds no members to kotlin.Function.
  */
-public interface PaintSource extends PaintBase {
+public interface PaintSource extends Function<Object> {
 }
