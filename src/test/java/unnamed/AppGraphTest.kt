@@ -1,29 +1,23 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op.
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class AppGraphTest {
+class AppGraphTest : AppTest() {
     @Test
     fun theApplicationsComponentGivesTheAccountRepositoryOverTheAppDatabase() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as SimpleOTPApplication
-        val component = app.component as DatabaseComponentImpl
         assertSame(component, app.component)
 
         val repo = component.configSource.get() as OtpAccountRepository
@@ -34,8 +28,7 @@ class AppGraphTest {
 
     @Test
     fun mainActivityStartsOnTheOnboardingOnAFirstRun() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        val view = launch(setupDone = false).screen
         // The setup flag is read from DataStore off the main thread; a progress indicator shows until then.
         val until = System.currentTimeMillis() + 5000
         while ("Next" !in view.rootNode.texts() && System.currentTimeMillis() < until) {

@@ -47,6 +47,7 @@ class AuditAndIconPacksTest {
     fun closeActivity() {
         view?.let { (it.parent as ViewGroup).removeView(it) }
         controller?.pause()?.stop()?.destroy()
+        clearSettings(app)
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -1,23 +1,19 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
-import me.ixlenex.tokn.MainActivity
 import me.ixlenex.tokn.SimpleOTPApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting SwitchingProvider makes its System.loadLibrary("sqlcipher") (provider 5) a no-op.
 @Config(application = SimpleOTPApplication::class, instrumentedPackages = ["unnamed.SwitchingProvider"])
-class FirstRunTest {
+class FirstRunTest : AppTest() {
     private fun idleUntil(view: yp0, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < until) {
@@ -29,8 +25,7 @@ class FirstRunTest {
 
     @Test
     fun aFirstRunWithAPasswordEndsOnTheHomeRoute() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as yp0
+        val view = launch(setupDone = false).screen
         idleUntil(view) { "Next" in view.rootNode.texts() }
 
         view.rootNode.click("Next")
@@ -52,7 +47,6 @@ class FirstRunTest {
         idleUntil(view) { "No accounts yet" in view.rootNode.texts() }
         assertTrue(view.rootNode.texts().toString(), "No accounts yet" in view.rootNode.texts())
 
-        val component = (RuntimeEnvironment.getApplication() as SimpleOTPApplication).component as DatabaseComponentImpl
         val vault = component.vaultManager.get() as VaultManager
         assertTrue(vault.slotStore.loadSlots().orEmpty().any { it is PasswordSlot })
     }
