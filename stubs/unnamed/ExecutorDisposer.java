@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class ExecutorDisposer implements Function0<Object> {
     public final int mode;
