@@ -16,7 +16,8 @@ suspend fun SecuritySettingsViewModel.removeBiometricKey(keyAlias: String) {
     }
     // Locking the repository stops a concurrent caller from seeing the slots half replaced.
     synchronized(repository) {
-        val masterKeyBytes = repository.sessionKeeper.randomBytes()
+        // The vault's own master key, which the password just checked opens, goes into the keystore slot.
+        val masterKeyBytes = repository.openPasswordSlot(keyAlias)!!
         try {
             repository.slotStore.saveSlots(
                 listOf(

@@ -96,7 +96,7 @@ class VaultManager(
         return KeystoreCipher.decrypt(passphraseStore.decryptCipher(slot.key), slot.key)
     }
 
-    private fun openPasswordSlot(password: String): ByteArray? {
+    fun openPasswordSlot(password: String): ByteArray? {
         for (slot in slots.filterIsInstance<PasswordSlot>()) {
             val kek = KeyDerivation.deriveKey(password.toByteArray(), slot.salt, slot.m, slot.t, slot.p, 32)
             try {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import me.ixlenex.tokn.audit.AuditDatabase
 import me.ixlenex.tokn.domain.model.LockState
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +39,7 @@ class VaultTest {
         assertFalse(vault.isReady())
         assertFalse(vault.unlockWithPassword("battery staple"))
         assertTrue(vault.unlockWithPassword("correct horse"))
+        val master = vault.sessionKeeper.masterKey!!.copyOf()
 
         settings.removeBiometricKey("battery staple")
         assertTrue(settings.state.value)
@@ -46,6 +48,9 @@ class VaultTest {
         settings.removeBiometricKey("correct horse")
         assertTrue(vault.isReady())
         assertEquals(listOf(false), vault.slotStore.loadSlots()!!.map { (it as KeystoreSlot).auth })
+        // The keystore slot keeps the vault's master key: a new password wraps that same key.
+        vault.setPassword("battery staple")
+        assertArrayEquals(master, vault.sessionKeeper.masterKey)
     }
 
     @Test
