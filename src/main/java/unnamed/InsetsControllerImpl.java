@@ -5,8 +5,8 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /**
- * Sets light system-bar appearance either through decor view visibility flags or through the
- * insets controller.
+ * Sets light system-bar appearance through the insets controller and, where a window is held, its
+ * decor view visibility flags.
  */
 public class InsetsControllerImpl extends SystemBarsController {
     public final WindowInsetsController insetsController;
@@ -30,8 +30,8 @@ public class InsetsControllerImpl extends SystemBarsController {
     }
 
     /**
-     * i is the legacy visibility flag and i2 the appearance mask. When a window is held, the flag
-     * path is always taken and the controller is not touched.
+     * i is the legacy visibility flag and i2 the appearance mask. When a window is held, its flag
+     * is set too; the controller is always updated.
      */
     public final void setAppearance(int i, int i2, boolean z) {
         Window window = this.window;
@@ -41,11 +41,9 @@ public class InsetsControllerImpl extends SystemBarsController {
                 // Only bit i is set or cleared. The other visibility flags on the decor view are
                 // preserved.
                 decorView.setSystemUiVisibility(i | decorView.getSystemUiVisibility());
-                return;
             } else {
                 View decorView2 = window.getDecorView();
                 decorView2.setSystemUiVisibility((~i) & decorView2.getSystemUiVisibility());
-                return;
             }
         }
         // Setting uses i2 as both value and mask, so only that appearance bit changes.
