@@ -216,9 +216,9 @@ class SlotHolder : FlowSource, FlingAnimator, SurfaceRequestListener, DecaySpec,
 		val mCameraState = value as StateGate
 		val u = LifecycleState.CREATED
 		val state = StateGate.stateUpdater.getAndSet(mCameraState, u)
-		// Swaps in CREATED unconditionally, then throws if the gate was still CREATING at that
+		// Swaps in CREATED unconditionally, then throws if the gate was not CREATING at that
 		// moment.
-		if (state == LifecycleState.CREATING) throw NullPointerException()
+		if (state != LifecycleState.CREATING) throw NullPointerException()
 	}
 
 	fun runWithSubscriptions(eventLevel: WatchScope, action: () -> Any?): Any? {
