@@ -9,9 +9,9 @@ public abstract class TextLayoutResult {
         this.lineBreaks = lineBreaks;
     }
 
-    public int getLineForOffset(int offset) {
-        return lineBreaks.getLineForOffset(offset);
-    }
+    /** The offset where line starts (TextSelectionHelper hands it line numbers). */
+    public abstract int getLineForOffset(int line);
 
-    public abstract TextDirection getDirectionForLine(int line);
+    /** The direction of the paragraph at offset. */
+    public abstract TextDirection getDirectionForLine(int offset);
 }

@@ -8,9 +8,9 @@ public final class TextSelectionHelper extends BaseTextLayout {
     public TextNode node;
 
     /**
-     * Needs layoutResult set, and every read fails with "layoutResult" otherwise. If the line
-     * holding offset runs in the requested direction, the result is one less than lineBreaks' end
-     * offset for offset. Otherwise it is getLineForOffset(offset).
+     * Needs layoutResult set, and every read fails with "layoutResult" otherwise. offset is a line
+     * number. If its paragraph runs in the requested direction, the result is one less than the
+     * line's end offset. Otherwise it is the line's start offset (getLineForOffset).
      */
     public final int findLineEnd(int offset, TextDirection direction) {
         TextLayoutResult layoutResult = this.layoutResult;
