@@ -144,7 +144,7 @@ public final class SwitchingProvider implements Provider {
                     return builder.build();
                 }
                 case 6: {
-                    return new KeyProvider();
+                    return new KeyProvider(component.base.context);
                 }
                 case 7: {
                     DatabaseHelper helper = component.helper();

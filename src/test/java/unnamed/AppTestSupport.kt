@@ -25,6 +25,11 @@ abstract class AppTest {
     protected val repo get() = component.configSource.get() as OtpAccountRepository
     protected var controller: ActivityController<out ComponentActivity>? = null
 
+    init {
+        // The database key is kept wrapped by a key store key (a stand-in; the JVM has no AndroidKeyStore).
+        AndroidKeyStoreProvider.install()
+    }
+
     @After
     fun closeActivity() {
         controller?.pause()?.stop()?.destroy()

@@ -21,8 +21,9 @@ class QrTransferTest {
     // As ComposeLambdaSlot hands each scanned frame to the import view model.
     private val importer by lazy {
         val context = RuntimeEnvironment.getApplication()
+        AndroidKeyStoreProvider.install()
         val db = RoomHelper.databaseBuilder(context, AppDatabase::class.java, "otp_database")
-            .also { it.openHelperFactory = SupportOpenHelperFactory(KeyProvider().key()) }.build() as AppDatabase
+            .also { it.openHelperFactory = SupportOpenHelperFactory(KeyProvider(context).key()) }.build() as AppDatabase
         val audit = RoomHelper.databaseBuilder(context, AuditDatabase::class.java, "audit_log_database").build() as AuditDatabase
         BackupImporter(OtpAccountRepository(db.accountDao(), db.auditDao(), db, EventLogger(audit.auditLogDao())))
     }

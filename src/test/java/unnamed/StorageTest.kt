@@ -10,6 +10,7 @@ import me.ixlenex.tokn.data.db.AppDatabase
 import me.ixlenex.tokn.data.db.entity.GroupEntity
 import me.ixlenex.tokn.data.db.entity.OtpAccountEntity
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -25,7 +26,11 @@ class StorageTest {
         val context = RuntimeEnvironment.getApplication()
         // As SwitchingProvider case 5 builds it (less the native library).
         val builder = RoomHelper.databaseBuilder(context, AppDatabase::class.java, "otp_database")
-        builder.openHelperFactory = SupportOpenHelperFactory(KeyProvider().key())
+        AndroidKeyStoreProvider.install()
+        val key = KeyProvider(context).key()
+        builder.openHelperFactory = SupportOpenHelperFactory(key)
+        // A later start's provider gives the same key, so the database it made opens again.
+        assertArrayEquals(key, KeyProvider(context).key())
         for (m in listOf(AppDatabase.migration1, AppDatabase.migration2, AppDatabase.migration3, AppDatabase.migration4, AppDatabase.migration5, AppDatabase.migration6)) {
             builder.versions.add(m.startVersion)
             builder.versions.add(m.endVersion)
