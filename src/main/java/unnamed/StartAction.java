@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The back action of ComposeHelper's sync sections: it leaves the section's connection, then goes
- * back. 0 is the LAN section (ErrorState), which cancels the LAN transfer; how the Wi-Fi Direct
- * (1) and manual (2) sections leave theirs is not in the first commit.
+ * back. 0 is the LAN section (ErrorState) and 1 the Wi-Fi Direct one, whose send runs in the same
+ * job, so cancelLan stops either; how the manual (2) section leaves its own is not in the first
+ * commit.
  */
 public final class StartAction implements Thunk {
     public final ConnectionViewModel viewModel;
