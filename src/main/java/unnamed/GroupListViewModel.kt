@@ -53,6 +53,8 @@ class GroupListViewModel(private val repository: OtpAccountRepository, groups: G
     }
 
     fun mergeGroups(sourceName: String, targetName: String) {
+        // A blank name merges nothing, as it renames nothing.
+        if (targetName.isBlank()) return
         viewModelScope.launch { GroupRenamer(repository, sourceName, targetName).renameGroup() }
     }
 
